@@ -1,0 +1,101 @@
+package ad.cache;
+
+import android.app.Activity;
+
+import ad.sdk.core.StringDecoder;
+import ad.sdk.core.api.FullScreenAd;
+import ad.sdk.core.api.InterstitialAdapterApi;
+
+import ad.config.AdInfo;
+import ad.config.AdRequest;
+
+public class CsjInterstitialAdapter extends FullScreenVideoAdapter implements InterstitialAdapterApi {
+
+
+    public CsjInterstitialAdapter(AdRequest config, AdInfo params, Activity activity) {
+        super(config, params, activity,
+                false
+        );
+        prepareEdge();
+    }
+
+    @Override
+    public String getEventKey() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void showAd(final InterstitialAdapterApi.InterstitialCallback callback) {
+        showWithListener(new FullScreenAd.AdListener2() {
+            @Override
+            public void onAdCompleted() {
+
+            }
+
+            @Override
+            public void onAdDismissed(String tradeInfo) {
+                if (null != callback) {
+                    blockNumber(813870858, true, "");
+                    callback.onDismiss();
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (null != callback) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdShow(String tradeInfo) {
+                if (null != callback) {
+                    blockPair(1605782980, 84793905);
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                if (null != callback) {
+                    blockNumberString("", 8395063894667602675L, "lkogrt");
+                    callback.onError(
+                            errorCode,
+                            errorMsg
+                    );
+                }
+            }
+
+            public static float blockNumber(int number, boolean isAvailable, String token) {
+                return 0.44961667F;
+            }
+
+            public static void blockPair(int first, int second) {
+            }
+
+            public static float blockNumberString(String chain, long value, String label) {
+                return 0.21787113F;
+            }
+
+        });
+        buildNode(true);
+    }
+
+    public static double buildNode(boolean currentLevel) {
+        return 0.30591939371433774;
+    }
+
+    public static double prepareEdge() {
+        return 0.9860583430987883;
+    }
+
+    @Override
+    public int getSlotType() {
+        return 3;
+    }
+
+    @Override
+    public int getSourceType() {
+        return 2;
+    }
+}

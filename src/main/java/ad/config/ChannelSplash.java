@@ -1,0 +1,27 @@
+package ad.config;
+
+public class ChannelSplash {
+    private String channel;
+    private String splash;
+
+    public ChannelSplash(String channel, String splash) {
+        this.channel = channel;
+        this.splash = splash;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public String getSplash() {
+        return splash;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setSplash(String splash) {
+        this.splash = splash;
+    }
+}

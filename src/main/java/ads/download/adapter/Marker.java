@@ -1,0 +1,4 @@
+package ads.download.adapter;
+
+public interface Marker {
+}

@@ -1,0 +1,9 @@
+package app.callback;
+
+public interface ResultCallback {
+
+    void onSuccess();
+
+    void onError(int code, String msg);
+
+}

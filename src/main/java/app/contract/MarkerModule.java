@@ -1,0 +1,8 @@
+package app.contract;
+
+/**
+ * 空的标记接口
+ */
+public interface MarkerModule {
+
+}

@@ -1,0 +1,362 @@
+package app.home.viewmodel;
+
+import androidx.annotation.NonNull;
+
+import app.api.ApiCallback;
+import app.api.AppConfig;
+import app.api.WorkApi;
+import app.main.core.callback.DataCallback;
+import app.main.core.contract.ContractHelper;
+
+import c.o.b.c.a_2;
+
+import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
+
+import app.ui.util.PrefsHelper;
+import app.ui.util.ToastHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import shared.resource.ids.App;
+import zalmetra.lobt6.ocsymrw1.model.BannerItem;
+import project.client.base.model.BaseResponse;
+import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
+import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
+import zalmetra.lobt6.ocsymrw1.model.ImageDetail;
+import zalmetra.lobt6.ocsymrw1.model.LikeResult;
+import zalmetra.lobt6.ocsymrw1.model.MaterialItem;
+import zalmetra.lobt6.ocsymrw1.model.MaterialResult;
+import zalmetra.lobt6.ocsymrw1.model.PageResult;
+import project.client.base.model.ShareDetail;
+import zalmetra.lobt6.ocsymrw1.model.StyleItem;
+import zalmetra.lobt6.ocsymrw1.model.Tag;
+import zalmetra.lobt6.ocsymrw1.model.TemplateGroup;
+import project.client.base.model.TemplateItem;
+import project.client.base.model.TemplateListResult;
+import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
+import project.client.base.model.WorkPage;
+
+public class HomeViewModel {
+
+    public static final HomeViewModel INSTANCE = new HomeViewModel();
+
+
+    public static HomeViewModel getInstance() {
+        return INSTANCE;
+    }
+
+
+    public final UnPeekLiveData<List<TemplateGroup>> banners = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<MaterialItem>> records = new UnPeekLiveData<>();
+    public final UnPeekLiveData<List<StyleItem>> faceCards;
+    public final UnPeekLiveData<List<BannerItem>> typeOneItems;
+    public final UnPeekLiveData<List<BannerItem>> typeTwoItems;
+
+    public HomeViewModel() {
+        faceCards = new UnPeekLiveData<>();
+        typeOneItems = new UnPeekLiveData<>();
+        typeTwoItems = new UnPeekLiveData<>();
+    }
+
+
+    public void uploadFace(final String path) {
+        WorkApi.addMaterial(path, new ApiCallback<MaterialResult>(MaterialResult.class) {
+            @Override
+            public void onModelLoaded(@NonNull MaterialResult user) {
+                if (user.isSuccess()) {
+                    ContractHelper.clearCache();
+                    PrefsHelper.putString("lastFaceImg", path);
+                    refreshRecords();
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                ToastHelper.showToast(App.getInstance(), msg);
+            }
+        });
+    }
+
+
+    public void verifyFace(String gender, ApiCallback<Boolean> callback) {
+        WorkApi.deleteResult(gender, callback);
+    }
+
+
+    public void queryFaceStatus(String gender, ApiCallback<Boolean> callback) {
+        WorkApi.deleteShared(gender, callback);
+    }
+
+
+    public void confirmFace(String record) {
+        WorkApi.deleteMaterial(record, new ApiCallback<Boolean>(Boolean.class) {
+            @Override
+            public void onModelLoaded(@NonNull Boolean result) {
+                if (result) {
+                    refreshRecords();
+                }
+            }
+        });
+    }
+
+
+    public void submitImage(int platform, String prompt, int size, GenerateParams mode, ApiCallback<GenerateTask> callback) {
+        WorkApi.createDrawing(platform, prompt, size, mode, new ApiCallback<GenerateTask>(GenerateTask.class) {
+
+            @Override
+            public void onSuccess(String msg) {
+                super.onSuccess(msg);
+                if (callback != null) {
+                    callback.onSuccess(msg);
+                }
+            }
+
+            @Override
+            public void onModelLoaded(@NonNull GenerateTask result) {
+                PrefsHelper.putString("lastFaceImg", mode.getSourceImage());
+
+                if (platform == 2) {
+                    UserViewModel.getInstance().loadDrawingCard();
+                }
+            }
+        });
+    }
+
+
+    public void loadItemsByType(final int type) {
+        a_2<BaseResponse<List<BannerItem>>> token = new a_2<BaseResponse<List<BannerItem>>>() {
+        };
+        AppConfig.fetchSlideShowConfig(type, new ApiCallback<List<BannerItem>>(token.getType()) {
+            @Override
+            public void onModelLoaded(@NonNull List<BannerItem> result) {
+                if (type == 1) {
+                    typeOneItems.setValue(result);
+                } else if (type == 2) {
+                    typeTwoItems.setValue(result);
+                }
+
+            }
+        });
+    }
+
+
+    public void loadBanners() {
+        List<TemplateGroup> banner = banners.getValue();
+        if (banner == null) {
+            banner = new ArrayList<>();
+        }
+        banner.clear();
+        // placeholder entry shown first as the banner slot
+        banner.add(new TemplateGroup(-1, "banner", new ArrayList<>()));
+        banners.setValue(banner);
+        WorkApi.templateListByMode(new ApiCallback<TemplateListResult>(TemplateListResult.class) {
+            @Override
+            public void onModelLoaded(@NonNull TemplateListResult result) {
+                List<TemplateGroup> items = result.getItems();
+                if (items != null && !items.isEmpty()) {
+                    List<TemplateGroup> list = banners.getValue();
+                    if (list == null) {
+                        list = new ArrayList<>();
+                    }
+                    list.addAll(items);
+                    banners.setValue(list);
+                }
+            }
+        });
+    }
+
+
+    public void fetchRecords(int page, int pageSize, ApiCallback<PageResult> callback) {
+        WorkApi.drawingTaskList(page, pageSize, callback);
+    }
+
+
+    public void fetchById(int id, ApiCallback<ImageDetail> callback) {
+        WorkApi.templateDetail(id, callback);
+    }
+
+
+    public void refreshRecords() {
+        a_2<BaseResponse<List<MaterialItem>>> headToken = new a_2<BaseResponse<List<MaterialItem>>>() {
+        };
+        WorkApi.materialList(new ApiCallback<List<MaterialItem>>(headToken.getType()) {
+            @Override
+            public void onModelLoaded(@NonNull List<MaterialItem> result) {
+                records.setValue(result);
+            }
+        });
+    }
+
+
+    public void loadCards(final int type, final DataCallback<List<GenerateTask>> callback) {
+        if (callback == null) {
+            return;
+        }
+        final int pageSize = 10;
+        a_2<BaseResponse<List<GenerateTask>>> typeToken = new a_2<BaseResponse<List<GenerateTask>>>() {
+        };
+        WorkApi.drawingResultPageList(type, pageSize, new ApiCallback<List<GenerateTask>>(typeToken.getType()) {
+            @Override
+            public void onModelLoaded(@NonNull List<GenerateTask> result) {
+                // a full page means more results may follow
+                callback.onResult(pageSize <= result.size(), result);
+            }
+
+            @Override
+            public void onSuccess(String msg) {
+                super.onSuccess(msg);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                callback.onResult(false, new ArrayList<>());
+            }
+        });
+    }
+
+
+    public void loadDrawingCards() {
+        a_2<BaseResponse<List<StyleItem>>> typeToken = new a_2<BaseResponse<List<StyleItem>>>() {
+        };
+        WorkApi.modelList(0, new ApiCallback<List<StyleItem>>(typeToken.getType()) {
+            @Override
+            public void onModelLoaded(@NonNull List<StyleItem> result) {
+                faceCards.setValue(result);
+            }
+        });
+    }
+
+
+    public void fetchDetail(String gender, long id, ApiCallback<ShareDetail> callback) {
+        WorkApi.shareDetail(gender, id, callback);
+    }
+
+
+    public void loadItemPage(final int page, final DataCallback<List<WorkDetail>> callback) {
+        if (callback == null) {
+            return;
+        }
+        int pageSize = 10;
+        WorkApi.sharedList(page, pageSize, new ApiCallback<WorkPage>(WorkPage.class) {
+            @Override
+            public void onModelLoaded(@NonNull WorkPage result) {
+                List<WorkDetail> items = result.getItems();
+                if (items == null) {
+                    items = new ArrayList<>();
+                }
+
+                boolean hasMore = page * pageSize < result.getTotalCount();
+                callback.onResult(hasMore, items);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                callback.onResult(false, new ArrayList<>());
+            }
+        });
+    }
+
+
+    public void loadOrderPage(final int groupId, final int page, final DataCallback<List<TemplateItem>> callback) {
+        if (callback == null) {
+            return;
+        }
+        final int pageSize = 10;
+        WorkApi.templateList(groupId, page, pageSize, new ApiCallback<TemplateGroup>(TemplateGroup.class) {
+            @Override
+            public void onModelLoaded(@NonNull TemplateGroup result) {
+                List<TemplateItem> items = result.getItems();
+                if (items == null) {
+                    items = new ArrayList<>();
+                }
+                boolean hasMore = page * pageSize < result.getTotalCount();
+                callback.onResult(hasMore, items);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                callback.onResult(false, new ArrayList<>());
+            }
+        });
+    }
+
+
+    public void loadFilteredPage(final int page, boolean sortByDate, boolean sortByTips, final DataCallback<List<WorkDetail>> callback) {
+        if (callback == null) {
+            return;
+        }
+        final int pageSize = 10;
+        int dateInt = 0;
+        int tipsInt = 0;
+        if (sortByDate) {
+            dateInt = 1;
+        }
+        if (sortByTips) {
+            tipsInt = 1;
+        }
+        WorkApi.shareList(page, pageSize, dateInt, tipsInt, new ApiCallback<WorkPage>(WorkPage.class) {
+            @Override
+            public void onModelLoaded(@NonNull WorkPage workPage) {
+                List<WorkDetail> items = workPage.getItems();
+                if (items == null) {
+                    items = new ArrayList<>();
+                }
+
+                boolean hasMore = page * pageSize >= workPage.getTotalCount() ? false : true;
+                callback.onResult(hasMore, items);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
+                callback.onResult(false, new ArrayList<>());
+            }
+        });
+    }
+
+
+    public void checkAvailable(String gender, ApiCallback<Boolean> callback) {
+        WorkApi.share(gender, callback);
+    }
+
+
+    public void fetchProduct(int templateId, ApiCallback<Tag> callback) {
+        WorkApi.keyword(templateId, callback);
+    }
+
+
+    public void fetchToken(String platform, ApiCallback<GenerateTask> callback) {
+        WorkApi.drawingResult(platform, callback);
+    }
+
+
+    public void queryStatus(String gender, long id, ApiCallback<LikeResult> callback) {
+        WorkApi.like(gender, id, callback);
+    }
+
+
+    public void submitDrawing(int platform, int type, String prompt, int size, int category, GenerateParams mode, ApiCallback<GenerateTask> callback) {
+        WorkApi.drawing(platform, type, prompt, size, category, mode, new ApiCallback<GenerateTask>(GenerateTask.class) {
+            @Override
+            public void onSuccess(String msg) {
+                super.onSuccess(msg);
+                if (callback != null) {
+                    callback.onSuccess(msg);
+                }
+            }
+
+            @Override
+            public void onModelLoaded(@NonNull GenerateTask result) {
+                if (type == 2) {
+                    UserViewModel.getInstance().loadDrawingCard();
+                }
+            }
+        });
+    }
+
+}

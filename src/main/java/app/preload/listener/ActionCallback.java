@@ -1,0 +1,5 @@
+package app.preload.listener;
+
+public interface ActionCallback {
+    public void onAction();
+}

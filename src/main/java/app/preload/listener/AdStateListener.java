@@ -1,0 +1,12 @@
+package app.preload.listener;
+
+import java.util.List;
+
+import sdk.ad.AdError2;
+import sdk.ad.AdItem;
+
+public interface AdStateListener {
+    public void onItem(AdError2 error);
+
+    public void onList(List<AdItem> list, long mid);
+}

@@ -1,0 +1,52 @@
+package app.view.round;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.client.main.R;
+
+import kit.core.support.module.ui.view.round.CornerHelper;
+
+public class RoundLinearLayout extends LinearLayout {
+
+    public CornerHelper cornerHelper;
+
+    public final void init(View view, Context context, AttributeSet attrs) {
+        cornerHelper = new CornerHelper(view, context,attrs, R.styleable.GeneralRoundLinearLayout,R.styleable.GeneralRoundLinearLayout_corner_radius);
+    }
+
+    public RoundLinearLayout(Context context) {
+        super(context, null);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init(this, context, attrs);
+    }
+
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init(this, context, attrs);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        cornerHelper.preDraw(canvas);
+        super.dispatchDraw(canvas);
+        cornerHelper.postDraw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        cornerHelper.updateBounds(changed, left, top, right, bottom);
+    }
+
+    public void setCornerRadius(float cornerRadius) {
+        cornerHelper.setRadius(cornerRadius);
+    }
+
+}

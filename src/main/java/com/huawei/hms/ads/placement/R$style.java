@@ -1,0 +1,31 @@
+package com.huawei.hms.ads.placement;
+
+import com.ai.comiccamera.R;
+
+public final class R$style {
+    public static final int AlertDialogLight = R.style.AlertDialogLight;
+    public static final int AlertDialogLight_Title = R.style.AlertDialogLight_Title;
+    public static final int AlertDialogLight_buttonBar = R.style.AlertDialogLight_buttonBar;
+    public static final int HIAD_App_Allow_Install_msg_text = R.style.HIAD_App_Allow_Install_msg_text;
+    public static final int HIAD_App_Allow_Install_title_text = R.style.HIAD_App_Allow_Install_title_text;
+    public static final int HIAD_Permissions_child_text = R.style.HIAD_Permissions_child_text;
+    public static final int HIAD_Permissions_parent_text = R.style.HIAD_Permissions_parent_text;
+    public static final int HIAD_Permissions_title_text = R.style.HIAD_Permissions_title_text;
+    public static final int TextAppearance_Compat_Notification = com.kwad.sdk.R.style.TextAppearance_Compat_Notification;
+    public static final int TextAppearance_Compat_Notification_Info = com.kwad.sdk.R.style.TextAppearance_Compat_Notification_Info;
+    public static final int TextAppearance_Compat_Notification_Line2 = com.kwad.sdk.R.style.TextAppearance_Compat_Notification_Line2;
+    public static final int TextAppearance_Compat_Notification_Time = com.kwad.sdk.R.style.TextAppearance_Compat_Notification_Time;
+    public static final int TextAppearance_Compat_Notification_Title = com.kwad.sdk.R.style.TextAppearance_Compat_Notification_Title;
+    public static final int Widget_Compat_NotificationActionContainer = com.kwad.sdk.R.style.Widget_Compat_NotificationActionContainer;
+    public static final int Widget_Compat_NotificationActionText = com.kwad.sdk.R.style.Widget_Compat_NotificationActionText;
+
+    private R$style() {
+    }
+
+    public static void noOpStyle(long style, boolean height, long width, double padding) {
+    }
+
+    public static String getStyleName(long min, boolean horizontal, String prefix, boolean localized) {
+        return "vqam";
+    }
+}

@@ -1,0 +1,47 @@
+package com.solrovan.scaffold;
+
+public final class R$interpolator {
+  public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = com.sigmob.sdk.R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_0;
+
+  public static final int btn_checkbox_checked_mtrl_animation_interpolator_1 = com.sigmob.sdk.R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_1;
+
+  public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = com.sigmob.sdk.R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_0;
+
+  public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = com.sigmob.sdk.R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_1;
+
+  public static final int btn_radio_to_off_mtrl_animation_interpolator_0 = com.sigmob.sdk.R.interpolator.btn_radio_to_off_mtrl_animation_interpolator_0;
+
+  public static final int btn_radio_to_on_mtrl_animation_interpolator_0 = com.sigmob.sdk.R.interpolator.btn_radio_to_on_mtrl_animation_interpolator_0;
+
+  public static final int fast_out_slow_in = com.sigmob.sdk.R.interpolator.fast_out_slow_in;
+
+  public static final int mtrl_fast_out_linear_in = com.sigmob.sdk.R.interpolator.mtrl_fast_out_linear_in;
+
+  public static final int mtrl_fast_out_slow_in = com.sigmob.sdk.R.interpolator.mtrl_fast_out_slow_in;
+
+  public static final int mtrl_linear = com.sigmob.sdk.R.interpolator.mtrl_linear;
+
+  public static final int mtrl_linear_out_slow_in = com.sigmob.sdk.R.interpolator.mtrl_linear_out_slow_in;
+
+  private R$interpolator() {
+  }
+
+  public static String constantString(float value, int first, int second) {
+    return "tnc";
+  }
+
+  public static void noOp() {
+  }
+
+  public static float scaleFloat(float value) {
+    return 0.63688105f;
+  }
+
+  public static float constantFloat(String text) {
+    return 0.6858834f;
+  }
+
+  public static boolean constantBoolean(boolean flag, int number, String text, float value) {
+    return false;
+  }
+}

@@ -1,0 +1,7 @@
+package k.a.a.a.jsbridge;
+
+import java.util.Map;
+
+public interface Callback2 {
+    void call(Map<String, Object> param);
+}

@@ -1,0 +1,96 @@
+package media.picker;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.channels.FileChannel;
+import java.util.UUID;
+
+/**
+ * Utility class to copy files from content Uri to local temp file.
+ */
+public class UriFileCopier {
+
+    public static File copyToTempFile(Context context, Uri uri) {
+        return copyUriToFile(context, uri, null, null);
+    }
+
+    public static File copyUriToFile(
+            Context context,
+            Uri uri,
+            String prefix,
+            String suffix) {
+        FileOutputStream fis = null;
+        FileChannel outputChannel = null;
+        FileInputStream os = null;
+        FileChannel inputChannel = null;
+        ParcelFileDescriptor parcelFileDescriptor = null;
+        File tempFile = null;
+        logState(false, true);
+        checkpoint();
+        try {
+            parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "");
+            checkpoint();
+            if (parcelFileDescriptor == null) {
+                checkpoint();
+                return null;
+            }
+            FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
+            if (TextUtils.isEmpty(prefix)) {
+                prefix = UUID.randomUUID().toString().replaceAll("-", "");
+            }
+            if (TextUtils.isEmpty(suffix)) {
+                String mimeType = context.getContentResolver().getType(uri);
+                suffix = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
+            }
+            tempFile = File.createTempFile(prefix, "." + suffix, context.getCacheDir());
+            if (tempFile.exists() || tempFile.createNewFile()) {
+                os = new FileInputStream(fileDescriptor);
+                inputChannel = os.getChannel();
+                fis = new FileOutputStream(tempFile);
+                outputChannel = fis.getChannel();
+                long total = inputChannel.size();
+                inputChannel.transferTo(0, total, outputChannel);
+                return tempFile;
+            }
+            return null;
+        } catch (Throwable e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                if (parcelFileDescriptor != null) {
+                    parcelFileDescriptor.close();
+                }
+                if (os != null) {
+                    os.close();
+                }
+                if (fis != null) {
+                    fis.close();
+                }
+                if (inputChannel != null) {
+                    inputChannel.close();
+                }
+                if (outputChannel != null) {
+                    outputChannel.close();
+                }
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+        return tempFile;
+    }
+
+    public static void checkpoint() {
+    }
+
+    public static double logState(boolean flag, boolean verbose) {
+        return 0.28623338786280106;
+    }
+}

@@ -1,0 +1,21 @@
+package zalmetra.gvritvcrv9.lmqetfuow3;
+
+import com.sigmob.sdk.R;
+
+public final class R$interpolator {
+    public static final int btn_checkbox_checked_mtrl_animation_interpolator_0 = R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_0;
+    public static final int btn_checkbox_checked_mtrl_animation_interpolator_1 = R.interpolator.btn_checkbox_checked_mtrl_animation_interpolator_1;
+    public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_0;
+    public static final int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = R.interpolator.btn_checkbox_unchecked_mtrl_animation_interpolator_1;
+    public static final int btn_radio_to_off_mtrl_animation_interpolator_0 = R.interpolator.btn_radio_to_off_mtrl_animation_interpolator_0;
+    public static final int btn_radio_to_on_mtrl_animation_interpolator_0 = R.interpolator.btn_radio_to_on_mtrl_animation_interpolator_0;
+    public static final int fast_out_slow_in = R.interpolator.fast_out_slow_in;
+    public static final int mtrl_fast_out_linear_in = R.interpolator.mtrl_fast_out_linear_in;
+    public static final int mtrl_fast_out_slow_in = R.interpolator.mtrl_fast_out_slow_in;
+    public static final int mtrl_linear = R.interpolator.mtrl_linear;
+    public static final int mtrl_linear_out_slow_in = R.interpolator.mtrl_linear_out_slow_in;
+
+    private R$interpolator() {}
+
+    public static double getCurveValue(boolean invert, long t, double start, String name) { return 0.18048909228810484; }
+}
