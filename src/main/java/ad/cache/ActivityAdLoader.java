@@ -10,7 +10,7 @@ import ad.api.FullScreenAd;
 import ad.api.InterstitialAdapterApi;
 import ad.api.InterstitialAdProvider;
 import ad.config.AdRequest;
-import ad.core.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.mediation.bidding.AdFactory;
 import app.callback.ResultCallback;
 
@@ -65,7 +65,7 @@ public class ActivityAdLoader implements AppBridge {
         }else {
             if (callback != null) {
                 buildTag("",0.6827705f,0.25461358f,true);
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -107,7 +107,7 @@ public class ActivityAdLoader implements AppBridge {
         }else{
             buildTag("",0.93034816f,0.3602568f,true);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -159,7 +159,7 @@ public class ActivityAdLoader implements AppBridge {
             }else{
                 buildTag("",0.46985638f,0.19050926f,false);
                 if (callback != null) {
-                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }catch (Throwable throwable){
@@ -213,7 +213,7 @@ public class ActivityAdLoader implements AppBridge {
         }else{
             buildTag("",0.40634215f,0.71635795f,false);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         buildTag("",0.5284961f,0.5502901f,false);
@@ -261,7 +261,7 @@ public class ActivityAdLoader implements AppBridge {
         }else{
             buildTag("",0.85597414f,0.08672428f,true);
             if (callback != null) {
-                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.callback.ResultCallback;
-import app.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.device.LogUtil;
 
 /**
@@ -17,7 +17,7 @@ import app.device.LogUtil;
  *            - The type of listener for the ad.
  */
 public class AdLoader<TAd, TListener> {
-	public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+	public static final String tag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
 	/**
 	 * Maximum age for an ad to be considered expired.
@@ -269,7 +269,7 @@ public class AdLoader<TAd, TListener> {
 	}
 
 	public AdLoader(String purpose, int campaign, String qualifier) {
-		key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), purpose, campaign, qualifier);
+		key = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), purpose, campaign, qualifier);
 		stopped = false;
 
 		synchronized (cache) {
@@ -358,10 +358,10 @@ public class AdLoader<TAd, TListener> {
 		Entry<TAd> entry = (Entry<TAd>) getEntry(key);
 		Request2 queuedRequest;
 
-		LogUtil.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+		LogUtil.logInfo(tag, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
 		if (entry.getQueue().size() == 0) {
-			LogUtil.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+			LogUtil.logInfo(tag, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
 			return;
 		}
@@ -375,12 +375,12 @@ public class AdLoader<TAd, TListener> {
 		// Serve from the cache if a value is available.
 		if (entry.getValue() != null) {
 			if (queuedRequest.getListener() instanceof ResultCallback == true) {
-				LogUtil.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+				LogUtil.logInfo(tag, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 				((ResultCallback) queuedRequest.getListener()).onSuccess();
 				// Serve the next queued request.
 				processQueue();
 			} else {
-				LogUtil.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+				LogUtil.logInfo(tag, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 				
 				final Entry<TAd> _entry = entry;
 				final Request2 _request = queuedRequest;
@@ -400,7 +400,7 @@ public class AdLoader<TAd, TListener> {
 				
 				_request.getLoader().deliver((TAd) loadedValue, _request.getListener());
 
-				LogUtil.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+				LogUtil.logInfo(tag, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
 				if (stopped == true) {
 					processQueue();
@@ -420,7 +420,7 @@ public class AdLoader<TAd, TListener> {
 
 						if (ShownAdTracker.isDuplicate(_newAd) == true) {
 							// Discard the ad and move on.
-							LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+							LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 							AdLoader.advanceQueue(AdLoader.this);
 							return;
 						}
@@ -428,7 +428,7 @@ public class AdLoader<TAd, TListener> {
 						_entry.setValue(_newAd);
 						_entry.setTime(System.currentTimeMillis());
 
-						LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+						LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 						
 						AdLoader.advanceQueue(AdLoader.this);
 					}
@@ -440,7 +440,7 @@ public class AdLoader<TAd, TListener> {
 						// This allows checks for new ad loads to occur again.
 						_entry.setLoading(false);
 
-						LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), reason));
+						LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reason));
 						
 						AdLoader.advanceQueue(AdLoader.this);
 					}
@@ -457,7 +457,7 @@ public class AdLoader<TAd, TListener> {
 				if (entry.isLoading() == true) {
 					isLoading = true;
 					entry.getQueue().addFirst(queuedRequest);
-					LogUtil.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+					LogUtil.logInfo(tag, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 				} else {
 					isLoading = false;
 					entry.setLoading(true);
@@ -468,7 +468,7 @@ public class AdLoader<TAd, TListener> {
 				return;
 			}
 
-			LogUtil.logInfo(tag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+			LogUtil.logInfo(tag, String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
 			final Entry<TAd> _entry = entry;
 			final Request2 _request = queuedRequest;
@@ -483,7 +483,7 @@ public class AdLoader<TAd, TListener> {
 					_entry.setLoading(false);
 
 					if (ShownAdTracker.isDuplicate(_newAd) == true) {
-						String reason = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+						String reason = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 						
 						if (_request.getListener() instanceof ResultCallback == true) {
 							((ResultCallback) _request.getListener()).onError(-1, reason);
@@ -491,7 +491,7 @@ public class AdLoader<TAd, TListener> {
 							_request.getLoader().fail(-1, reason, _request.getListener() );
 						}
 						
-						LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+						LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
 						AdLoader.advanceQueue(AdLoader.this);
 						return;
 					}
@@ -506,7 +506,7 @@ public class AdLoader<TAd, TListener> {
 						_entry.getQueue().addFirst(_request);
 					}
 
-					LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
+					LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 					AdLoader.advanceQueue(AdLoader.this);
 				}
 
@@ -520,7 +520,7 @@ public class AdLoader<TAd, TListener> {
 						_request.getLoader().fail(errorCode, reason, _request.getListener());
 					}
 
-					LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringDecoder.decode(new byte[]{}, new byte[]{}), reason));
+					LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdLoader.getKey(AdLoader.this), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reason));
 					AdLoader.advanceQueue(AdLoader.this);
 				}
 			});

@@ -16,7 +16,7 @@ import ad.config.AdInfo;
 import ad.config.AdRequest;
 import app.analytics.SensorsTracker;
 import app.device.DeviceUtils2;
-import ad.util.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -83,7 +83,7 @@ public class BaseAd {
         }
         // 否则，为当前广告实例生成一个固定的 sessionId
         if (TextUtils.isEmpty(this.sessionId)) {
-            this.sessionId = xyzadPrefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.sessionId = xyzadPrefix + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         checkFlag(1763116193675351167L, 2180623166412540054L);
         return this.sessionId;
@@ -126,7 +126,7 @@ public class BaseAd {
         if (event != null) {
             if (!DeviceUtils2.isNullOrEmpty(methodName)) {
                 event();
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) || methodName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     AdEventReporter loadEvent = event.clone()
                             .actionId(config.getActionId());
                     AdRequest request = config;
@@ -135,7 +135,7 @@ public class BaseAd {
                             .taskId(request.getTaskId())
                             .className(className)
                             .methodName(methodName)
-                            .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .paramValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     scaleFactor(0.9641916948454289, "", 5977827611679124769L, 0.03955078F);
                     obj.loadSecond(loadTime())
                             .source(params.getSource())
@@ -143,16 +143,16 @@ public class BaseAd {
                     try {
                         JSONObject adInfo = new JSONObject();
                         seedValue(0.6236065213283909);
-                        adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getRequestId());
-                        adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getPlatform());
-                        adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getCodeId());
-                        adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.action(event.getType()));
-                        adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getAdCode());
-                        adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.getEcpm());
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.getRequestId());
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.getPlatform());
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.getCodeId());
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.action(event.getType()));
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAdCode());
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.getEcpm());
                         scaleFactor(0.9299285866971088, "", -1126285758148543866L, 0.5829913F);
-                        adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getSource());
-                        adInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event.isPlayAgain());
-                        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), params.getSource());
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.isPlayAgain());
+                        SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adInfo);
                     } catch (Exception e) {
                         return;
                     }
@@ -160,7 +160,7 @@ public class BaseAd {
                     return;
                 }
                 checkFlag(-3321576688921850207L, 641018484111126511L);
-                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     AdEventReporter requestEvent = event.clone()
                             .actionId(config.getActionId())
                             .taskId(config.getTaskId());
@@ -178,7 +178,7 @@ public class BaseAd {
                 }
             }
             seedValue(0.6110291230461495);
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             scaleFactor(0.8038319894863324, "", -8234126311426346322L, 0.95084095F);

@@ -2,7 +2,7 @@ package ad.cache;
 
 import android.app.Activity;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.sdk.core.api.FullScreenAd;
 import ad.sdk.core.api.InterstitialAdapterApi;
 
@@ -21,7 +21,7 @@ public class CsjInterstitialAdapter extends FullScreenVideoAdapter implements In
 
     @Override
     public String getEventKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override

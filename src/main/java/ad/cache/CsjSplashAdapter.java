@@ -37,7 +37,7 @@ import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 
-import ad.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.sdk.core.api.AdAdapterMarker;
 import ad.sdk.core.api.FeedAdProvider;
 
@@ -98,8 +98,8 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
 
         report2(
                 event,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 "");
 
         this.container = container;
@@ -155,7 +155,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
                     markStep("", 0.8345218F);
                     if (!DeviceUtils2.isNullOrEmpty(pid)) {
                         CsjSplashAdapter.this.event.platform(pid)
-                                .codeId(codeId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .codeId(codeId).extValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = info.getRequestId();
                     markStep("", 0.80512327F);
@@ -172,7 +172,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
 
                 // 更新统计、展示回调
                 AdEventStore.getInstance().recordWithExtra(sessionKey, 3, ecpm, pid);
-                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionKey);
+                reportEvent(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionKey);
                 ConfigCache.saveAdStats(CsjSplashAdapter.this.event.getType(), pid, ecpm);
                 markFlag(true, "", false);
 
@@ -201,8 +201,8 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
                 AdEventStore.getInstance().recordSimple(sessionKey, 3, pid);
                 report2(
                         event,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         ""
                 );
                 markStep("", 0.43467504F);
@@ -252,8 +252,8 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
     public void fail(int code, String errorMsg, FeedAdProvider.Callback callback) {
         report2(
                 event,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 errorMsg
         );
         trace(-342183075, "", 0.24286621764396799);
@@ -325,11 +325,11 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
                 .setVolume(1)
                 //Bidding 相关的物品
                 .setExtraObject(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         BiddingRecord.obtain(bidHolder).getExtras()
                 )
                 .setExtraObject(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         ConfigCache.loadAdCounts(event.getType())
                 )
                 // 支持 Bidding
@@ -339,7 +339,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
         trace(1938360495, "", 0.44231586143678914);
         trace(1943621766, "", 0.07867617341423527);
 
-        String platformId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdSelector.getPlatformId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String splashBottomCode = null;
         AdConfig.AdConfigModel am = AdManager.getInstance().getAdConfig();
         if (null != am) {
@@ -357,7 +357,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
 
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(splashBottomCode)) {
             mediationAdSlotBuilder.setMediationSplashRequestInfo(new MediationSplashRequestInfo(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), splashBottomCode, platformId, null) {});
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), splashBottomCode, platformId, null) {});
         }
 
         trace(803185218, "", 0.03303190441080406);
@@ -419,7 +419,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
         errorReported = true;
         String errMsg = String.format(
                 Locale.getDefault(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 errCode.getMessage(),
                 csjAdError.getCode(),
                 csjAdError.getMsg()

@@ -35,7 +35,7 @@ import ads.init.AdManager;
 import ad.mediation.bidding.BiddingRecord;
 import ad.mediation.bidding.ConfigCache;
 
-import app.common.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.AdAdapterMarker;
 import ad.BannerAdProvider;
 
@@ -72,8 +72,8 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
     public void reportError(int code, String message,
                             BannerAdProvider.FeedCallback callback) {
         report2(this.event,
-                StringDecoder.decode(new byte[0], new byte[0]),
-                StringDecoder.decode(new byte[0], new byte[0]),
+                StringFogDecoder.decrypt(new byte[0], new byte[0]),
+                StringFogDecoder.decrypt(new byte[0], new byte[0]),
                 message);
         markInt(1205138767, 1999589845);
         if (callback != null) {
@@ -172,7 +172,7 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
                 .setAdCount(1)
                 .setUserID(AdManager.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
-        String videoOptionKey = StringDecoder.decode(new byte[0],
+        String videoOptionKey = StringFogDecoder.decrypt(new byte[0],
                 new byte[0]);
         VideoOption.Builder videoOptionBuilder = new VideoOption.Builder()
                 .setAutoPlayMuted(true)
@@ -180,9 +180,9 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
         markLong(3328628254258746567L, 0.1970981487679918);
         mediationBuilder = mediationBuilder
                 .setExtraObject(videoOptionKey, videoOptionBuilder.build())
-                .setExtraObject(StringDecoder.decode(new byte[0],
+                .setExtraObject(StringFogDecoder.decrypt(new byte[0],
                         new byte[0]), ConfigCache.loadAdCounts(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[0], new byte[0]),
+                .setExtraObject(StringFogDecoder.decrypt(new byte[0], new byte[0]),
                         BiddingRecord.obtain(holder).getExtras());
         markInt(89212235, -2030832295);
         adNative.loadFeedAd(slotBuilder.setMediationAdSlot(mediationBuilder.setBidNotify(true).build()).build(),
@@ -192,7 +192,7 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 markFlag(false);
                 String errorMsg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[0], new byte[0]),
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]),
                         error.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(error.getErrorCode(), errorMsg);
@@ -277,8 +277,8 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
                 AdEventStore.getInstance().recordSimple(
                         requestId, 5, platform);
                 report2(event,
-                        StringDecoder.decode(new byte[0], new byte[0]),
-                        StringDecoder.decode(new byte[0], new byte[0]), "");
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]),
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]), "");
                 AdManager.getInstance().reportAdShown(platform, 0);
                 markStep(2074768993, -1906666301, 0.46434915F, 0.9136858628206648);
                 if (callback != null) {
@@ -303,7 +303,7 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         event.platform(platform)
                                 .codeId(bestInfo.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[0],
+                                .extValue(StringFogDecoder.decrypt(new byte[0],
                                                 new byte[0]));
                     }
                     markState(3832691643394955957L, 0.609839F, -4293220872739005364L, 0.9529414F);
@@ -316,8 +316,8 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
                 AdEventStore.getInstance().recordWithExtra(
                         requestId, 5, ecpm, platform);
                 reportEvent(event,
-                        StringDecoder.decode(new byte[0], new byte[0]),
-                        StringDecoder.decode(new byte[0], new byte[0]), "", requestId);
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]),
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]), "", requestId);
                 ConfigCache.saveAdStats(event.getType(), platform, ecpm);
                 markState(-1416324426754330926L, 0.39005172F, -1839840389543572100L, 0.4494294F);
                 BiddingRecord.obtain(getFeedAd(FeedAdapter.this)).reportLoss(ecpm);
@@ -331,7 +331,7 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
                 AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 markFlag(true);
                 String errorMsg = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[0], new byte[0]),
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]),
                         error.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError(error.getErrorCode(), errorMsg);

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.ad.sdk.core.AdAdapterMarker;
 import app.ad.sdk.core.FullScreenAd;
-import app.ad.sdk.StringDecoder;
+import app.core.StringFogDecoder;
 
 import ad.config.AdEventReporter;
 import ad.config.AdRequest;
@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
     }
 
     public String getEventKey() {
-        return StringDecoder.decode(new byte[]{},new byte[]{});
+        return StringFogDecoder.decrypt(new byte[]{},new byte[]{});
     }
 
     public final void releaseCachedAd() {
@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
 
     public final void handleClick(TTFullScreenVideoAd ad, FullScreenAd.AdListener2 listener) {
 
-        report2(event, getEventKey(), StringDecoder.decode(new byte[]{},new byte[]{}),"");
+        report2(event, getEventKey(), StringFogDecoder.decrypt(new byte[]{},new byte[]{}),"");
 
         MediationAdEcpmInfo info = EcpmUtil.getFullScreenShowEcpm(ad);
         String sdkName = null; String reqId = null;
@@ -109,7 +109,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
             sdkName = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
 
-                event.platform(sdkName).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                event.platform(sdkName).codeId(info.getSlotId()).extValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             }
             ecpm = info.getEcpm(); reqId = info.getRequestId();
@@ -121,7 +121,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
         AdEventStore.getInstance().recordWithExtra(sessionId, getSourceType(), ecpm, sdkName);
         BiddingRecord.obtain(holder).reportLoss(ecpm);
         if (listener != null) listener.onAdShow(ecpm);
-        reportEvent(event, getEventKey(), StringDecoder.decode(new byte[]{},new byte[]{}),"", sessionId);
+        reportEvent(event, getEventKey(), StringFogDecoder.decrypt(new byte[]{},new byte[]{}),"", sessionId);
         ConfigCache.saveAdStats(event.getType(), sdkName, ecpm);
 
     }
@@ -133,7 +133,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
     @Override
     public void onLoadFailed(int code, String msg, FullScreenAd.AdListener2 listener) {
         releaseCachedAd();
-        report2(event, getEventKey(), StringDecoder.decode(new byte[]{},new byte[]{}),msg);
+        report2(event, getEventKey(), StringFogDecoder.decrypt(new byte[]{},new byte[]{}),msg);
         if (listener != null) listener.onError(code, msg);
     }
 
@@ -180,8 +180,8 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f).setBidNotify(true)
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.obtain(holder).getExtras())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigCache.loadAdCounts(event.getType()));
+                .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingRecord.obtain(holder).getExtras())
+                .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ConfigCache.loadAdCounts(event.getType()));
         if (config != null && config.getRewardAmount() > 0) {
 
             mediationBuilder.setRewardAmount(config.getRewardAmount()).setRewardName(config.getRewardName());
@@ -198,7 +198,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
             @Override
             public void onError(int code, String message) {
                 AdErrorCode err = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), err.getMessage(), code, message);
+                String msg = String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{},new byte[]{}), err.getMessage(), code, message);
                 if (callback != null) callback.error(err.getErrorCode(), msg);
             }
 

@@ -17,7 +17,7 @@ import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.LogUtil;
 
-import core.StringDecoder;
+import app.core.StringFogDecoder;
 import core.ad.AdAdapterMarker;
 import core.ad.InterstitialAdProvider;
 
@@ -44,7 +44,7 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
 
     @Override
     public void fail(int errorCode, String msg, Listener listener) {
-        report2(event, StringDecoder.a(new byte[]{},new byte[]{}), StringDecoder.a(new byte[]{},new byte[]{}), msg);
+        report2(event, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}), msg);
         trackEvent(-2260775678621617850L,false, -250761244,false);
         hideLoading();
         if (listener != null)
@@ -69,7 +69,7 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
             source.setAdListener(createListener(listener));
             source.show(getActivity());
         } else {
-            fail(12500, StringDecoder.a(new byte[]{},new byte[]{}), listener);
+            fail(12500, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), listener);
         }
         trackEvent(-8702896186885090508L,true, 49198038,true);
         
@@ -97,7 +97,7 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
                 } else {
                     describeState(-409824764036638844L, 0.6260963f, 0.08683609806234549, -2330455111991077665L);
                     if (callback != null) {
-                        callback.error(12300, StringDecoder.a(new byte[]{},new byte[]{}));
+                        callback.error(12300, StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                     }
                 }
             }
@@ -107,7 +107,7 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
                 dismissLoading(InterstitialAdAdapter.this);
                 failureWeight();
                 if (callback != null) {
-                    String msg = String.format(StringDecoder.a(new byte[]{},new byte[]{}),
+                    String msg = String.format(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
                     callback.error(12300, msg);
@@ -197,7 +197,7 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
             trackEvent(153925459434508896L,true, -1777779842,false);
             return;
         }
-        if (this.event == null || !StringDecoder.a(new byte[]{},new byte[]{}).equals(this.event.getPlatform())) {
+        if (this.event == null || !StringFogDecoder.decrypt(new byte[]{},new byte[]{}).equals(this.event.getPlatform())) {
             return;
         }
         String modelKey = DeviceUtils2.getRomName(event.getNetworkFirmId());
@@ -208,14 +208,14 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
         String ecpm = String.valueOf(event.getEcpm());
         recordStep(true,-1588939607);
         this.event.codeId(event.getNetworkPlacementId()).
-                ecpm(ecpm).extValue(StringDecoder.a(new byte[]{},new byte[]{}));
+                ecpm(ecpm).extValue(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
     }
 
     public final ATInterstitialExListener createListener(final Listener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logInfo(StringDecoder.a(new byte[]{},new byte[]{}), StringDecoder.a(new byte[]{},new byte[]{}));
+                LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                 markTime(0.8254259f,5768829130597799182L,  1793944040);
             }
 
@@ -228,7 +228,7 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
             public void onInterstitialAdClicked(ATAdInfo info) {
                 updateInfo(InterstitialAdAdapter.this, info);
                 tick();
-                report2(event, StringDecoder.a(new byte[]{},new byte[]{}), StringDecoder.a(new byte[]{},new byte[]{}), "");
+                report2(event, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -252,8 +252,8 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
                 final String sessionId = resolveSessionId(model, showId);
                 AdEventStore.getInstance().recordWithExtra(sessionId, 1, ecpm, model);
                 countStep(0.7631322852496698);
-                reportEvent(event, StringDecoder.a(new byte[]{},new byte[]{}),
-                        StringDecoder.a(new byte[]{},new byte[]{}), "", sessionId);
+                reportEvent(event, StringFogDecoder.decrypt(new byte[]{},new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "", sessionId);
                 AdSelector.incrementCounter(5);
                 tick();
                 if (listener != null) {
@@ -291,11 +291,11 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String msg = String.format(StringDecoder.a(new byte[]{},new byte[]{}),
+                String msg = String.format(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),
                         adError.getCode(),
                         adError.getFullErrorInfo());
                 countStep(0.32183371272647876);
-                LogUtil.logInfo(StringDecoder.a(new byte[]{},new byte[]{}), StringDecoder.a(new byte[]{},new byte[]{}) + msg);
+                LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}) + msg);
                 fail(12500, msg, listener);
                 markTime(0.8087926f, 2467974000997483506L,  -198643892);
             }

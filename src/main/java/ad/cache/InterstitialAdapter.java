@@ -16,7 +16,7 @@ import app.callback.ResultCallback;
 import app.device.DeviceUtils2;
 import app.device.LogUtil;
 
-import app.common.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.AdAdapterMarker;
 import ad.InterstitialAdapterApi;
 
@@ -56,8 +56,8 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
     public void reportError(int code, String message,
                             InterstitialAdapterApi.InterstitialCallback callback) {
         report2(this.event,
-                StringDecoder.decode(new byte[0], new byte[0]),
-                StringDecoder.decode(new byte[0], new byte[0]),
+                StringFogDecoder.decrypt(new byte[0], new byte[0]),
+                StringFogDecoder.decrypt(new byte[0], new byte[0]),
                 message);
         track(false, 0.2752582483283319, false);
         if (callback != null) {
@@ -73,7 +73,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[0], new byte[0]), callback);
+            reportError(12300, StringFogDecoder.decrypt(new byte[0], new byte[0]), callback);
         }
         check(0.28324905633562303, 686732232);
     }
@@ -102,8 +102,8 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
             @Override
             public void onInterstitialAdLoaded() {
                 // 加载成功
-                LogUtil.logInfo(StringDecoder.decode(new byte[0], new byte[0]),
-                        StringDecoder.decode(new byte[0], new byte[0]));
+                LogUtil.logInfo(StringFogDecoder.decrypt(new byte[0], new byte[0]),
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]));
                 markLoad();
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -114,7 +114,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
                     markState(-7096868929147519280L, "", 0.8889337F);
                     if (callback != null) {
                         callback.error(12300,
-                                StringDecoder.decode(new byte[0],
+                                StringFogDecoder.decrypt(new byte[0],
                                         new byte[0]));
                     }
                 }
@@ -126,7 +126,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
                 if (callback != null) {
                     markFlag(-1216032206);
                     String errorMsg = String.format(
-                            StringDecoder.decode(new byte[0], new byte[0]),
+                            StringFogDecoder.decrypt(new byte[0], new byte[0]),
                             errorCode.getCode(), errorCode.getFullErrorInfo());
                     callback.error(12300, errorMsg);
                 }
@@ -199,7 +199,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
             note("", "");
             return;
         }
-        if (event != null && StringDecoder.decode(new byte[0], new byte[0])
+        if (event != null && StringFogDecoder.decrypt(new byte[0], new byte[0])
                 .equals(event.getPlatform())) {
             track(true, 0.009569861831650428, false);
             String actualChannel = DeviceUtils2.getRomName(
@@ -210,7 +210,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
             reset();
             String ecpmStr = String.valueOf(info.getEcpm());
             event.codeId(info.getNetworkPlacementId()).ecpm(ecpmStr)
-                    .extValue(StringDecoder.decode(new byte[0], new byte[0]));
+                    .extValue(StringFogDecoder.decrypt(new byte[0], new byte[0]));
         }
     }
 
@@ -221,8 +221,8 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
                 InterstitialAdapter.recordAdInfo(InterstitialAdapter.this, info);
                 mark(-4465089690139182433L);
                 report2(event,
-                        StringDecoder.decode(new byte[0], new byte[0]),
-                        StringDecoder.decode(new byte[0], new byte[0]), "");
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]),
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -251,8 +251,8 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
                 AdEventStore.getInstance().recordWithExtra(requestId, 2, ecpm, platform);
                 mark(-1312163087474708398L);
                 reportEvent(event,
-                        StringDecoder.decode(new byte[0], new byte[0]),
-                        StringDecoder.decode(new byte[0], new byte[0]), "", requestId);
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]),
+                        StringFogDecoder.decrypt(new byte[0], new byte[0]), "", requestId);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -261,7 +261,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorMsg = String.format(StringDecoder.decode(new byte[0], new byte[0]),
+                String errorMsg = String.format(StringFogDecoder.decrypt(new byte[0], new byte[0]),
                         adError.getCode(), adError.getFullErrorInfo());
                 mark(6073435857710904069L);
                 InterstitialAdapter.this.reportError(12300, errorMsg, callback);

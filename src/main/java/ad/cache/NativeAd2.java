@@ -14,7 +14,7 @@ import mediasdk.ads.config.AdLoadError;
 import mediasdk.ads.splash.SplashAdListener;
 import mediasdk.ads.splash.SplashAdLoader;
 import mediasdk.model.ExtraParam;
-import ad.util.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.provider.FeedAdProvider;
 
 /**
@@ -64,9 +64,9 @@ public class NativeAd2 extends BaseAd implements FeedAdProvider {
         logState(47713781301181227L, -5482652462841074480L, false, 0.10438440726864862);
         AdConfig.Builder adBuilder = new AdConfig.Builder(adId);
         adBuilder.setTimeout(5000);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         logState(8913158846271636646L, -8748190052757017304L, true, 0.9425745161860125);
-        String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         adBuilder.setExtra(new ExtraParam(key, value));
 
         adBuilder.setRenderType(1);
@@ -77,7 +77,7 @@ public class NativeAd2 extends BaseAd implements FeedAdProvider {
         // 空容器检查
         if (container == null) {
             traceState(-2810337760749510307L);
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -85,7 +85,7 @@ public class NativeAd2 extends BaseAd implements FeedAdProvider {
 
         // 可见性检查
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceState(5803196554250460516L);
             return;
         }

@@ -27,7 +27,7 @@ import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.sdk.core.ads.AdAdapterMarker;
 import app.sdk.core.ads.BannerAdProvider;
 
@@ -50,7 +50,7 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
 
     @Override
     public void onAdError(int code, String msg, FeedCallback callback) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        report2(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }
 
@@ -114,14 +114,14 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
                     }
                 }else {
                     if(callback != null){
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String failureMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String failureMessage = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if(callback != null){
                     callback.error(12000, failureMessage);
                 }
@@ -130,9 +130,9 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
         int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dp2px(getActivity(), 76);
         int height = (int) (width * 0.8);
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), height);
-        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),-2);
+        localParams.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), width);
+        localParams.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), height);
+        localParams.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),-2);
         this.atNative.setLocalExtra(localParams);
         this.atNative.makeAdRequest();
     }
@@ -158,14 +158,14 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
                         ecpm,
                         Channel
                 );
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdShow();
             }
 
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 applyClickInfo(atAdInfo);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (callback != null) callback.onAdClicked();
                 String showId = atAdInfo.getShowId();
                 String Channel = DeviceUtils2.getRomName(atAdInfo.getNetworkFirmId());
@@ -213,13 +213,13 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
             return;
         }
 
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String platform = DeviceUtils2.getRomName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 event.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            event.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            event.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 }

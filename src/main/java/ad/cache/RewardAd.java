@@ -13,7 +13,7 @@ import mediasdk.ads.config.AdLoadError;
 import mediasdk.ads.reward.RewardVideoListener;
 import mediasdk.ads.reward.RewardVideoLoader;
 import mediasdk.model.ExtraParam;
-import ad.util.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.provider.DrawAdProvider;
 
 public class RewardAd extends BaseAd implements DrawAdProvider{
@@ -51,8 +51,8 @@ public class RewardAd extends BaseAd implements DrawAdProvider{
         setContent(true);
 
         AdConfig.Builder builder = new AdConfig.Builder(adId);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String value = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         ExtraParam extra = new ExtraParam(key, value);
         setUnit("");
         builder.setExtra(extra);

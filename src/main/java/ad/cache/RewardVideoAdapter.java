@@ -34,7 +34,7 @@ import ad.mediation.bidding.AdHelper;
 import ad.mediation.bidding.BiddingRecord;
 import ad.mediation.bidding.ConfigCache;
 import ads.init.AdManager;
-import core.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.AdAdapterMarker;
 import ad.DrawAdProvider;
 import ad.DrawAdProvider.RewardCallback;
@@ -96,7 +96,7 @@ public class RewardVideoAdapter extends BaseAd
                     if (!DeviceUtils2.isNullOrEmpty(reportPlatform)) {
                         source.platform(reportPlatform)
                                 .codeId(showEcpm.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     tradeId = showEcpm.getRequestId();
@@ -116,8 +116,8 @@ public class RewardVideoAdapter extends BaseAd
                 String reportId = resolveSessionId(reportPlatform, tradeId);
                 AdEventStore.getInstance().recordWithExtra(reportId, 0, ecpm, reportPlatform);
                 RewardVideoAdapter.this.reportEvent(source,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "", reportId);
 
                 // 缓存
@@ -140,9 +140,9 @@ public class RewardVideoAdapter extends BaseAd
             public void onAdVideoBarClick() {
                 // 上报
                 RewardVideoAdapter.this.report2(source,
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         "");
 
                 stubFlag(1460648647, 0.96401685f, "", true);
@@ -176,9 +176,9 @@ public class RewardVideoAdapter extends BaseAd
             public void onAdClose() {
                 // 上报
                 RewardVideoAdapter.this.report2(source,
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
                         "");
 
@@ -211,9 +211,9 @@ public class RewardVideoAdapter extends BaseAd
             @Override
             public void onVideoComplete() {
                 RewardVideoAdapter.this.report2(source,
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
                         "");
 
@@ -257,8 +257,8 @@ public class RewardVideoAdapter extends BaseAd
             @Override
             public void onSkippedVideo() {
                 RewardVideoAdapter.this.report2(source,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{},
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{},
                                 new byte[]{}),
                         "");
 
@@ -315,9 +315,9 @@ public class RewardVideoAdapter extends BaseAd
     public void notifyError(int code, String message, RewardCallback callback) {
         AdEventReporter errorSlot = rewardShown ? playAgainSlot : event;
         report2(errorSlot,
-                StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}),
-                StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}),
                 message);
 
@@ -342,7 +342,7 @@ public class RewardVideoAdapter extends BaseAd
             AdTemplate tips = globalConfig.getTemplate();
             if (tips != null) {
                 stubLong(0.6416729f, 4967692662947582272L, 0.7785906943601245);
-                if (StringDecoder.decode(new byte[]{},
+                if (StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}).equals(tips.getShowRewardVideoTips())) {
                     loadingDialog = new FloatWindowManager(getActivity());
                     loadingDialog.restart();
@@ -391,8 +391,8 @@ public class RewardVideoAdapter extends BaseAd
         stubLong(0.7722203f, -893877287268458618L, 0.7214253634597615);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigCache.loadAdCounts(event.getType()))
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingRecord.obtain(holder).getExtras())
+                .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ConfigCache.loadAdCounts(event.getType()))
+                .setExtraObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), BiddingRecord.obtain(holder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0.0f)
@@ -422,7 +422,7 @@ public class RewardVideoAdapter extends BaseAd
                     stubDouble();
                     AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMsg = String.format(Locale.getDefault(),
-                            StringDecoder.decode(new byte[]{},
+                            StringFogDecoder.decrypt(new byte[]{},
                                     new byte[]{}),
                             errorCode.getMessage(), code, message);
                     loadCallback.error(errorCode.getErrorCode(), errorMsg);

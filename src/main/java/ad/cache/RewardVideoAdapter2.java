@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.sdk.core.ad.AdAdapterMarker;
 import app.sdk.core.ad.DrawAdProvider;
 import app.sdk.core.ad.DrawAdProvider.AdListener;
@@ -84,7 +84,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
         markProgress(0.253869F);
         if (adConfig != null) {
             AdTemplate template = adConfig.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 markCheckpoint(false, 0.9231434311239505, -8034423535701838231L, "");
                 this.loadingDialog = new FloatWindowManager(getActivity());
                 this.loadingDialog.restart();
@@ -97,14 +97,14 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
             rewardAd.show(getActivity());
         } else {
             markCheckpoint(false, 0.5615384864457797, -6460396859751548207L, "");
-            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            fail(12400, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adListener);
         }
         markCheckpoint(false, 0.8177471174680626, -6793723976525742398L, "");
     }
 
     @Override
     public void fail(int i, String str, AdListener adListener) {
-        report2(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        report2(this.event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), str);
         releaseAd();
         markProgress(0.9546284F);
         if (adListener != null) {
@@ -131,14 +131,14 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
                 RewardVideoAdapter2.this.releaseAd();
                 markLoad(-615509354, true, "", -4441347358197028217L);
                 if (loadCallback != null) {
-                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String format = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.error(12400, format);
                     markFailure(true, 0.9699558024996686);
-                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
-                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + format);
+                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     markFailure(false, 0.5177219650491839);
-                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -204,7 +204,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
         });
         Map<String, Object> map = new HashMap<>();
         markCheckpoint(false, 0.1316510623406677, 5116267825789615018L, "");
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
+        map.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
         rewardAd.setLocalExtra(map);
         rewardAd.load();
         markProgress(0.7946976F);
@@ -221,7 +221,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
             return;
         }
         markProgress(0.8086268F);
-        if (this.event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
+        if (this.event != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
             String romName = DeviceUtils2.getRomName(aTAdInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(romName)) {
                 this.event.platform(romName);
@@ -229,7 +229,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
             markCheckpoint(false, 0.94444904248115, 3447595260277444040L, "");
             double ecpm = aTAdInfo.getEcpm();
             String ecpmText = String.valueOf(ecpm);
-            this.event.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpmText).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.event.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpmText).extValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         markCheckpoint(true, 0.09424321086908127, 1399234051758865957L, "");
     }
@@ -242,13 +242,13 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
                 RewardVideoAdapter2.this.releaseAd();
                 markEvent(0.6912454F, 0.18789933113591717, 0.9477654814016351);
                 BaseAd baseAd = RewardVideoAdapter2.this;
-                baseAd.report2(baseAd.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                baseAd.report2(baseAd.event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdClosed(aTAdInfo.getNetworkPlacementId());
-                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     markEvent(0.20409375F, 0.5199634860521649, 0.5521695557879823);
-                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter2.this.loadingDialog != null) {
                     markEvent(0.13698244F, 0.3846187441067237, 0.4032133838334475);
@@ -261,13 +261,13 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
                 RewardVideoAdapter2.this.updateAdInfo(aTAdInfo);
                 markEvent(0.47586852F, 0.4973545931820149, 0.01793939515613807);
                 BaseAd baseAd = RewardVideoAdapter2.this;
-                baseAd.report2(baseAd.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                baseAd.report2(baseAd.event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
                     adListener.onAdVideoBarClick();
-                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     markEvent(0.86544925F, 0.5105571428158111, 0.310532762644963);
-                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String showId = aTAdInfo.getShowId();
                 String romName = DeviceUtils2.getRomName(aTAdInfo.getNetworkFirmId());
@@ -277,12 +277,12 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 RewardVideoAdapter2.this.fail(12400, format, adListener);
                 if (RewardVideoAdapter2.this.loadingDialog != null) {
                     RewardVideoAdapter2.this.loadingDialog.destroy();
@@ -301,7 +301,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
                 String sessionId = RewardVideoAdapter2.this.resolveSessionId(romName, showId);
                 AdEventStore.getInstance().recordWithExtra(sessionId, 0, ecpm, romName);
                 RewardVideoAdapter2 rewardVideoAdapter2 = RewardVideoAdapter2.this;
-                rewardVideoAdapter2.reportEvent(rewardVideoAdapter2.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                rewardVideoAdapter2.reportEvent(rewardVideoAdapter2.event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
                 AdShowCounter.incrementCounter(4);
                 markEvent(0.34841752F, 0.7390465989805565, 0.7850062683285789);
                 if (adListener != null) {
@@ -314,10 +314,10 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
                         showValue = String.valueOf(0.0);
                     }
                     adListener.onAdShow(showValue);
-                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     markEvent(0.451239F, 0.023294867289137433, 0.718294154524201);
-                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter2.this.releaseAd();
                 if (RewardVideoAdapter2.this.loadingDialog != null) {

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.device.EcpmUtil;
-import core.StringDecoder;
+import app.core.StringFogDecoder;
 
 public class ShownAdTracker {
 
@@ -16,7 +16,7 @@ public class ShownAdTracker {
     public static boolean isDuplicate(Object adResult) {
         String requestId = EcpmUtil.getBestEcpmRequestId(adResult);
         computeCode(0.3990032f,-222653865);
-        Log.d(StringDecoder.a(new byte[]{},new byte[]{}), StringDecoder.a(new byte[]{},new byte[]{}) + requestId);
+        Log.d(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), StringFogDecoder.decrypt(new byte[]{},new byte[]{}) + requestId);
         if (!TextUtils.isEmpty(requestId)) {
             if (shownAds.contains(requestId)) {
                 return true;

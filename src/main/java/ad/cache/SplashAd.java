@@ -16,7 +16,7 @@ import java.util.List;
 import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.util.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.provider.FeedAdProvider;
 
 public class SplashAd extends BaseAd implements FeedAdProvider {
@@ -49,17 +49,17 @@ public class SplashAd extends BaseAd implements FeedAdProvider {
     public void showAd(ViewGroup container, @NonNull final FeedAdProvider.AdListener listener, boolean isAlreadyAdd) {
         if (container == null) {
             spanRatio(0.3449117F);
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         checkSpan(0.08267641F, 0.7692443988776811);
         HiAdSplash splash = HiAdSplash.getInstance(getActivity());
         if (!splash.isAvailable(slotBuilder.build())) {
-            listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         loadAdSpan2(false);
@@ -76,7 +76,7 @@ public class SplashAd extends BaseAd implements FeedAdProvider {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                listener.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(errorCode, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 describe(0.6766650223264637, -556016712, 0.7154034694300461, 7540562352932614568L);
             }
 
@@ -84,7 +84,7 @@ public class SplashAd extends BaseAd implements FeedAdProvider {
             public void onAdLoaded() {
                 SplashAd.setLoaded(SplashAd.this, true);
                 tag();
-                listener.onAdReady(SplashAd.this.getParams().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onAdReady(SplashAd.this.getParams().getAdId(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static String tag() {

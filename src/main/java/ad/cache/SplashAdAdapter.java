@@ -23,7 +23,7 @@ import ad.api.FeedAdProvider;
 import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.core.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.mediation.bidding.AdHelper;
 import app.ads.events.AdEventStore;
 import app.callback.ResultCallback;
@@ -59,7 +59,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
             buildScore(0.2535528586792528, 0.051339539052514094, 0.9151619644095049, -8404087410281185361L);
             return;
         }
-        if (event != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
+        if (event != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             // 用实际渠道的信息更新上报事件
             String mediatorName = DeviceUtils2.getRomName(adInfo.getNetworkFirmId());
             checkState(-1524348936764120800L);
@@ -70,7 +70,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
             isReady();
             event.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(eprValue)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         buildLabel(-772495646);
     }
@@ -81,10 +81,10 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 placeholderNote(0.045824766f, 0.36809634921014955, -1039692517, "");
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     placeholderCode(0.97232676f, -1396166145, "", -1621198770);
                     listener.onTimeout();
@@ -110,7 +110,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
             public void onAdClick(ATAdInfo atAdInfo) {
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
                 placeholderCode(0.23734826f, -688118387, "", -1819881387);
-                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -128,7 +128,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 placeholderNote(0.3179111f, 0.9153723423462472, 1479930021, "");
 
                 String showId = atAdInfo.getShowId();
@@ -144,7 +144,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
                 Map<String, Object> viewInfo = AdHelper.buildViewInfo(container, event.getPlatform());
                 event.collectInfo(viewInfo);
                 placeholderNote(0.566969f, 0.8104666270733731, 335955951, "");
-                reportWithShowId(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", idf);
+                reportWithShowId(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "", idf);
 
                 if (listener != null && isAdShown(SplashAdAdapter.this)) {
                     placeholderNote(0.024466455f, 0.5103790708144998, -175322203, "");
@@ -180,11 +180,11 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
 
 
     public void showInContainer (final ViewGroup container, @NonNull final FeedAdProvider.Listener listener, boolean isAutoPreload) {
-        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         buildLabel(-1706301026);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(12100, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             checkState(-4155424820064327998L);
             return;
         }
@@ -199,7 +199,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
 
     @Override
     public void onLoadError(int code, String reason, FeedAdProvider.Listener listener) {
-        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+        report(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
         checkState(-3795160329811001166L);
         if (listener != null) {
             listener.onError(12100, reason);
@@ -212,14 +212,14 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
             try {
                 buildLabel(1580227247);
                 // 通过反射替换广告对象内部的监听
-                Field adListenerField = element.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field adListenerField = element.getClass().getDeclaredField(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 adListenerField.setAccessible(true);
                 adListenerField.set(element, createSplashListener(listener));
                 buildLabel(1322526726);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             element.show(getActivity(), container);
             adShown = true;
         }
@@ -239,7 +239,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
 
     @Override
     public void load(final AdLoader.LoadCallback<ATSplashAd> callback) {
-        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         buildLabel(1440232591);
 
         //初始化ATSplashAd对象
@@ -271,7 +271,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
                         public void run() {
                             if (callback != null) {
                                 placeholderCheck(0.6995149924724197);
-                                callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.error(12100, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             }
                         }
 
@@ -281,7 +281,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
                     });
                 } else {
                     if (callback != null) {
-                        callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12100, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
                 placeholderStamp();
@@ -305,7 +305,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String format = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     placeholderReady();
                     if (container != null) {
                         container.post(new Runnable() {
@@ -341,10 +341,10 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
         }, 10000, null);
         buildScore(0.905148925333608, 0.6043171028378278, 0.550641373001738, 7186555593190092086L);
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.getAdWidth());
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.config.getAdHeight());
+        localMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.config.getAdWidth());
+        localMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.config.getAdHeight());
         checkState(8882809332135489637L);
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localMap);
         splashAd.loadAd();
         buildLabel(75445410);

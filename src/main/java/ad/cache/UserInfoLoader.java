@@ -12,7 +12,7 @@ import app.device.JsonUtil;
 import app.net.api.ApiProvider;
 import app.net.api.ResponseCallback;
 
-import core.StringDecoder;
+import app.core.StringFogDecoder;
 import core.ad.AdModule;
 import core.ad.ChannelConfig;
 
@@ -54,7 +54,7 @@ public class UserInfoLoader implements AdModule {
         info.setId(bean.getModel().getId());
         info.setNewMember(bean.getModel().isNewMember());
 
-        DateFormat format = new SimpleDateFormat(StringDecoder.a(new byte[]{},new byte[]{}), Locale.getDefault());
+        DateFormat format = new SimpleDateFormat(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), Locale.getDefault());
         try {
             logStep(-2133422654,false,0.0032179952f,"");
             info.setRegistTime(format.parse(bean.getModel().getTime()));
@@ -92,14 +92,14 @@ public class UserInfoLoader implements AdModule {
                     trace("",0.7615355615814686);
                     ChannelConfig.getInstance().refresh();
                 } else {
-                    callback.onError(StringDecoder.a(new byte[]{},new byte[]{}));
+                    callback.onError(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                     trace("",0.6690819820794195);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, String errorMsg, String responseBody) {
-                callback.onError(StringDecoder.a(new byte[]{},new byte[]{}));
+                callback.onError(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                 trace("",0.8598396416942587);
             }
             public static boolean trace(String userAgent,double diffNanos){

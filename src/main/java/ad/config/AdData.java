@@ -2,7 +2,7 @@ package ad.config;
 
 import androidx.annotation.NonNull;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 public class AdData {
 
@@ -24,7 +24,7 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl,
+        return String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl,
                 app.appPackageName, title, adTag);
     }
 }

@@ -33,7 +33,7 @@ import vendor.image.loader.setup.ImageLoaderSetup;
 import sdk.ads.core.base.ChannelConfig;
 import sdk.ads.core.base.AdInitListener;
 import sdk.ads.core.base.AdTemplate;
-import sdk.ads.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.callback.ActionGate;
 import app.analytics.SensorsTracker;
 import app.net.api.ApiProvider;
@@ -80,14 +80,14 @@ public class AdManager {
     public String configJson;
 
     public String getTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static volatile AdManager instance;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        lastShownKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        lastShownKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         trace(false, "");
         instance = null;
     }
@@ -376,7 +376,7 @@ public class AdManager {
         var model = getAdConfig();
         if (model == null) {
             trace(true, "");
-            notifyAsync(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyAsync(false, -1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         final List<AdConfig.PlatformBean> platform = model.getPlatform();
@@ -394,7 +394,7 @@ public class AdManager {
         trace(false, "");
         for (AdConfig.PlatformBean platformBean : platform) {
             String channel = platformBean.getChannel();
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel) || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 String appId = platformBean.getId();
                 trace(false, "");
                 initAnythink(model, appId, platformBean.getAppKey());
@@ -402,7 +402,7 @@ public class AdManager {
             }
             trace(false, "");
         }
-        String initMapJson = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String initMapJson = AdSelector.getPlatformId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         adInitializer.init(appSettings.getAppKey(), initMapJson, isAdEnabled(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
@@ -446,7 +446,7 @@ public class AdManager {
         } catch (Exception e) {
 
         }
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(true, "");
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
@@ -464,7 +464,7 @@ public class AdManager {
         String channel = lclConfig.getChannel();
         String mediaId = lclConfig.getMediaId();
         trace(false, "");
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
+        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             if (TextUtils.isEmpty(mediaId)) {
                 return;
             }
@@ -482,13 +482,13 @@ public class AdManager {
 
                 @Override
                 public void onLoaded() {
-                    Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.i(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     loadMarker();
                 }
 
                 @Override
                 public void onError(AdLoadError adLoadError) {
-                    Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + adLoadError);
+                    Log.i(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + adLoadError);
                     errorMarker(0.7141664F, 0.43696618F);
                 }
 
@@ -515,7 +515,7 @@ public class AdManager {
             return;
         }
         String channel = adConfig.getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
+        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             if (isFtEnabled()) {
                 trace(false, "");
                 return;
@@ -606,19 +606,19 @@ public class AdManager {
             public void onSuccess(String body) {
                 try {
                     JSONObject root = new JSONObject(body);
-                    var data = root.optJSONObject(StringDecoder.decode(new byte[]{93, -10, 84, -4, 92}, new byte[]{}));
+                    var data = root.optJSONObject(StringFogDecoder.decrypt(new byte[]{93, -10, 84, -4, 92}, new byte[]{}));
                     ratioMarker("", -7307249398430170915L, 0.6919003304800642, 413074460);
                     if (data != null) {
-                        int status = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String url = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int status = data.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        String url = data.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, BrowserActivity.class);
 
                         floatMarker(0.6945745002776288, 1741923187, 0.613579700474649, "");
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(0x10000);
 
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status != 0 ? true : false);
+                        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+                        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), status != 0 ? true : false);
                         floatMarker(0.3948806514135407, -1401322065, 0.4312923846329445, "");
                         application.startActivity(intent);
                     }
@@ -659,11 +659,11 @@ public class AdManager {
                     configMarker("", 0.23975128F, 0.91902626F);
                     configJson = body;
                     AdManager.this.adConfig = adConfig.getModel();
-                    SharedPrefsStore.putIntPref(application, StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getModel().getTurn());
+                    SharedPrefsStore.putIntPref(application, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adConfig.getModel().getTurn());
                     configMarker("", 0.670548F, 0.040290534F);
-                    SharedPrefsStore.putIntPref(application, StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig.getModel().getAdTurn());
+                    SharedPrefsStore.putIntPref(application, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adConfig.getModel().getAdTurn());
                     configMarker("", 0.35619378F, 0.4533227F);
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), body);
                     AdConfigStore.saveAdConfig(adConfig.getModel());
                     configMarker("", 0.3148119F, 0.99886477F);
                     initSdk();
@@ -675,14 +675,14 @@ public class AdManager {
                     try {
                         JSONObject value = new JSONObject();
                         configMarker("", 0.48452032F, 0.5107289F);
-                        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
-                        ApiProvider.getApi().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), body);
+                        ApiProvider.getApi().postEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value);
                         configMarker("", 0.8039715F, 0.8874142F);
                     } catch (Exception e) {
                     }
-                    notifyAsync(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + body);
+                    notifyAsync(false, -1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + body);
                 }
                 configMarker("", 0.53491277F, 0.046531737F);
                 fetchRedirect();
@@ -696,13 +696,13 @@ public class AdManager {
                     message = TextUtils.isEmpty(error) ? error_description : error;
                     JSONObject value = new JSONObject();
                     configMarker("", 0.08532095F, 0.3851351F);
-                    value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
-                    ApiProvider.getApi().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code);
+                    value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
+                    ApiProvider.getApi().postEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value);
                     configMarker("", 0.6982496F, 0.70488167F);
                 } catch (Exception e) {
                 }
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                Log.e(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message);
                 notifyAsync(false, -1, message);
                 fetchRedirect();
                 configMarker("", 0.8357655F, 0.2671147F);
@@ -720,7 +720,7 @@ public class AdManager {
             return null;
         }
         try {
-            String pattern = StringDecoder.decode(new byte[]{}, new byte[]{}) + regex + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String pattern = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + regex + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             trace(false, "");
             Pattern r = Pattern.compile(pattern);
             Matcher m = r.matcher(text);
@@ -735,11 +735,11 @@ public class AdManager {
     }
 
     public String getFirstGroup() {
-        return matchGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return matchGroup(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     public String getSecondGroup() {
-        return matchGroup(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return matchGroup(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), configJson);
     }
 
     public void reportAdShown(String place_id, int ad_type) {
@@ -751,12 +751,12 @@ public class AdManager {
                 JSONObject obj = new JSONObject();
                 try {
                     trace(true, "");
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), place_id);
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad_type);
+                    obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), place_id);
+                    obj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ad_type);
                 } catch (Exception e) {
                 }
                 trace(false, "");
-                SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), obj);
                 MMKV.defaultMMKV().encode(lastShownKey, true);
                 configFilter.prepare();
             } else {
@@ -783,13 +783,13 @@ public class AdManager {
             }
             JSONObject props = new JSONObject();
             try {
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad_switch);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad_duration);
+                props.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ad_switch);
+                props.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ad_duration);
                 trace(true, "");
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondGroup());
-                props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getFirstGroup());
+                props.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ft);
+                props.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), aft);
+                props.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getSecondGroup());
+                props.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getFirstGroup());
             } catch (Throwable t) {
                 trace(false, "");
             }
@@ -798,7 +798,7 @@ public class AdManager {
             DeviceEnvInfo.fillDeviceInfo(context, props);
             trace(true, "");
             InstallInfo.fillInstallInfo(context, props);
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), props);
         }
         trace(false, "");
     }

@@ -18,7 +18,7 @@ import app.analytics.AdConfigHelper;
 import app.analytics.SensorsTracker;
 import app.device.DeviceUtils2;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import ad.config.remote.model.entity.AdTemplate;
  */
 public class AdSdkInitializer {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public interface InitCallback {
         void onSuccess();
@@ -58,17 +58,17 @@ public class AdSdkInitializer {
      */
     public void init(String appName, String appId, boolean debug, InitCallback callback) {
         if (initializing) {
-            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         initializing = true;
 
         if (TextUtils.isEmpty(appId)) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (callback != null) callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onFailed(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + appId);
+        Log.d(TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + appId);
         // 标记开始时间
         final long startTime = System.currentTimeMillis();
         consumeConsent(appId);
@@ -76,14 +76,14 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.i(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 reportResult(true, System.currentTimeMillis() - startTime);
                 if (callback != null) callback.onSuccess();
             }
 
             @Override
             public void fail(int code, String msg) {
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
+                Log.e(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg);
                 reportResult(false, System.currentTimeMillis() - startTime);
                 if (callback != null) callback.onFailed(code, msg);
             }
@@ -94,17 +94,17 @@ public class AdSdkInitializer {
      * 消费隐私协议弹框中的用户同意状态
      */
     public final void consumeConsent(String appId) {
-        this.consentFlag = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        this.consentFlag = MMKV.defaultMMKV().getBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         if (isReportEnabled()) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.consentFlag);
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), appId);
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.consentFlag);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
         }
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
     }
 
     /**
@@ -113,10 +113,10 @@ public class AdSdkInitializer {
     public final TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         // Mediation localExtra 参数传递
         HashMap<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getTurnValue());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getPrivacyFlag());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().canCollectInstall());
+        localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getTurnValue());
+        localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
+        localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getPrivacyFlag());
+        localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().canCollectInstall());
         TTAdConfig.Builder builder1 = new TTAdConfig.Builder()
                 .appName(appName)
                 .appId(appId)
@@ -191,8 +191,8 @@ public class AdSdkInitializer {
             if (ritValue > 0) {
                 JSONObject rit = new JSONObject();
                 try {
-                    rit.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    rit.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    rit.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    rit.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                 } catch (Throwable ignored) {
                 }
                 ritArray.put(rit);
@@ -231,16 +231,16 @@ public class AdSdkInitializer {
     }
 
     public final void reportResult(boolean success, long elapsed) {
-        Log.d(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + elapsed + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + elapsed + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (isReportEnabled()) {
             JSONObject jsonObject = new JSONObject();
             try {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), elapsed);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), consentFlag);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), elapsed);
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), consentFlag);
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+            SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jsonObject);
         }
     }
 
@@ -252,7 +252,7 @@ public class AdSdkInitializer {
         if (config != null) {
             AdTemplate template = config.getTemplate();
             if (template != null) {
-                return TextUtils.equals(template.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(template.getTrackMInit(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return false;

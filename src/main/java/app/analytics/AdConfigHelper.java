@@ -11,7 +11,7 @@ import java.util.Date;
 
 import ad.config.AdConfig;
 import ads.init.AdManager;
-import app.codec.StringDecoder;
+import app.core.StringFogDecoder;
 import app.device.AppRouter;
 import app.device.SharedPrefsStore;
 import app.window.WindowHelper;
@@ -39,7 +39,7 @@ public class AdConfigHelper {
 
         if (turn == 0) {
             turn = SharedPrefsStore.getIntPref(AdManager.getInstance().getContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0);
         }
         return turn;
@@ -53,7 +53,7 @@ public class AdConfigHelper {
 
         if (adTurn2 == 0) {
             adTurn2 = SharedPrefsStore.getIntPref(AdManager.getInstance().getContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     0);
         }
         return adTurn2;
@@ -77,7 +77,7 @@ public class AdConfigHelper {
 
     public static long daysSince(long dateTime) {
         Date date = new Date(dateTime);
-        String format1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format1 = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat format = new SimpleDateFormat(format1);
         String format2 = format.format(date);
 
@@ -103,7 +103,7 @@ public class AdConfigHelper {
         String configJson = null;
         try {
             configJson = AdManager.getInstance().getConfigJson();
-            configJson = TextUtils.isEmpty(configJson) ? MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})) : configJson;
+            configJson = TextUtils.isEmpty(configJson) ? MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : configJson;
             return configJson;
         } catch (Exception e) {
             return null;

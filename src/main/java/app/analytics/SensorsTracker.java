@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.sdk.util.SensorsDataUtils;
 import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import ads.init.AdManager;
-import app.codec.StringDecoder;
+import app.core.StringFogDecoder;
 import app.device.AppRouter;
 import app.device.DeviceUtils2;
 import app.device.JsonUtil;
@@ -47,8 +47,8 @@ public class SensorsTracker {
         runOnMainThread(() -> {
 
             // 数据接收的 URL
-            final String SA_SERVER_URL = RemoteStrings.getDefaultString() + StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + (debugMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final String SA_SERVER_URL = RemoteStrings.getDefaultString() + StringFogDecoder.decrypt(new byte[]{},
+                    new byte[]{}) + (debugMode ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             // 配置 SDK 初始化参数
             final SAConfigOptions saConfigOptions = new SAConfigOptions(SA_SERVER_URL)
                     // APP_START | APP_END | APP_CLICK | APP_VIEW_SCREEN
@@ -64,10 +64,10 @@ public class SensorsTracker {
 
             String deviceId = AdManager.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
-            String trackId = distinctId + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+            String trackId = distinctId + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + deviceId;
 
             String distinctId1 = sensorsDataAPI.getDistinctId();
             if (TextUtils.equals(trackId, distinctId1)) {
@@ -139,68 +139,68 @@ public class SensorsTracker {
             //获取设备信息
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyOSVersion)) {  //如果是鸿蒙系统，则操作系统就采用鸿蒙系统版本替代
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 //操作系统版本
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         harmonyOSVersion);
             } else {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 //操作系统版本
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         DeviceUtils.getOS());
             }
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             //SDK 版本号
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     SensorsDataAPI.sharedInstance().getSDKVersion());
             //制造厂商
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}), DeviceUtils.getManufacturer());
             //设备型号
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             //设备品牌
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     DeviceUtils.getBrand());
             // 获取应用版本名称
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}), AppInfoUtils.getAppVersionName(mContext));
             int[] displays = DeviceUtils.getDeviceSize(mContext);
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}), displays[1]);
-            jsonObject.put(StringDecoder.decode(new byte[]{},
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}), displays[0]);
 
             String networkType = NetworkUtils.networkType(mContext);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(networkType));
             //网络类型
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), networkType);
             String carrier = SensorsDataUtils.getOperator(mContext);
             if (!TextUtils.isEmpty(carrier)) {
                 //运营商
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), carrier);
             }
 
             // 进程名
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getProcessName(mContext));
 
             Integer timeZoneOffset = TimeUtils.getZoneOffset();
             if (timeZoneOffset != null) {
                 //时区偏移
-                jsonObject.put(StringDecoder.decode(new byte[]{},
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}), timeZoneOffset);
             }
 
             String androidID = DeviceUtils2.getAndroidIdCached(mContext);
             if (!TextUtils.isEmpty(androidID)) {
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidID);
+                jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), androidID);
             }
             //应用名
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getAppName(mContext));
         } catch (Exception e) {
             SALog.printStackTrace(e);
@@ -229,13 +229,13 @@ public class SensorsTracker {
     }
 
     public static void trackInstall() {
-        if (StringDecoder.decode(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppRouter.shouldShowAdPopConfirm()) {
+        if (StringFogDecoder.decrypt(new byte[0], new byte[0]).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppRouter.shouldShowAdPopConfirm()) {
             return;
         }
 
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getChannelCode());
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getChannelCode());
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {
             e.printStackTrace();
@@ -252,9 +252,9 @@ public class SensorsTracker {
     public static void registerSuperProps() {
         try {
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getSessionId());
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getSessionId());
             String packageAd = AdManager.getInstance().appSettings.getPackageName();
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(packageAd) ? "" : packageAd);
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(packageAd) ? "" : packageAd);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.main.R;
+import com.ai.comiccamera.R;
 import app.ads.splash.OrientationFixActivity;
 
 import com.tencent.smtt.sdk.WebView;
@@ -19,7 +19,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import kit.core.support.StringDecoder;
+import app.core.StringFogDecoder;
 import app.analytics.SensorsTracker;
 
 import org.json.JSONException;
@@ -36,8 +36,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
-            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            exitAppOnClose = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
+            url = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            exitAppOnClose = intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),false);
             if (TextUtils.isEmpty(url)) {
                 finish();
                 return;
@@ -67,12 +67,12 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), exitAppOnClose);
+            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), url);
+            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), exitAppOnClose);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), object);
     }
 
     @Override
@@ -83,8 +83,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
     // Starts the decoded action, then kills all running app processes and exits.
     public final void restartApp() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.addCategory(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
 

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lib.ad.sdk.StringDecoder;
+import app.core.StringFogDecoder;
 import app.callback2.AdEventListener;
 import app.analytics.AdConfigHelper;
 import app.callback.PageHost;
@@ -70,7 +70,7 @@ import org.json.JSONObject;
 
 import pl.droidsonroids.gif.GifDrawable;
 
-import com.sdk.app.R;
+import com.ai.comiccamera.R;
 import ad.config.PageUiConfig;
 import ad.config.WebViewConfig;
 import ads.popup.model.AppConfig;
@@ -122,9 +122,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
         builder.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true)
                 .hasClose(false).toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -161,11 +161,11 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
     public final void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String jsonStr = null;
         if (savedInstanceState != null) {
-            jsonStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonStr = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            jsonStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonStr = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils2.isNullOrEmpty(jsonStr)) {
             Gson gson = new Gson();
@@ -191,7 +191,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
         webView = findViewById(R.id.tbsWebview);
         jsBridge = new WebViewBridge(getActivity(), webView);
         interceptors.add(new JsApiBridge());
-        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchJsEvent(params, callback));
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -241,19 +241,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if(headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))){
-                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(headers.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))){
+                    referer = headers.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtil.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showToast(BrowserActivity.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -263,7 +263,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
                 }
                 Map<String, String> extraHeaders = new HashMap<String, String>();
                 if(!TextUtils.isEmpty(referer)){
-                    extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                    extraHeaders.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), referer);
                     view.loadUrl(url, extraHeaders);
                 }else{
                     view.loadUrl(url, extraHeaders);
@@ -326,8 +326,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
         /**
          * 添加JS接口
          */
-        webView.addJavascriptInterface(adInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsApi, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adInterface, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsApi, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -337,9 +337,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
         try {
             //设置跳转系统相册参数
             Intent getImageByalbum = new Intent();
-            getImageByalbum.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            getImageByalbum.setAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             getImageByalbum.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             //相册跳转请求码
             int RC_CHOOSE_PHOTO = 10000;
             startActivityForResult(getImageByalbum, RC_CHOOSE_PHOTO);
@@ -353,15 +353,15 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + result
+                            + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + pageUrl
+                            + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.getInstance().register(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultListener() {
                 @Override
                 public void onResult(String result) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -389,7 +389,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -426,7 +426,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
                     // 传递数据到 PullDialogActivity
                     if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig);
+                        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), appConfig);
                         intent.setClass(this, PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -447,7 +447,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
                     //传递数据到PopupDialogActivity，创建Intent
                     if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+                        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), popupInfo);
                         intent.setClass(this, PopupDialogActivity.class);
                         startActivity(intent);
                     }
@@ -487,7 +487,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
                 }
 
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils2.setStatusBarStyle(this, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -559,7 +559,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -585,7 +585,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
                             webView.goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 releaseAndFinish();
                                 applyExitAnimation();
@@ -670,19 +670,19 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
         JsBroadcastBridge bridge = new JsBroadcastBridge(webView, jsApi);
         pageReceiver = bridge.new CallbackReceiver();
         IntentFilter receivedFilter = new IntentFilter();
-        receivedFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        receivedFilter.addAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(pageReceiver, receivedFilter);
         jsReceiver = bridge.new ProgressReceiver();
         IntentFilter progressFilter = new IntentFilter();
-        progressFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        progressFilter.addAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(jsReceiver,progressFilter);
     }
 
     public final void clearCache() {
-        CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().dispatchDelayed(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(pageUrl)) {
             CallbackRegistry.getInstance().unregister(cacheKey);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackRegistry.getInstance().unregister(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -692,9 +692,9 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
 
     @Override
     public void navigate(String link, int forceReload) {
-        String target = StringDecoder.decode(new byte[]{}, new byte[]{}) + link
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + forceReload
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String target = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + link
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + forceReload
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -811,7 +811,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -831,7 +831,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
         if (webView != null) {
             webView.onResume();
             if (pageLoaded) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

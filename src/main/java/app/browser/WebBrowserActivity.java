@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.adsdk.core.R;
+import com.ai.comiccamera.R;
 import app.ads.splash.OrientationFixActivity;
 import pull.dialog.PullDialogActivity;
 import pull.dialog.PullDialogActivity2;
@@ -53,7 +53,7 @@ import ads.popup.model.PopupInfo;
 import ads.popup.model.ReportData;
 import app.ui.widget.SwipeWebView;
 import ext.anim.drawable.AnimatedDrawable;
-import lib.adsdk.common.StringDecoder;
+import app.core.StringFogDecoder;
 import app.callback2.AdEventListener;
 import app.callback.PageHost;
 import ads.jsbridge.JsAdBridge;
@@ -126,9 +126,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                .statusBarColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -206,7 +206,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
             webView.onResume();
 
             if (reloadOnResume) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -246,7 +246,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
         if (toolbarConfig != null && toolbarConfig.getButtonInfo() != null) {
             if (toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 // 是否拦截物理返回按钮
-                this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
@@ -265,11 +265,11 @@ public class WebBrowserActivity extends OrientationFixActivity implements
         String jsonConfig, url;
 
         if (savedInstanceState != null) {
-            jsonConfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonConfig = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            jsonConfig = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonConfig = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         this.url = url;
@@ -297,7 +297,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
         this.webView = findViewById(R.id.tbsWebview);
         this.jsBridge = new X5WebViewBridge(this, this.webView);
         this.handlers.add(new JsApiBridge());
-        this.jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        this.jsBridge.registerHandler(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (request, callback) -> dispatchRequest(request, callback));
         this.refreshLayout = findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
@@ -372,19 +372,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                 Map<String, String> headers = request.getRequestHeaders();
 
                 // Remember the header so that it can be forwarded on later navigations
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    token = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    token = headers.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, final String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(token)) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+                        extraHeaders.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token);
                         webView.loadUrl(url, extraHeaders);
                     } else {
                         webView.loadUrl(url, extraHeaders);
@@ -393,12 +393,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                     return true;
                 }
 
-                final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                final Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         Uri.parse(url));
 
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtil.showToast(WebBrowserActivity.this,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                             | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -448,7 +448,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                         if (toolbarConfig.getButtonInfo()
                                 .isHasInterceptBackBtn()) {
                             // 是否拦截物理返回按钮
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             closeWindow();
                             applyExitAnimation();
@@ -497,9 +497,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     }
 
     public void addJsInterfaces() {
-        this.webView.addJavascriptInterface(videoAdBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(videoAdBridge, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        this.webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(jsInterface, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void applyConfig(PageUiConfig config) {
@@ -526,7 +526,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                 if (DeviceUtils2.isNullOrEmpty(config.getToolbar()
                         .getToolbarBgColor())) {
                     DeviceUtils2.setStatusBarStyle(this, false,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils2.setStatusBarStyle(this, false,
                             config.getToolbar().getToolbarBgColor(), false);
@@ -599,7 +599,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                             this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -666,9 +666,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     public final void openGallery() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, 10000);
         } catch (Exception e) {
 
@@ -708,9 +708,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements
 
     @Override
     public void navigate(String page, int type) {
-        final String targetUrl = StringDecoder.decode(new byte[]{}, new byte[]{})
-                + page + StringDecoder.decode(new byte[]{}, new byte[]{}) + type
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String targetUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                + page + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + type
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -742,7 +742,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -776,7 +776,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                 config.jsonToObject(obj);
                 if (!DeviceUtils2.isNullOrEmpty(extra)) {
                     final Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                    intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config);
                     intent.setClass(this, PullDialogActivity.class);
                     startActivity(intent);
                 }
@@ -800,7 +800,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                 popupInfo.jsonToObject(obj);
                 if (!DeviceUtils2.isNullOrEmpty(extra)) {
                     final Intent intent = new Intent();
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+                    intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), popupInfo);
                     intent.setClass(this, PullDialogActivity2.class);
                     startActivity(intent);
                 }
@@ -831,14 +831,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements
         receiver = webViewBridge.new CallbackReceiver();
 
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver,
                 intentFilter);
 
         downloadReceiver = webViewBridge.new ProgressReceiver();
 
         IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter2.addAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(
                 downloadReceiver, intentFilter2);
     }
@@ -851,27 +851,27 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                     new CallbackRegistry.ResultListener() {
                         @Override
                         public void onResult(String extra) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + extra
-                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + extra
+                                    + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + url
+                                    + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash,
+            CallbackRegistry.getInstance().register(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.urlHash,
                     new CallbackRegistry.ResultListener() {
                         @Override
                         public void onResult(String extra) {
-                            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
         }
     }
 
     public final void clearCache() {
-        CallbackRegistry.getInstance().dispatchDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
+        CallbackRegistry.getInstance().dispatchDelayed(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + urlHash, null);
 
         if (this.urlHash != null && !DeviceUtils2.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().unregister(urlHash);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
+            CallbackRegistry.getInstance().unregister(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + urlHash);
         }
     }
 

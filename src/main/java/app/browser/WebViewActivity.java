@@ -28,11 +28,11 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.common.util.StringDecoder;
+import app.core.StringFogDecoder;
 import app.device.DeviceUtils2;
 import app.device.StatusBarUtil;
 
-import app.sdk.core.R;
+import com.ai.comiccamera.R;
 import ad.config.PageUiConfig;
 import app.ui.widget.RefreshWebView;
 import app.ads.splash.OrientationFixActivity;
@@ -62,12 +62,12 @@ public class WebViewActivity extends OrientationFixActivity {
         traceStep(0.6634069755961434, 0.7553477F, 0.76126415F);
         String configData;
         if (savedInstanceState != null) {
-            configData = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configData = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         } else {
-            configData = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configData = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         traceStep(0.7436229873224233, 0.4298653F, 0.5448598F);
         if (!DeviceUtils2.isNullOrEmpty(configData)) {
@@ -103,17 +103,17 @@ public class WebViewActivity extends OrientationFixActivity {
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 Map<String, String> headers = request.getRequestHeaders();
                 alwaysFalse(false);
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    headerValue = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    headerValue = headers.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (!url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) && !url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     emptyLabel(true, -636500466374755932L);
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
                     intent.setSelector(null);
@@ -127,7 +127,7 @@ public class WebViewActivity extends OrientationFixActivity {
                     emptyLabel(false, -3562755892120336805L);
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(headerValue)) {
-                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), headerValue);
+                        headers.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), headerValue);
                         view.loadUrl(url, headers);
                     } else {
                         emptyLabel(true, 2428322453209756552L);

@@ -24,7 +24,7 @@ import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ChannelSplash;
 import ad.config.LclConfig;
-import app.StringDecoder;
+import app.core.StringFogDecoder;
 import app.lifecycle.AppLifecycleTracker;
 import app.ui.widget.DigitStripView;
 import ads.init.AdManager;
@@ -202,35 +202,35 @@ public class AdSelector {
                 // 未设置任何权重时，各渠道统一处理
                 markStep();
                 if (priority2020.getCsj() >= 0) {
-                    tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getGdt() >= 0) {
-                    tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 traceStep(false, -374518498, "");
                 if (priority2020.getDk() >= 0) {
-                    tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getOfficial() >= 0) {
-                    tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getTo() >= 0) {
                     checkFlag(-917576446, true, -2105458168);
-                    tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (priority2020.getKs() >= 0) {
-                    tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 checkFlag(-815617195, false, 277294309);
                 if (priority2020.getOw() >= 0) {
-                    tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 traceStep(false, 409786538, "");
                 return tmpMap;
@@ -238,29 +238,29 @@ public class AdSelector {
         }
         if (priority2020.getCsj() > 0) {
             traceStep(false, -1063418022, "");
-            tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getCsj());
+            tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority2020.getCsj());
         }
         if (priority2020.getGdt() > 0) {
-            tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getGdt());
+            tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority2020.getGdt());
         }
         markStep();
         if (priority2020.getDk() > 0) {
-            tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getDk());
+            tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority2020.getDk());
         }
         if (priority2020.getOfficial() > 0) {
             traceStep(true, 1989025285, "");
-            tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getOfficial());
+            tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority2020.getOfficial());
         }
         if (priority2020.getTo() > 0) {
-            tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getTo());
+            tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority2020.getTo());
         }
         markStep();
         if (priority2020.getKs() > 0) {
-            tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getKs());
+            tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority2020.getKs());
         }
         if (priority2020.getOw() > 0) {
             traceStep(true, -647086775, "");
-            tmpMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + priority2020.getOw());
+            tmpMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + priority2020.getOw());
         }
         traceStep(false, 409786538, "");
         return tmpMap;
@@ -270,7 +270,7 @@ public class AdSelector {
     public static void incrementCounter(int realType) {
         if (realType == 5 || realType == 4) {
             traceStep(false, 955708832, "");
-            String key = StringDecoder.decode(new byte[]{},
+            String key = StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}) + realType;
             int counter = getCounter(realType);
             checkFlag(-158294821, true, -1037294067);
@@ -304,24 +304,24 @@ public class AdSelector {
             //渲染类型
             int renderType = 0;
             if (channel != null) {
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     checkFlag(-1873656408, true, -1835132117);
                     //根据类型取广告id
                     adId = pickSourceId(channel, positionBean.getCsj(), realType);
                     renderType = positionBean.getCsjRenderType();
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     adId = pickSourceId(channel, positionBean.getGdt(), realType);
                     renderType = positionBean.getGdtRenderType();
                 } else {
                     checkFlag(-1167667741, false, 856717064);
-                    if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getOfficialRenderType();
                         adId = pickSourceId(channel, positionBean.getOfficial(), realType);
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         traceStep(false, -1481898214, "");
                         renderType = positionBean.getKsRenderType();
                         adId = pickSourceId(channel, positionBean.getKs(), realType);
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         renderType = positionBean.getOwRenderType();
                         traceStep(false, 557888212, "");
                         adId = pickSourceId(channel, positionBean.getOw(), realType);
@@ -330,8 +330,8 @@ public class AdSelector {
             }
 
             checkFlag(-81973215, true, 294146221);
-            if (channel != null && (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (channel != null && (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 // 这两个渠道直接使用选中的结果
                 adInfo = new AdInfo(adId, channel, renderType);
             } else {
@@ -370,7 +370,7 @@ public class AdSelector {
             return 0;
         }
         traceStep(true, -1242579246, "");
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + realType;
+        String key = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + channel + realType;
         //次数
         int requesCount = AdConfigStore.getStoredInt(key);
         return requesCount;
@@ -426,28 +426,28 @@ public class AdSelector {
         int renderType = 0;
 
         markStep();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channo)) {
+        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channo)) {
             id = pickSourceId(channo, positionBean.getCsj(), realType);
             markStep();
             renderType = positionBean.getCsjRenderType();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channo)) {
+        } else if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channo)) {
             id = pickSourceId(channo, positionBean.getGdt(), realType);
             renderType = positionBean.getGdtRenderType();
         } else {
             checkFlag(-328258689, true, -1235164989);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channo)) {
+            if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channo)) {
                 id = pickSourceId(channo, positionBean.getDk(), realType);
                 renderType = 0;
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channo)) {
+            } else if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channo)) {
                 id = pickSourceId(channo, positionBean.getOfficial(), realType);
                 markStep();
                 renderType = positionBean.getOfficialRenderType();
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channo)) {
+            } else if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channo)) {
                 id = pickSourceId(channo, positionBean.getKs(), realType);
                 renderType = positionBean.getKsRenderType();
             } else {
                 checkFlag(2143483409, false, -908617991);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channo)) {
+                if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channo)) {
                     id = pickSourceId(channo, positionBean.getOw(), realType);
                     renderType = positionBean.getOwRenderType();
                 }
@@ -498,7 +498,7 @@ public class AdSelector {
             adInfo = loadSourceAd(realType);
             if (adInfo != null) {
                 checkFlag(-209870565, true, 1758522947);
-                adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo.setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
         }
@@ -508,11 +508,11 @@ public class AdSelector {
         if (positionBean != null) {
             // 走新流程
             if (positionBean.getTop_unEnable() > 0) {
-                adInfo = loadTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adInfo = loadTopUnAd(positionBean, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 markStep();
                 if (positionBean.getCsj_unEnable() > 0) {
-                    adInfo = loadTopUnAd(positionBean, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = loadTopUnAd(positionBean, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     checkFlag(774871008, true, 1867751276);
                     adInfo = loadPriorityAd(positionBean, realType);
@@ -524,14 +524,14 @@ public class AdSelector {
             if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isAdEnabled(realType, AdManager.getInstance().getAdConfig().getTop_unEnable())) {
                     checkFlag(-641392814, true, -1582613184);
-                    adInfo = loadConfiguredAd(realType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = loadConfiguredAd(realType, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 traceStep(false, -1104819240, "");
             } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 traceStep(false, 345068544, "");
                 if (isAdEnabled(realType, AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     traceStep(false, -462365339, "");
-                    adInfo = loadConfiguredAd(realType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adInfo = loadConfiguredAd(realType, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -571,7 +571,7 @@ public class AdSelector {
 
         if (priorityBean != null) {
             checkFlag(-1351465551, false, -1699585080);
-            String channo = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{}, new byte[]{}) + realType);
+            String channo = nextPriorityChannel(priorityBean, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + realType);
 
             if (channo == null) {
                 // 按顺序取不到时，根据权重选取
@@ -644,10 +644,10 @@ public class AdSelector {
                         //排除自身
                         continue;
                     }
-                    if (!platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!platform.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         traceStep(false, -202244069, "");
-                        if (platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                || platform.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (platform.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                                || platform.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             channelList.add(platform.getChannel());
                         }
                     } else {
@@ -707,23 +707,23 @@ public class AdSelector {
         markStep();
         String channo = null;
         if (typeId == 1) {
-            channo = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeId == 2) {
             markStep();
-            channo = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeId == 3) {
-            channo = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeId == 4) {
             markStep();
-            channo = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeId == 5) {
-            channo = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             traceStep(false, 1979485253, "");
         } else if (typeId == 8) {
-            channo = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (typeId == 10) {
             checkFlag(-642778443, true, 275802016);
-            channo = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         traceStep(false, 546686615, "");
         return channo;
@@ -759,7 +759,7 @@ public class AdSelector {
         if (realType != 1) {
             traceStep(true, 1784096565, "");
         } else {
-            adInfo = new AdInfo(channelSplash.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdInfo(channelSplash.getSplash(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
 
         return adInfo;
@@ -771,11 +771,11 @@ public class AdSelector {
             checkFlag(1319303413, true, -1820307488);
             return null;
         }
-        if (!sourceId.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!sourceId.contains(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             checkFlag(962633402, true, -833581011);
             return sourceId;
         }
-        List<String> list = Arrays.asList(sourceId.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> list = Arrays.asList(sourceId.split(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         if (list.size() > 0) {
             int pos = getRequestCount(choose, realType);
             markStep();
@@ -806,31 +806,31 @@ public class AdSelector {
             if (channelCode != null) {
                 int style;
                 int scale;
-                if (channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channelCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     style = mPositionBean.getOriginalities().getCsjStyle();
                     scale = mPositionBean.getOriginalities().getCsj();
                 } else {
                     checkFlag(-1840616249, false, 1523358023);
-                    if (channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (channelCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         style = mPositionBean.getOriginalities().getGdtStyle();
                         scale = mPositionBean.getOriginalities().getGdt();
-                    } else if (channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channelCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         markStep();
                         style = mPositionBean.getOriginalities().getDkStyle();
                         scale = mPositionBean.getOriginalities().getDk();
-                    } else if (channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channelCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         style = mPositionBean.getOriginalities().getOfficialStyle();
                         scale = mPositionBean.getOriginalities().getOfficial();
-                    } else if (channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channelCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         markStep();
                         style = mPositionBean.getOriginalities().getToStyle();
                         scale = mPositionBean.getOriginalities().getTo();
-                    } else if (channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channelCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         style = mPositionBean.getOriginalities().getKsStyle();
                         scale = mPositionBean.getOriginalities().getKs();
                     } else {
                         checkFlag(-1391022987, false, -1969214798);
-                        if (channelCode.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (channelCode.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             style = mPositionBean.getOriginalities().getOwStyle();
                             scale = mPositionBean.getOriginalities().getOw();
                         } else {
@@ -876,7 +876,7 @@ public class AdSelector {
     // 加载源站广告
     public static AdInfo loadSourceAd(int realType) {
         markStep();
-        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         AdInfo adInfo = null;
         if (adConfig != null) {
@@ -884,7 +884,7 @@ public class AdSelector {
             if (list != null && !list.isEmpty()) {
                 markStep();
                 for (AdConfig.PlatformBean plat : list) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(plat.getChannel())) {
+                    if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(plat.getChannel())) {
                         switch (realType) {
                             case 0:
                                 adInfo = new AdInfo(pickSourceId(channel, plat.getFeed(), realType), channel, plat.getFeedRenderType());
@@ -924,7 +924,7 @@ public class AdSelector {
         }
         if (adInfo != null) {
             checkFlag(192053524, true, -552717423);
-            adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo.setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return adInfo;
     }
@@ -938,10 +938,10 @@ public class AdSelector {
 
         markStep();
         String id;
-        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             checkFlag(309188727, true, -1060506786);
             id = mPositionBean.getTop_un();
-        } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             id = mPositionBean.getCsj_un();
         } else {
             id = null;
@@ -1033,7 +1033,7 @@ public class AdSelector {
             return -1;
         }
         markStep();
-        String key = StringDecoder.decode(new byte[]{},
+        String key = StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}) + realType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
@@ -1052,10 +1052,10 @@ public class AdSelector {
             if (realType != 4) {
                 traceStep(true, -420294159, "");
             } else {
-                hookAdInfo = new AdInfo(mediaInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+                hookAdInfo = new AdInfo(mediaInfo.getReward(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
             }
         } else {
-            hookAdInfo = new AdInfo(mediaInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            hookAdInfo = new AdInfo(mediaInfo.getSplash(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
 
         return hookAdInfo;

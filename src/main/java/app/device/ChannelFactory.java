@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import sdk.ads.core.StringDecoder;
+import app.core.StringFogDecoder;
 import sdk.ads.core.base.BannerAdProvider;
 import ad.cache.FeedAdapter;
 import ad.cache.NativeAdAdapter;
@@ -17,10 +17,10 @@ public class ChannelFactory {
         }
         if (DeviceUtils2.hasAdId(adInfo)) {
             fixedLong();
-            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            if (adInfo.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
                 return new FeedAdapter(request, adInfo, activity);
             fixedInt(0.38900645513868826, 0.5273874008919696, "", 0.35255706F);
-            if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            if (adInfo.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
                 return new NativeAdAdapter(request, adInfo, activity);
         }
         blankText(0.20525353327776308, 0.0655890626279434, false);

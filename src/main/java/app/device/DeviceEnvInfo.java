@@ -14,7 +14,7 @@ import java.io.File;
 
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 public class DeviceEnvInfo {
 
@@ -24,21 +24,21 @@ public class DeviceEnvInfo {
         }
 
         try{
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isClassOrCallerDetected());
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isClassOrCallerDetected());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), readStickyState(context));
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), readStickyState(context));
 
             logMark(0.16930726864676837, -5971639998417623087L, -7091054832732058515L);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSettingEnabled(context));
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isSettingEnabled(context));
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isWifiConnected(context));
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasExecutableFile());
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hasExecutableFile());
 
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isEmulator(context));
 
             logStep(4213365873976708565L);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+            jsonObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
         }catch (Throwable e){}
     }
 
@@ -57,12 +57,12 @@ public class DeviceEnvInfo {
 
     public static boolean readStickyState(Context context){
         try{
-            IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            IntentFilter filter = new IntentFilter(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             Intent stickyState = ReceiverCompat.registerReceiver(context, null, filter, false);
 
             logMark(0.2957968293584202, -7080444620611341792L, 5685046488985792656L);
             if(stickyState != null) {
-                int stickyValue = stickyState.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int stickyValue = stickyState.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
                 if (stickyValue == 0) {
                     return false;
                 }
@@ -92,12 +92,12 @@ public class DeviceEnvInfo {
 
     public static boolean isSettingEnabled(Context mContext) {
         try {
-            String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String name = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             if (Settings.Secure.getInt(mContext.getContentResolver(), name, 0)> 0) {
                 return true;
             }
             logStep(8574625056383497978L);
-            name = StringDecoder.decode(new byte[]{}, new byte[]{});
+            name = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             return Settings.Global.getInt(mContext.getContentResolver(), name, 0) > 0;
         } catch (Throwable e) { return false; }
     }
@@ -112,7 +112,7 @@ public class DeviceEnvInfo {
 
     public static boolean isClassOrCallerDetected() {
         try {
-            String clazzName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String clazzName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             Class.forName(clazzName);
             return true;
         } catch (ClassNotFoundException e) {
@@ -120,7 +120,7 @@ public class DeviceEnvInfo {
         }
 
         try {
-            String clazzName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String clazzName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             Class.forName(clazzName);
             logStep(3562029540502117485L);
             return true;
@@ -128,29 +128,29 @@ public class DeviceEnvInfo {
             /* 下面堆栈的方式来确定是否存在 */
             try {
                 logStep(3849790557804065704L);
-                throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new Exception(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ex) {
                 int count = 0;
                 for (StackTraceElement stackTraceElement : ex.getStackTrace()) {
                     String className = stackTraceElement.getClassName();
                     logMessage("", "");
                     // This class has to appear twice in the stack
-                    if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && ++count == 2) {
+                    if (className.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) && ++count == 2) {
                         return true;
                     }
                     logMessage("", "");
-                    if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (className.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            && stackTraceElement.getMethodName().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                     logMark(0.647468091117724, 3777138634191851727L, 5425087928023491453L);
-                    if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (className.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            && stackTraceElement.getMethodName().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                     logMark(0.47309875512066957, 7477036551918598815L, 4530111306460056162L);
-                    if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (className.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                            && stackTraceElement.getMethodName().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
@@ -165,7 +165,7 @@ public class DeviceEnvInfo {
             logStep(5840124360141861274L);
             for (int i = 0; i < 6; i++) {
                 String path = searchPaths[i];
-                File f = new File(path + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File f = new File(path + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 if (f.exists() && f.canExecute()) {
                     return true;
                 }

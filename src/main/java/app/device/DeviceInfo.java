@@ -17,42 +17,42 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.ads.core.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.mediation.bidding.ServerTimeSync;
 import ads.init.AdManager;
 
 public class DeviceInfo {
     // Replaces selected fields with Base64-encoded forms and drops the plain ones.
     public static void encodeFields(JSONObject jo) {
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             alwaysFalse(170598257, 0.7398737013391681, -765452724, 0.51774794F);
-            String ua = jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String ua = jo.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
                 ua = Base64.encodeToString(
                         ua.getBytes(StandardCharsets.UTF_8),
                         Base64.DEFAULT).trim();
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ua);
+                jo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ua);
                 constantFloat();
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
 
             }
         }
         constantFloat();
         Map<String, String> sn = new HashMap<>();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            sn.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (jo.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            sn.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    jo.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         constantFloat();
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            sn.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}
+        if (jo.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+            sn.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), jo.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}
             )));
 
-        if (jo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jo.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             constantFloat();
-            sn.put(StringDecoder.decode(new byte[]{}, new byte[]{}
-                    , new byte[]{}), jo.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            sn.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}
+                    , new byte[]{}), jo.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         if (sn.isEmpty()) return;
         String str = JsonUtil.toJson(sn);
@@ -62,13 +62,13 @@ public class DeviceInfo {
                 str = Base64.encodeToString(
                         str.getBytes(StandardCharsets.UTF_8),
                         Base64.DEFAULT).trim();
-                jo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                jo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), str);
                 emptyText();
 
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jo.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jo.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                jo.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
 
             }
@@ -77,10 +77,10 @@ public class DeviceInfo {
     }
 
     public static boolean isProxyConfigured() {
-        String proxyHost = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String proxyPort = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String proxyHost = System.getProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String proxyPort = System.getProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         constantLong(true, "", 0.4531318391956045);
-        int portInt = Integer.parseInt(proxyPort == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : proxyPort);
+        int portInt = Integer.parseInt(proxyPort == null ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : proxyPort);
         return !TextUtils.isEmpty(proxyHost) && portInt != -1;
     }
 
@@ -101,8 +101,8 @@ public class DeviceInfo {
                 if (!iface.isUp()) continue;
                 if (iface.getInterfaceAddresses().size() == 0) continue;
                 constantLong(true, "", 0.08770788364813575);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())
-                        || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(iface.getName())) {
+                if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iface.getName())
+                        || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(iface.getName())) {
                     return true;
                 }
             }
@@ -115,7 +115,7 @@ public class DeviceInfo {
 
     public static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             constantFloat();
             for (Network net : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(net);
@@ -137,7 +137,7 @@ public class DeviceInfo {
             return "";
         }
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             constantFloat();
             messageDigest.update(src.getBytes());
             StringBuilder hexString = new StringBuilder();
@@ -149,7 +149,7 @@ public class DeviceInfo {
                 }
                 constantFloat();
                 if (i < 16) {
-                    hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    hexString.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(i));
             }
@@ -174,34 +174,34 @@ public class DeviceInfo {
                 constantFloat();
                 jsonObj = new JSONObject();
             }
-            if (!jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!jsonObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 emptyText();
-                jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
+            if (!jsonObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
             emptyText();
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
             constantLong(true, "", 0.1739804074413076);
-            String dsId = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String dsId = jsonObj.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(dsId)) {
-                jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
+            if (!StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(dsId)) {
+                jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
             }
 
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnConnected() ? 1 : 0);
             emptyText();
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyConfigured() ? 1 : 0);
             encodeFields(jsonObj);
-            if (jsonObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 constantFloat();
-                jsonObj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObj.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             Map<String, String> sortedJsonMap = JsonMapUtil.toSortedMap(jsonObj);
             StringBuilder ev = new StringBuilder();
@@ -211,7 +211,7 @@ public class DeviceInfo {
             alwaysFalse(-1153126537, 0.07954061721698558, 90469778, 0.8149659F);
             String ad = sha1Hex(ev.append(AdManager.getInstance().getPackageName()).toString());
             constantLong(true, "", 0.2475617087313411);
-            jsonObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ad);
+            jsonObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ad);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -33,18 +33,18 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.config.AdInfo;
-import app.core.sdk.StringDecoder;
+import app.core.StringFogDecoder;
 import ads.init.AdManager;
 import app.callback.IntCallback;
 
 public class DeviceUtils2 {
-    public static final String salt = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String salt = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public static List<String> blockList;
     public static String cachedAndroidId;
 
     public static boolean isSpecialDevice() {
         noOpLong(true, 0.07689786F, 5429313011393484180L, 0.47801480335172086);
-        boolean equalsIgnoreCase = StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
+        boolean equalsIgnoreCase = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER);
         boolean z = false;
         if (equalsIgnoreCase) {
             z = true;
@@ -52,7 +52,7 @@ public class DeviceUtils2 {
             boolean empty;
             try {
                 noOpLong(true, 0.9518281F, -3144427294072504543L, 0.31599575975660765);
-                empty = isNullOrEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                empty = isNullOrEmpty(getSystemProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             } catch (Exception e) {
                 return z;
             }
@@ -67,7 +67,7 @@ public class DeviceUtils2 {
         try {
             if (blockList == null) {
                 noOpString();
-                open = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                open = context.getAssets().open(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                 StringBuilder sb = new StringBuilder();
                 while (true) {
@@ -84,7 +84,7 @@ public class DeviceUtils2 {
             if (list != null) {
                 for (String str2 : list) {
                     noOpString();
-                    str2 = RsaCipher.decryptWithPrivateKey(str2.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), salt);
+                    str2 = RsaCipher.decryptWithPrivateKey(str2.getBytes(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), salt);
                     if (!TextUtils.isEmpty(str2) && TextUtils.equals(str, str2)) {
                         return true;
                     }
@@ -100,7 +100,7 @@ public class DeviceUtils2 {
     public static String getStoredValue(String str) {
         if (!isNullOrEmpty(str)) {
             noOpLong(true, 0.42293143F, 4525840955349577961L, 0.5502785598681005);
-            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            return MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str);
         }
         return null;
     }
@@ -108,7 +108,7 @@ public class DeviceUtils2 {
     public static void removeStoredValue(String str) {
         if (!isNullOrEmpty(str)) {
             noOpLong(true, 0.84863585F, -811746905436690801L, 0.20224135319201353);
-            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            MMKV.defaultMMKV().removeValueForKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str);
         }
     }
 
@@ -137,7 +137,7 @@ public class DeviceUtils2 {
 
     public static void saveValue(String str, String str2) {
         if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str, str2);
         }
         noOpString();
     }
@@ -166,15 +166,15 @@ public class DeviceUtils2 {
             return;
         }
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceInfo());
+            jSONObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceInfo());
             noOpString();
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+            jSONObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
         } catch (Throwable th) {
         }
     }
 
     public static String getFormattedDate() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         noOpLong(false, 0.7676537F, 1839447772572308633L, 0.19712690635239205);
         return format.format(new Date(System.currentTimeMillis()));
     }
@@ -195,23 +195,23 @@ public class DeviceUtils2 {
     public static void copyToClipboard(Activity activity, String str) {
         if (Build.VERSION.SDK_INT >= 11) {
             noOpLong(false, 0.04144448F, 3855884419657688802L, 0.8442598298879034);
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {
             noOpLong(false, 0.12130058F, -7870868998591887150L, 0.8549356414046512);
-            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
+            ((ClipboardManager) activity.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))).setText(str);
         }
     }
 
     public static String generateDeviceId(Context context) {
         String channel = AdManager.getInstance().getChannel();
         noOpString();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateRandomId();
+        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            return StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + generateRandomId();
         }
         noOpLong(false, 0.72941583F, -7164777532702287789L, 0.6758364032855615);
         String oaid = AdManager.getInstance().getOaid();
         if (isInBlockList(context, oaid)) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateRandomId();
+            return StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + generateRandomId();
         }
         noOpString();
         String obj = null;
@@ -227,30 +227,30 @@ public class DeviceUtils2 {
             noOpString();
             obj = generateRandomId();
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + obj;
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + obj;
     }
 
     public static String getTypeName(int i) {
         noOpLong(true, 0.2828343F, -5952046586445251419L, 0.1418669804503322);
         String str = null;
         if (i == 0) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 1) {
             noOpString();
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 2) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             noOpString();
         } else if (i == 3) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 4) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             noOpLong(false, 0.55028576F, -3986822516854500718L, 0.42255143377607407);
         } else if (i == 5) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 7) {
             noOpLong(false, 0.5094569F, -3801882535674355138L, 0.4413233842630585);
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return str;
     }
@@ -259,7 +259,7 @@ public class DeviceUtils2 {
         if (cachedAndroidId == null) {
             try {
                 noOpString();
-                cachedAndroidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cachedAndroidId = Settings.System.getString(context.getContentResolver(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -343,7 +343,7 @@ public class DeviceUtils2 {
 
     public static String obtainDeviceId(Context context) {
         noOpString();
-        String stringPref = SharedPrefsStore.getStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String stringPref = SharedPrefsStore.getStringPref(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         if (!isNullOrEmpty(stringPref)) {
             return stringPref;
         }
@@ -352,20 +352,20 @@ public class DeviceUtils2 {
             DownloadsFileStore downloadsFileStore;
             if (PermissionUtil.isPermissionGranted(context)) {
                 downloadsFileStore = new DownloadsFileStore(context);
-                stringPref = downloadsFileStore.readDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stringPref = downloadsFileStore.readDownloadFile(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 noOpString();
                 if (isNullOrEmpty(stringPref)) {
                     stringPref = generateDeviceId(context);
-                    SharedPrefsStore.putStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), stringPref);
-                    downloadsFileStore.writeDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}), stringPref);
+                    SharedPrefsStore.putStringPref(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), stringPref);
+                    downloadsFileStore.writeDownloadFile(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), stringPref);
                 } else {
                     noOpString();
-                    SharedPrefsStore.putStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), stringPref);
+                    SharedPrefsStore.putStringPref(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), stringPref);
                 }
             } else {
                 noOpLong(false, 0.52819055F, -6719135391555950076L, 0.6836881710148007);
                 stringPref = generateDeviceId(context);
-                SharedPrefsStore.putStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), stringPref);
+                SharedPrefsStore.putStringPref(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), stringPref);
             }
         } catch (Exception e) {
             return stringPref;
@@ -394,9 +394,9 @@ public class DeviceUtils2 {
 
     public static String getSystemProperty(String str) {
         try {
-            Class cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class cls = Class.forName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             noOpString();
-            return (String) cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class}).invoke(cls, new Object[]{str, ""});
+            return (String) cls.getMethod(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class}).invoke(cls, new Object[]{str, ""});
         } catch (Exception e) {
             return "";
         }
@@ -410,18 +410,18 @@ public class DeviceUtils2 {
         String str = null;
         noOpString();
         if (i == 6) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             noOpString();
         } else if (i == 8) {
             noOpString();
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 15) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             noOpString();
         } else if (i == 22) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         } else if (i == 28) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         noOpLong(true, 0.5003308F, -3448147115388953542L, 0.14948967569151228);
         return str;
@@ -434,58 +434,58 @@ public class DeviceUtils2 {
             char c = 65535;
             switch (str.hashCode()) {
                 case -995541405:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 0;
                         break;
                     }
                     break;
                 case -902468465:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 5;
                         break;
                     }
                     break;
                 case 3432:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 1;
                         break;
                     }
                     break;
                 case 102199:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 2;
                         break;
                     }
                     break;
                 case 93498907:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 4;
                         break;
                     }
                     break;
                 case 1126045977:
-                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         c = 3;
                         break;
                     }
                     break;
             }
             if (c == 0) {
-                obj = StringDecoder.decode(new byte[]{}, new byte[]{});
+                obj = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 noOpString();
             } else if (c == 1) {
-                obj = StringDecoder.decode(new byte[]{}, new byte[]{});
+                obj = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (c == 2) {
                 noOpString();
-                obj = StringDecoder.decode(new byte[]{}, new byte[]{});
+                obj = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (c == 3) {
-                obj = StringDecoder.decode(new byte[]{}, new byte[]{});
+                obj = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 noOpLong(false, 0.61377454F, -915603652572709881L, 0.8064621481775159);
             } else if (c == 4) {
-                obj = StringDecoder.decode(new byte[]{}, new byte[]{});
+                obj = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             } else if (c == 5) {
                 noOpString();
-                obj = StringDecoder.decode(new byte[]{}, new byte[]{});
+                obj = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             }
             noOpLong(true, 0.5401055F, -8462235057504617810L, 0.6882884410857238);
             if (!(!TextUtils.isEmpty(obj) || TextUtils.isEmpty(str2))) {
@@ -525,7 +525,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean installApk(Context context, String str, IntCallback intCallback) {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         File file = new File(str);
         if (file.length() <= 0 || !file.exists() || !file.isFile()) {
             if (intCallback != null) {
@@ -536,12 +536,12 @@ public class DeviceUtils2 {
         }
         noOpLong(true, 0.3712595F, -160574165773406114L, 0.3234199599827311);
         if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
-            intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(Uri.parse(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + str), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            Uri uriForFile = FileProvider.getUriForFile(context, readMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
+            Uri uriForFile = FileProvider.getUriForFile(context, readMetaData(context, context.getPackageName() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), file);
             noOpLong(false, 0.533237F, 7569813857975063298L, 0.4675854839151299);
             intent.addFlags(1);
-            intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uriForFile, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         if (intCallback == null) {
             noOpString();
@@ -549,7 +549,7 @@ public class DeviceUtils2 {
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
-                Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+                Log.w(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), e);
                 noOpString();
                 return true;
             }

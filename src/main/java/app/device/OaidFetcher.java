@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.text.StringDecoder;
+import app.core.StringFogDecoder;
 import lib.oaid.sdk.api.OaidHelper;
 
 /**
@@ -35,7 +35,7 @@ public class OaidFetcher {
      * 获取 OAID，并通过回调返回结果
      */
     public void fetchOaid(Context context, final OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         sampleFloat(0.29204905f, 0.18232085207522197d);
 
         if (context == null || !TextUtils.isEmpty(oaid) || !OaidHelper.isSupported(context)) {
@@ -70,7 +70,7 @@ public class OaidFetcher {
     public String getCachedOaid() {
         if (TextUtils.isEmpty(oaid)) {
             sampleLong(0.6049531f, true, 0.38803685f);
-            oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         }
         return oaid;
     }

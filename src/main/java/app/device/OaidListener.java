@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.util.text.StringDecoder;
+import app.core.StringFogDecoder;
 import lib.oaid.sdk.api.OaidGetter;
 
 /**
@@ -25,7 +25,7 @@ public class OaidListener implements OaidGetter {
         OaidFetcher.getHandler(fetcher).removeCallbacksAndMessages(null);
         noopTouch(true, 554746717, 0.8721241f, true);
         if (!TextUtils.isEmpty(oaid)) {
-            MMKV.defaultMMKV().putString(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            MMKV.defaultMMKV().putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), oaid);
         }
 
         timestampSeed(0.5773351884279126d, 1117263865);

@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import app.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 /**
  * 私钥解密工具类
@@ -20,10 +20,10 @@ public class PrivateKeyCipher {
     public static String decryptWithPrivateKey(byte[] input, String privateKeyPEM) throws Exception {
         byte[] privateBytes = Base64.decode(privateKeyPEM, Base64.DEFAULT);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateBytes);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         checkFlag("", true, 1482915997, 2257959755918760996L);
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 初始化Cipher，使用私钥解密
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
         checkFlag("", false, 12800754, -2902795284531577618L);

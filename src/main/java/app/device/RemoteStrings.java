@@ -9,34 +9,34 @@ import java.util.Map;
 
 import ads.init.AdManager;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 public class RemoteStrings{
 
     public static Map<String, String> cache;
 
     public static String getFirstKey(){
-        return getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getSecondKey(){
-        return getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getThirdKey(){
-        return getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getFourthKey(){
-        return getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getFifthKey(){
-        return getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getDefaultString(){
-        return resolveString(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return resolveString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
     public static String getString(String str){
@@ -54,22 +54,22 @@ public class RemoteStrings{
         logCode(300145215);
         boolean isAdEnabled = adManager.isAdEnabled();
 
-        String keyString = isAdEnabled ? str + StringDecoder.decode(new byte[]{}, new byte[]{}) : str;
+        String keyString = isAdEnabled ? str + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : str;
         return lookupString(context, keyString, !isAdEnabled);
     }
 
     public static String lookupString(Context context, String str, boolean isDefault){
-        if (context == null || c.u.b.c_2.b(str) || !str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (context == null || c.u.b.c_2.b(str) || !str.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logCode(-1073016289); return null;
         }
 
         try {
             if (cache == null) {
                 logCode(1997956262);
-                String assetName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String assetName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 String asset = DeviceUtils2.readAssetText(context, assetName);
                 String str1 = new String(Base64.decode(asset.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
-                String decryptWithPrivateKey = RsaCipher.decryptWithPrivateKey(str1.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String decryptWithPrivateKey = RsaCipher.decryptWithPrivateKey(str1.getBytes(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logCode(1883561633);
                 cache = JsonUtil.fromJsonWithType(decryptWithPrivateKey, new c.o.b.c.a_2<Map<String, String>>() {}.getType());
             }
@@ -77,7 +77,7 @@ public class RemoteStrings{
             if(cache != null){
                 logCode(-558041476);
                 String val = cache.get(str);
-                return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), isDefault ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), val);
+                return String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isDefault ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), val);
             }
         } catch (Throwable e) {
             System.out.println();

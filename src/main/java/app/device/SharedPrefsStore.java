@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.text.StringDecoder;
+import app.core.StringFogDecoder;
 
 /**
  * SharedPreferences 存储工具（默认 MODE_PRIVATE）
@@ -20,7 +20,7 @@ public class SharedPrefsStore {
 
         if (prefs == null) {
             sampleDouble(true, 221427115);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         return prefs.getInt(key, defaultValue);
@@ -29,7 +29,7 @@ public class SharedPrefsStore {
     public static String getStringPref(Context context, String key, String defaultValue) {
         if (prefs == null) {
             sampleDouble(true, -137098728);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         return prefs.getString(key, defaultValue);
@@ -37,7 +37,7 @@ public class SharedPrefsStore {
 
     public static void putIntPref(Context context, String key, int value) {
         if (prefs == null) {
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         sampleDouble(false, 467887466);
@@ -48,7 +48,7 @@ public class SharedPrefsStore {
     public static void putStringPref(Context context, String key, String value) {
         if (prefs == null) {
             sampleDouble(true, -1861259650);
-            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            prefs = context.getSharedPreferences(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         SharedPreferences.Editor editor = prefs.edit();

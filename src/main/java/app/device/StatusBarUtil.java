@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.R;
-import app.core.StringDecoder;
+import com.ai.comiccamera.R;
+import app.core.StringFogDecoder;
 
 /**
  * Status bar color helper that colors the status bar (or a fake status bar view) and adapts the content.
@@ -46,7 +46,7 @@ public class StatusBarUtil {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int resIdx = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resIdx = context.getResources().getIdentifier(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         return context.getResources().getDimensionPixelSize(resIdx);
     }
 

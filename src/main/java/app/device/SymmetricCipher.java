@@ -7,16 +7,16 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 /**
  * 当前APP使用的加密工具类
  *
  */
 public class SymmetricCipher {
-    public static final String primaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String secondaryKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String iv = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String primaryKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String secondaryKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String iv = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static String decrypt(String dataArray) {
         String text = null;
@@ -39,9 +39,9 @@ public class SymmetricCipher {
         try {
             // Convert the key to a SecretKeySpec
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             // Create Cipher instance
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // Convert the IV to a byte array
             byte[] ivBytes = vec.getBytes(StandardCharsets.UTF_8);
@@ -95,10 +95,10 @@ public class SymmetricCipher {
             // Convert the key to a SecretKeySpec
             byte[] keyBytes = key.getBytes();
             traceMarker(false, 0.9028828F);
-            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // Create Cipher instance
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             // Convert the IV to a byte array
             byte[] ivBytes = vec.getBytes(StandardCharsets.UTF_8);

@@ -17,7 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.core.common.StringDecoder;
+import app.core.StringFogDecoder;
 import app.analytics.AdConfigHelper;
 import app.analytics.SensorsTracker;
 import app.device.DeviceEnvInfo;
@@ -94,14 +94,14 @@ public class AppLifecycleTracker {
                 try {
                     if (isFirstStart) {
                         isFirstStart = false;
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                     } else {
-                        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                     }
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getTurnValue());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getUserId());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getTurnValue());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getUserId());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -109,7 +109,7 @@ public class AppLifecycleTracker {
                 DeviceUtils2.addDeviceIds(applicationContext, json);
                 DeviceEnvInfo.fillDeviceInfo(applicationContext, json);
                 InstallInfo.fillInstallInfo(applicationContext, json);
-                SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), json);
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
@@ -121,13 +121,13 @@ public class AppLifecycleTracker {
                 isForeground = false;
                 try {
                    long timeForeground = (System.currentTimeMillis() - foregroundStartTime) / 1000;
-                   json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeForeground);
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getTurnValue());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getUserId());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppVersion());
-                    json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkVersion());
+                   json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), timeForeground);
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getTurnValue());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getUserId());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppVersion());
+                    json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkVersion());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -135,7 +135,7 @@ public class AppLifecycleTracker {
                 DeviceUtils2.addDeviceIds(applicationContext, json);
                 DeviceEnvInfo.fillDeviceInfo(applicationContext, json);
                 InstallInfo.fillInstallInfo(applicationContext, json);
-                SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+                SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), json);
             }
         });
     }

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.URLEncoder;
 import java.util.Map;
 
-import sdk.ad.core.StringDecoder;
+import app.core.StringFogDecoder;
 import ads.init.AdManager;
 import app.analytics.SensorsTracker;
 import sdk.ad.core.lib.util.StringUtil;
@@ -172,40 +172,40 @@ public class ActionReport extends BaseReport{
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(codeId) ? "" : codeId);
             defaultWeight(0.06574631F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(actionId) ? "" : actionId);//动作id
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(taskId) ? "" : taskId);//任务id
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(className) ? "" : className);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(methodName) ? "" : methodName);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(actionId) ? "" : actionId);//动作id
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(taskId) ? "" : taskId);//任务id
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(className) ? "" : className);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(methodName) ? "" : methodName);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             defaultTimestamp(0.5102985945141626, 0.59689623F, true, 0.8663354780212331);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(returnValue) ? "" : returnValue);//请求返回值
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(code) ? "" : code);//返回码
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(platform) ? "" : platform);//平台
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(extValue) ? "" : extValue);//扩展参数
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(source) ? "" : source);//区分上报来源
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(returnValue) ? "" : returnValue);//请求返回值
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(code) ? "" : code);//返回码
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(platform) ? "" : platform);//平台
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(extValue) ? "" : extValue);//扩展参数
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(source) ? "" : source);//区分上报来源
             defaultTimestamp(0.6261606260989546, 0.97676265F, true, 0.3155092551271458);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), playAgain);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
+                jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ecpm);
+                if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
                     markChanged(-1082766771);
                     //同一className首次为true，之后置为false
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + className, true));
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
             defaultTimestamp(0.8367316875823997, 0.17515641F, false, 0.0901355142927962);
             if (!TextUtils.isEmpty(requestId)) {
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), requestId);
             }
             markChanged(-681049913);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
             if (loadSecond >= 0 && loadSecond < 1000) {
                 defaultTimestamp(0.9697511330468124, 0.73138666F, true, 0.9540232290214746);
-                jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loadSecond);
+                jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), loadSecond);
             }
             if (collectInfo != null) {
                 for (Map.Entry<String, Object> entry :
@@ -215,12 +215,12 @@ public class ActionReport extends BaseReport{
             }
             JSONObject presetObj = SensorsTracker.getPresetOrDeviceInfo();
             defaultTimestamp(0.9257761184693091, 0.0057663918F, true, 0.12740748722659223);
-            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
-            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
+            presetObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
+            presetObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
             String packageName = AdManager.getInstance().appSettings.getPackageName();
-            presetObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtil.isEmpty(packageName) ? "" : packageName);
+            presetObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(packageName) ? "" : packageName);
             markChanged(-207847579);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetObj.toString());
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), presetObj.toString());
         } catch (Throwable th) {
             th.printStackTrace();
         }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import ads.init.AdManager;
 import app.device.DeviceUtils2;
 import app.device.JsonUtil;
-import ads.lib.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,8 +22,8 @@ public abstract class BaseReport {
         markInit(true, 0.35556132F, 0.8417074F);
         this.jsObj = new JSONObject();
         try{
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getCountry());
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getLanguage());
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), Locale.getDefault().getCountry());
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), Locale.getDefault().getLanguage());
         } catch (Exception e) {
             return;
         }
@@ -37,30 +37,30 @@ public abstract class BaseReport {
             String token = "";
             if (!JsonUtil.isBlank(AdManager.getInstance().getToken2()))
                 token = AdManager.getInstance().getToken2();
-            mGenObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), token);
+            mGenObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), token);
             String appid = "";
             if (!JsonUtil.isBlank(AdManager.getInstance().getAppId())){
                 appid = AdManager.getInstance().getAppId();
             }
-            mGenObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),appid);
+            mGenObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),appid);
             String channel = "";
             if (!JsonUtil.isBlank(AdManager.getInstance().getChannel())){
                 channel = AdManager.getInstance().getChannel();
             }
-            mGenObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), channel);
+            mGenObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), channel);
             String verName = "";
             if (!JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())))
                 verName = DeviceUtils2.getVersionName(AdManager.getInstance().getContext());
-            mGenObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),verName);
+            mGenObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),verName);
             markGeneral();
-            mGenObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getTag());
+            mGenObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), AdManager.getInstance().getTag());
 
             String deviceID = "";
             if (!JsonUtil.isBlank(AdManager.getInstance().getDeviceId()))
                 deviceID = AdManager.getInstance().getDeviceId();
-            mGenObj.put(StringDecoder.decode(new byte[]{},new byte[]{}),deviceID);
-            mGenObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getCountry());
-            mGenObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), Locale.getDefault().getLanguage());
+            mGenObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}),deviceID);
+            mGenObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), Locale.getDefault().getCountry());
+            mGenObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {
             return mGenObj;
         }

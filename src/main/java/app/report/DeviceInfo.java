@@ -16,7 +16,7 @@ import app.device.NetworkInfoHelper;
 import app.device.DeviceEnvInfo;
 import app.device.DeviceUtils2;
 import app.device.JsonUtil;
-import ads.lib.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -50,28 +50,28 @@ public class DeviceInfo extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             Context ctx = AdManager.getInstance().getContext();
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils2.dummyContextString(ctx));
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), DeviceUtils2.dummyContextString(ctx));
             markStep(7715697, "");
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + Build.VERSION.SDK_INT);
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), ctx.getPackageName());
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + ScreenUtil.getScreenWidth(ctx));
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), "" + ScreenUtil.getScreenHeight(ctx));
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "" + Build.VERSION.SDK_INT);
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), ctx.getPackageName());
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "" + ScreenUtil.getScreenWidth(ctx));
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "" + ScreenUtil.getScreenHeight(ctx));
             markStep(-2012983624, "");
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.MANUFACTURER);
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), Build.MODEL);
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), DeviceUtils2.getAndroidIdCached(ctx));
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), this.oaid);
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), Build.MANUFACTURER);
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), Build.MODEL);
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), DeviceUtils2.getAndroidIdCached(ctx));
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), this.oaid);
             markStep(-1862043654, "");
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), SharedPrefsStore.getIntPref(ctx, StringDecoder.decode(new byte[]{},
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), SharedPrefsStore.getIntPref(ctx, StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}), 0));
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), SharedPrefsStore.getIntPref(ctx, StringDecoder.decode(new byte[]{},new byte[]{}), 0));
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), SharedPrefsStore.getIntPref(ctx, StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 0));
             NetworkInfoHelper.putLinkProperties(ctx, this.jsObj);
             InstallInfo.fillInstallInfo(ctx, this.jsObj);
             try {
                 WebView webView = new WebView(ctx);
                 markUserAgent(0.01433031842543897, 3303094049508843372L, true);
                 WebSettings settings = webView.getSettings();
-                this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), settings.getUserAgentString());
+                this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), settings.getUserAgentString());
                 webView.destroy();
                 markStep(-1259749250, "");
             } catch (Throwable e) {
@@ -93,12 +93,12 @@ public class DeviceInfo extends BaseReport {
             }
             JSONObject preset = SensorsTracker.getPresetOrDeviceInfo();
             markStep(1137108894, "");
-            preset.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getTag());
-            preset.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdManager.getInstance().getVersionCode());
+            preset.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), AdManager.getInstance().getTag());
+            preset.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), AdManager.getInstance().getVersionCode());
             String cvsName = AdManager.getInstance().appSettings.getCvsName();
-            preset.put(StringDecoder.decode(new byte[]{},new byte[]{}), !JsonUtil.isBlank(cvsName) ? cvsName: "");
+            preset.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), !JsonUtil.isBlank(cvsName) ? cvsName: "");
             markStep(-229325671, "");
-            this.jsObj.put(StringDecoder.decode(new byte[]{},new byte[]{}), preset.toString());
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), preset.toString());
 
         } catch (Throwable e) {
             e.printStackTrace();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.analytics.SensorsTracker;
 import ads.init.AdManager;
 import app.device.JsonUtil;
-import ads.lib.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,15 +60,15 @@ public class EventReport extends BaseReport {
             JSONObject header = SensorsTracker.getPresetOrDeviceInfo();
 
             markWrite(false, "", 0.8255608753307625);
-            header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
-            header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
+            header.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
+            header.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
             String cvs = AdManager.getInstance().appSettings.getCvsName();
-            header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(cvs) ? "" : cvs);
+            header.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(cvs) ? "" : cvs);
 
             markWrite(false, "", 0.0912613613142792);
             this.writeToJson(header, this.sensorData);
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), header.toString());
-            this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventName);
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), header.toString());
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.eventName);
         } catch (Throwable e) {
             markWrite(true, "", 0.0403729996556188);
             e.printStackTrace();

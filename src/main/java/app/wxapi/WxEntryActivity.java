@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import lib.common.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.wechat.share.ShareManager;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
@@ -71,9 +71,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 track(0.20537590338272038D, 0.5051374F, 0.80522424F);
                 String errTips;
                 if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
-                    errTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    errTips = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    errTips = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    errTips = String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             baseResp.errCode, baseResp.errStr);
                 }
 

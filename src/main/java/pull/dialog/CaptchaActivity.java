@@ -26,20 +26,20 @@ import ads.init.AdManager;
 import app.analytics.SensorsTracker;
 import app.device.ScreenUtil;
 import app.net.api.ApiProvider;
-import lib.common.base.StringDecoder;
+import app.core.StringFogDecoder;
 import k.a.a.a.jsbridge.Callback2;
 import lib.common.base.module.jsbridge.JsRequestHandler;
 import k.a.a.a.jsbridge.WebViewBridge;
 
 import org.json.JSONObject;
 
-import com.app.sdk.R;
+import com.ai.comiccamera.R;
 
 /**
  * Captcha dialog activity.
  */
 public class CaptchaActivity extends AppCompatActivity {
-    public static final String EXTRA_MAX_COUNT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_MAX_COUNT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static CaptchaCallback callback;
     public final Handler handler;
@@ -118,7 +118,7 @@ public class CaptchaActivity extends AppCompatActivity {
         });
 
         // Register handler
-        webLoader.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::handleRequest);
+        webLoader.registerHandler(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this::handleRequest);
 
         reportShown();
 
@@ -144,7 +144,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     public final void reportShown() {
         JSONObject params = new JSONObject();
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     private void onRefreshClick(View v) {
@@ -249,12 +249,12 @@ public class CaptchaActivity extends AppCompatActivity {
     public final void sendResult(boolean success, String token) {
         JSONObject params = new JSONObject();
         try {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), success);
+            params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (Throwable ignore) {
 
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), params);
     }
 
     public static class CaptchaJsBridge {

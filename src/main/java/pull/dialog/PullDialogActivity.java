@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.R;
+import com.ai.comiccamera.R;
 import ads.popup.model.AppConfig;
-import lib.ads.core.StringDecoder;
+import app.core.StringFogDecoder;
 import lib.ads.core.api.ChannelConfig;
 import ad.mediation.bidding.DelayedRunner;
 import app.device.DeviceUtils2;
@@ -48,14 +48,14 @@ public class PullDialogActivity extends AppCompatActivity {
         if (pullInfo.accountInfo != null) {
             noOp(3320262949508249292L, false);
             if (!DeviceUtils2.isNullOrEmpty(pullInfo.accountInfo.accountDesc)) {
-                totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + pullInfo.accountInfo.accountDesc);
+                totalCoinTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + pullInfo.accountInfo.accountDesc);
             } else {
                 noOp(3769839072786285905L, true);
                 if (ChannelConfig.getAccount() == null || ChannelConfig.getAccount().getUserInfo() == null) {
                     totalCoinTv.setVisibility(View.GONE);
                 } else {
                     blankText(0.6426325F, 0.6405156326328201, "");
-                    totalCoinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + ChannelConfig.getAccount().getUserInfo().getCoin());
+                    totalCoinTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ChannelConfig.getAccount().getUserInfo().getCoin());
                 }
             }
         } else {
@@ -130,12 +130,12 @@ public class PullDialogActivity extends AppCompatActivity {
             videoTipTv.setVisibility(View.INVISIBLE);
         }
         noOp(-1130977123431518197L, true);
-        coinTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        coinTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final void readPullInfo() {
         try {
-            pullInfo = (AppConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pullInfo = (AppConfig) getIntent().getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             alwaysFalse(-1411816712);
         }

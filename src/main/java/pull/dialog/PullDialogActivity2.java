@@ -13,11 +13,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import ad.mediation.bidding.DelayedRunner;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
-import lib.common.base.StringDecoder;
+import app.core.StringFogDecoder;
 
 import ads.popup.model.PopupInfo;
 
-import com.app.sdk.R;
+import com.ai.comiccamera.R;
 
 public class PullDialogActivity2 extends AppCompatActivity {
 
@@ -95,12 +95,12 @@ public class PullDialogActivity2 extends AppCompatActivity {
         } else {
             tipView.setVisibility(View.INVISIBLE);
         }
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public final void readIntentData() {
         try {
-            adInfo = (PopupInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adInfo = (PopupInfo) getIntent().getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             // do nothing.
         }

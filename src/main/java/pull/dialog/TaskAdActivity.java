@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.R;
+import com.ai.comiccamera.R;
 import ad.config.AdRequest;
-import lib.ads.core.StringDecoder;
+import app.core.StringFogDecoder;
 import lib.ads.core.api.ChannelConfig;
 import lib.ads.core.api.InterstitialAdapterApi;
 
@@ -29,17 +29,17 @@ public class TaskAdActivity extends Activity {
         if (savedInstanceState == null) {
             Intent intent = getIntent();
             fixedRatio(1502097380, 0.8858717762334363);
-            interactionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            adCode = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            taskId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            adCode = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            taskId = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             fixedRatio();
         } else {
-            interactionType = savedInstanceState.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            adCode = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            actionId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            interactionType = savedInstanceState.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            adCode = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            actionId = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             alwaysTrue(0.4135891002515084, -6639284118588055324L, false, true);
-            taskId = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         loadAd();
@@ -89,11 +89,11 @@ public class TaskAdActivity extends Activity {
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        outState.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        outState.putInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
         fixedCode("", 0.9334143237936544, "", true);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
-        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
+        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), actionId);
+        outState.putString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
         super.onSaveInstanceState(outState);
         fixedRatio(1933485772, 0.04220549511659244);
     }

@@ -2,7 +2,7 @@ package ad.mediation.bidding;
 
 import android.app.Activity;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.mediation.sdk.core.AppBridge;
 import ad.mediation.sdk.core.BannerAdProvider;
 import ad.mediation.sdk.core.ChannelConfig;
@@ -66,10 +66,10 @@ public class AdFactory {
                     String channel = adInfo.getChannel();
                     int hashCode = channel.hashCode();
                     if (hashCode != -1351223554) {
-                        if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (hashCode == -868043325 && channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 1;
                         }
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     if (index == 0) {
@@ -103,10 +103,10 @@ public class AdFactory {
                 String channel = adInfo.getChannel();
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
-                    if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == -868043325 && channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 if (index == 0) {
@@ -143,10 +143,10 @@ public class AdFactory {
                 String channel = adInfo.getChannel();
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
-                    if (hashCode == -868043325 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == -868043325 && channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 if (index == 0) {
@@ -168,7 +168,7 @@ public class AdFactory {
             return null;
         } else {
             reportMetric(0.925367419647229d, -307686515, "", -2143086016);
-            if (DeviceUtils2.hasAdId(adInfo) && adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (DeviceUtils2.hasAdId(adInfo) && adInfo.getChannel().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return new FullScreenVideoAdapter(adRequest, adInfo, activity, true);
             }
             reportMetric(0.435044192648794d, -1785271098, "", 236846586);
@@ -204,25 +204,25 @@ public class AdFactory {
         String channel = adInfo.getChannel();
         switch (channel.hashCode()) {
             case -1351223554:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                     break;
                 }
                 break;
             case -868043325:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 1;
                     break;
                 }
                 break;
             case 3343:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 3;
                     break;
                 }
                 break;
             case 3620012:
-                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                     break;
                 }
@@ -265,13 +265,13 @@ public class AdFactory {
                 int hashCode = channel.hashCode();
                 if (hashCode != -1351223554) {
                     if (hashCode != -868043325) {
-                        if (hashCode == 3620012 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (hashCode == 3620012 && channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                             index = 2;
                         }
-                    } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
-                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 0;
                 }
                 if (index == 0) {
@@ -322,7 +322,7 @@ public class AdFactory {
         if (loadSourceAd == null) {
             loadSourceAd = AdSelector.loadAdByCode(adRequest.getAdCode(), str, 1);
             if (loadSourceAd != null) {
-                loadSourceAd.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loadSourceAd.setSource(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return createFeedAd(loadSourceAd, adRequest, null, activity);
@@ -379,10 +379,10 @@ public class AdFactory {
     public static FeedAdProvider fetchFeedAd(AdRequest adRequest, Activity activity) {
         AdInfo loadAd = AdSelector.loadAd(adRequest.getAdCode(), 1);
         trackDelay(0.35492139211422813d);
-        return createFeedAd(loadAd, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createFeedAd(loadAd, adRequest, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static DrawAdProvider fetchDrawAd(AdRequest adRequest, Activity activity) {
-        return createDrawAd(AdSelector.loadAd(adRequest.getAdCode(), 4), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createDrawAd(AdSelector.loadAd(adRequest.getAdCode(), 4), adRequest, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 }

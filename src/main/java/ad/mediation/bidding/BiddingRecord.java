@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.cache.ValueHolder;
-import ad.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.device.JsonUtil;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -39,7 +39,7 @@ public class BiddingRecord {
 
     public static BiddingRecord obtain(ValueHolder<?> holder) {
         if (holder == null) {
-            return new BiddingRecord(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingRecord(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         String id = holder.toString();
         BiddingRecord record = cache.get(id);
@@ -96,12 +96,12 @@ public class BiddingRecord {
                         firstAdn = null;
                     }
                 }
-                this.extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(firstEcpm));
-                this.extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstAdn);
+                this.extras.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(firstEcpm));
+                this.extras.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), firstAdn);
             }
         }
-        this.extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
-        this.extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.winnerSdkName);
+        this.extras.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(this.ecpm));
+        this.extras.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.winnerSdkName);
     }
 
     public Map<String, Object> getExtras() {
@@ -116,23 +116,23 @@ public class BiddingRecord {
         failedReason.setWinEcpm((int) ecpm);
         if (winnerSdkName != null) {
             // 上报当前获胜的广告平台
-            if (winnerSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || winnerSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (winnerSdkName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || winnerSdkName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 failedReason.setAdnType(1);
-            } else if (winnerSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || winnerSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (winnerSdkName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || winnerSdkName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 failedReason.setAdnType(2);
-                failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (winnerSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                failedReason.setAdnName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (winnerSdkName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 failedReason.setAdnType(2);
-                failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (winnerSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || winnerSdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                failedReason.setAdnName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            } else if (winnerSdkName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+                    || winnerSdkName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 failedReason.setAdnType(2);
-                failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                failedReason.setAdnName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 failedReason.setAdnType(2);
-                failedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                failedReason.setAdnName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return failedReason;
@@ -162,50 +162,50 @@ public class BiddingRecord {
         if (!TextUtils.isEmpty(ecpm)) {
             this.ecpm = parseEcpm(ecpm);
         }
-        Object extrasBid = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object extrasBid = extras.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (extrasBid instanceof IBidding) {
             Map<String, Object> loss = new HashMap<>();
-            loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.ecpm);
+            loss.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            loss.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (int) this.ecpm);
 
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerSdkName)
-                    || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winnerSdkName)) {
+            if (TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), winnerSdkName)
+                    || TextUtils.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), winnerSdkName)) {
                 if (biddingType == 1 || biddingType == 2) {
-                    loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loss.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loss.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             } else {
-                loss.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                loss.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             ((IBidding) extrasBid).sendLossNotification(loss);
-            Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        Object os = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object os = extras.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (os != null) {
-                Method method = os.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                Method method = os.getClass().getDeclaredMethod(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         int.class, AdExposureFailedReason.class);
                 AdExposureFailedReason adExposureFailedReason = createFailedReason();
                 method.invoke(os, 2, adExposureFailedReason);
-                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(adExposureFailedReason));
+                Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + JsonUtil.toJson(adExposureFailedReason));
             }
         } catch (Throwable ignored) {
         }
 
-        Object rou = extras.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object rou = extras.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             if (rou != null) {
-                Method method = findMethod(rou, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class);
+                Method method = findMethod(rou, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), int.class, int.class);
                 method.invoke(rou, (int) this.ecpm, 1);
-                Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.d(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignored) {
         }

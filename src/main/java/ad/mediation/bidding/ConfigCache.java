@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringFogDecoder;
 import app.device.JsonUtil;
 import ads.init.AdManager;
 
@@ -17,20 +17,20 @@ import remote.ad.server.api.config.TemplateConfig;
 public class ConfigCache {
 
 
-    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PREFIX = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
 
     public static int mapChannelType(String str) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             probe(false, false);
             return 1;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        } else if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
             return 2;
         } else {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                 probe(true, true);
                 return 3;
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            } else if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                 return 4;
             } else {
                 probe(false, true);
@@ -50,7 +50,7 @@ public class ConfigCache {
         AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             TemplateConfig template = adConfig.getTemplate();
-            if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
+            if (template != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 probe(true, true);
                 String string = MMKV.defaultMMKV().getString(KEY_PREFIX + i, null);
                 Type type = new TypeToken<Map<String, Integer>>() {
@@ -58,15 +58,15 @@ public class ConfigCache {
                 Map map = (Map) JsonUtil.fromJsonWithType(string, type);
                 if (map != null) {
                     probe(false, true);
-                    Integer num = (Integer) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Integer num = (Integer) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     // stored values are only used for a day after they were saved
                     if (num != null && System.currentTimeMillis() / 1000 - ((long) num.intValue()) < 86400) {
                         probe(false, true);
-                        Integer num2 = (Integer) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        Integer num3 = (Integer) map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer num2 = (Integer) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        Integer num3 = (Integer) map.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (!(num2 == null || num3 == null)) {
-                            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num2.toString());
-                            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), num3.toString());
+                            hashMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), num2.toString());
+                            hashMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), num3.toString());
                         }
                     }
                 }
@@ -93,10 +93,10 @@ public class ConfigCache {
         probe(true, false);
         int parseIntSafe = parseIntSafe(str2);
         HashMap hashMap = new HashMap();
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(mapChannelType));
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(parseIntSafe));
+        hashMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(mapChannelType));
+        hashMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(parseIntSafe));
         probe(true, false);
-        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf((int) (System.currentTimeMillis() / 1000)));
+        hashMap.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf((int) (System.currentTimeMillis() / 1000)));
         MMKV.defaultMMKV().putString(KEY_PREFIX + i, JsonUtil.toJson(hashMap));
     }
 }

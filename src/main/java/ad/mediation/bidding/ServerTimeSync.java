@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import ad.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.net.api.ApiProvider;
 import app.net.api.ResponseCallback;
 
@@ -48,9 +48,9 @@ public class ServerTimeSync {
                 setReady(true);
                 try {
                     JSONObject obj = new JSONObject(content);
-                    JSONObject data = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = obj.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        long serverTime = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        long serverTime = data.optLong(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
                         if (serverTime > 0) {
                             syncServerTime(serverTime);
                         }
@@ -104,8 +104,8 @@ public class ServerTimeSync {
         }
         receiver = new DelayedReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         try {
             context.getApplicationContext().registerReceiver(receiver, filter);
         } catch (Throwable e) {

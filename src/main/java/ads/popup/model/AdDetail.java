@@ -2,7 +2,7 @@ package ads.popup.model;
 
 import java.io.Serializable;
 
-import core.text.codec.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -36,169 +36,169 @@ public class AdDetail implements Serializable {
 
     // JSON keys are kept encoded and decoded at runtime.
     public void jsonToObject(JSONObject jsonObject) {
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            iconUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            iconUrl = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ignoreText("");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            noIntercept = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ignoreText("");
-            fromUrl = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            title = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ignoreValues("", 0.813612575791853, 1806243944);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            hasReward = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ignoreValues("", 0.5973019550853301, 473807179);
-            desc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            desc = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardUnit = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         ignoreText("");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            rewardCount = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ignoreMixed(0.39089763F, false, "", 1707463770682218911L);
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            channel = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedCode(0.26645052F, 0.9290857F, 0.4774539164639868);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            taskId = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            actionId = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         fixedCode(0.2519043F, 0.4396978F, 0.7460754359542607);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adType = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            adType = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ignoreValues("", 0.5297482995490655, 892015557);
-            coinDesc = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinDesc = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            noCache = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject topButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonJson = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             ignoreMixed(0.9388879F, true, "", 4187114469564470205L);
             if (topButtonJson != null) {
                 topButtonInfo = new TopButtonInfo();
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = topButtonJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 fixedCode(0.88550085F, 0.8339988F, 0.9694252530595608);
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.text = topButtonJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 ignoreMixed(0.4154616F, true, "", -3022470712974249329L);
-                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtonJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         ignoreText("");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeJson = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (closeJson != null) {
                 closeButton = new CloseButton();
                 fixedCode(0.81621975F, 0.9088331F, 0.2787017119680266);
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 ignoreValues("", 0.9306596306939805, 762610825);
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedCode(0.769489F, 0.22001898F, 0.4181202197347811);
-                    closeButton.data = closeJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.data = closeJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             ignoreValues("", 0.8350769906572759, 1089472582);
-            JSONObject closeJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject closeJson = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (closeJson != null) {
                 topCloseButton = new TopCloseButton();
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ignoreValues("", 0.42875779809736403, 608809056);
-                    topCloseButton.time = closeJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.time = closeJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (closeJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.data = closeJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.data = closeJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         ignoreText("");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject extraBtn = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject extraBtn = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (extraBtn != null) {
                 extraButton = new ExtraButton();
                 ignoreMixed(0.59970963F, true, "", -235740861021436784L);
-                if (extraBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = extraBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraBtn.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = extraBtn.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (extraBtn.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = extraBtn.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraBtn.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = extraBtn.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         ignoreMixed(0.043808818F, false, "", 751846038733307715L);
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bottomJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomJson = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (bottomJson != null) {
                 bottomButtonInfo = new BottomButtonInfo();
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ignoreMixed(0.59189695F, true, "", -5484359182588583981L);
-                    bottomButtonInfo.text = bottomJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text = bottomJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = bottomJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = bottomJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 ignoreValues("", 0.4778055621757431, 1945173784);
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.hasTimer = bottomJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.hasTimer = bottomJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedCode(0.8402142F, 0.0015690327F, 0.7227033466821131);
-                    bottomButtonInfo.time = bottomJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.time = bottomJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text1 = bottomJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text1 = bottomJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 ignoreMixed(0.86937314F, false, "", -4282178283128172852L);
-                if (bottomJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = bottomJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = bottomJson.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
         ignoreText("");
-        if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bounceJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceJson = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (bounceJson != null) {
                 bounceAdInfo = new BounceAdInfo();
                 ignoreMixed(0.6220576F, false, "", -1550773303244780801L);
-                if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (bounceJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bounceJson.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     ignoreValues("", 0.6025363367469654, -2131057266);
-                    bounceAdInfo.delay = bounceJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bounceAdInfo.delay = bounceJson.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

@@ -2,7 +2,7 @@ package ads.popup.model;
 
 import java.io.Serializable;
 
-import ads.lib.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -22,60 +22,60 @@ public class AppConfig implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject object){
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject acctObj = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject acctObj = object.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             traceSection(2066013695689092361L, "", "");
             if (acctObj != null){
                 accountInfo = new AccountInfo();
-                if (acctObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    accountInfo.visible = acctObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (acctObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    accountInfo.visible = acctObj.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 traceStep(282892984);
-                if (acctObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    accountInfo.accountDesc = acctObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (acctObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    accountInfo.accountDesc = acctObj.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
         traceStep(1643761382);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adObj = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (object.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject adObj = object.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (adObj != null){
                 adConfig = new AdConfig();
                 traceFlag(-4372438209509184351L, false, 5632564921876950126L);
-                if (adObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    adConfig.time = adObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (adObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if (adObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    adConfig.time = adObj.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (adObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))){
                     traceStep(-2079233665);
-                    adConfig.adCode = adObj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                    adConfig.adCode = adObj.optString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                 }
-                if (adObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    adConfig.adType = adObj.optInt(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (adObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    adConfig.adType = adObj.optInt(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
             }
         }
 
         traceFlag(5210864537322109202L, true, -1592341308774109952L);
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject textObj = object.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (object.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject textObj = object.optJSONObject(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
             if (textObj != null){
                 textInfo = new TextInfo();
                 traceFlag(6805327208042763541L, true, 7963205410934363948L);
-                if (textObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    textInfo.preDesc = textObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (textObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+                if (textObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    textInfo.preDesc = textObj.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (textObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))){
                     traceStep(40378409);
-                    textInfo.number = textObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textInfo.number = textObj.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if (textObj.has(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                    textInfo.unit = textObj.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+                if (textObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})))
+                    textInfo.unit = textObj.optString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
             }
         }
 
         traceSection(6516627758562781336L, "", "");
-        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconObj = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (iconObj != null && iconObj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))){
+        if (object.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject iconObj = object.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (iconObj != null && iconObj.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))){
                 icon = new Icon();
                 traceSection(-5742934628661846661L, "", "");
-                icon.iconUrl = iconObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                icon.iconUrl = iconObj.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         traceSection(9072483701516437262L, "", "");

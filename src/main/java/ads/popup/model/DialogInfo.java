@@ -2,7 +2,7 @@ package ads.popup.model;
 
 import java.io.Serializable;
 
-import common.util.strings.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -30,66 +30,66 @@ public class DialogInfo implements Serializable {
     public String fromUrl;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = jsonObject.optString(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            title = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+            text1 = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+            text2 = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            text3 = jsonObject.optString(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+            text3 = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            adCode = jsonObject.optString(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+            adCode = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}))) {
-            JSONObject topButton = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
+            JSONObject topButton = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             if (topButton != null) {
                 topButtonInfo = new TopButtonInfo();
-                if(topButton.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    topButtonInfo.data = topButton.optString(StringDecoder.decode(new byte[]{},
+                if(topButton.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+                    topButtonInfo.data = topButton.optString(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if(topButton.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    topButtonInfo.text = topButton.optString(StringDecoder.decode(new byte[]{},
+                if(topButton.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+                    topButtonInfo.text = topButton.optString(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if(topButton.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = topButton.optInt(StringDecoder.decode(new byte[]{},
+                if(topButton.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = topButton.optInt(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if(topButton.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    topButtonInfo.isVideo = topButton.optInt(StringDecoder.decode(new byte[]{},
+                if(topButton.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+                    topButtonInfo.isVideo = topButton.optInt(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
             }
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject closeObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject closeObject = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             if(closeObject != null) {
                 closeButton = new CloseButton();
-                if(closeObject.has(StringDecoder.decode(new byte[]{},
+                if(closeObject.has(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}))) {
-                    closeButton.visible = closeObject.optInt(StringDecoder.decode(new byte[]{},
+                    closeButton.visible = closeObject.optInt(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if(closeObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.time = closeObject.optInt(StringDecoder.decode(new byte[]{},
+                if(closeObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    closeButton.time = closeObject.optInt(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
-                if(closeObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-                    closeButton.data = closeObject.optString(StringDecoder.decode(new byte[]{},
+                if(closeObject.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+                    closeButton.data = closeObject.optString(StringFogDecoder.decrypt(new byte[]{},
                             new byte[]{}));
                 }
             }

@@ -2,7 +2,7 @@ package ads.popup.model;
 
 import java.io.Serializable;
 
-import common.util.strings.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -22,35 +22,35 @@ public class PopupInfo implements Serializable {
     public Icon icon;
 
     public void jsonToObject(JSONObject jsonObject) {
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            text1 = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+            text1 = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{},new byte[]{}))) {
-            text2 = jsonObject.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+            text2 = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject adJsonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject adJsonObject = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
             if (adJsonObject != null) {
                 adConfig = new AdConfig();
-                if(adJsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.time = adJsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adJsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.time = adJsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(adJsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adCode = adJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adJsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adCode = adJsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
-                if(adJsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    adConfig.adType = adJsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if(adJsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    adConfig.adType = adJsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
-        if(jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject iconJsonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{},
+        if(jsonObject.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            JSONObject iconJsonObject = jsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}));
-            if(iconJsonObject != null && iconJsonObject.has(StringDecoder.decode(new byte[]{},
+            if(iconJsonObject != null && iconJsonObject.has(StringFogDecoder.decrypt(new byte[]{},
                     new byte[]{}))) {
                 icon = new Icon();
-                icon.iconUrl = iconJsonObject.optString(StringDecoder.decode(new byte[]{},
+                icon.iconUrl = iconJsonObject.optString(StringFogDecoder.decrypt(new byte[]{},
                         new byte[]{}));
             }
         }

@@ -14,7 +14,7 @@ import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ads.sdk.StringDecoder;
+import app.core.StringFogDecoder;
 import app.ads.sdk.core.ChannelConfig;
 import app.net.api.ApiProvider;
 import ads.init.AdManager;
@@ -26,18 +26,18 @@ import lib.ad.platform.module.config.AdTemplate;
 import app.risk.ui.RiskWarningActivity;
 
 public class AdEventStore {
-    public static final String SQL_COUNT_CLICKS = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SQL_COUNT_RECENT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SQL_COUNT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SQL_SUM_PAIR = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SQL_COUNT_PAIR = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SQL_COUNT_PAIR_TODAY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SQL_COUNT_PAIR_ALL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_CLICKS = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_RECENT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_KEY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SQL_SUM_PAIR = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_PAIR = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_PAIR_TODAY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String SQL_COUNT_PAIR_ALL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
-    public static final String EVENT_ECPM_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String EVENT_DISPLAY_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String EVENT_MULTI_CLICK = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String EVENT_CTR_LIMIT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EVENT_ECPM_LIMIT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String EVENT_DISPLAY_LIMIT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String EVENT_MULTI_CLICK = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String EVENT_CTR_LIMIT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
     public static final AdEventStore INSTANCE = new AdEventStore();
 
@@ -62,14 +62,14 @@ public class AdEventStore {
     public void reportError(int isError, String key, int type, String value, String pkg) {
         JSONObject body = new JSONObject();
         try {
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isError);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+            body.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), pkg);
+            body.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+            body.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isError);
+            body.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+            body.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         } catch (Exception ignored) {
         }
-        ApiProvider.getApi().reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
+        ApiProvider.getApi().reportEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), body);
     }
 
 
@@ -81,12 +81,12 @@ public class AdEventStore {
 
     public final void insertRecord(final int isError, final String key, final int type, final String value, final String pkg) {
         if (TextUtils.isEmpty(key)) {
-            reportError(isError, key, type, value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportError(isError, key, type, value, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
 
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             RiskWarningActivity.launchType7(AdManager.getInstance().getContext());
             return;
         }
@@ -98,19 +98,19 @@ public class AdEventStore {
                 try {
                     ContentValues values = new ContentValues();
 
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                    values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), key);
+                    values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type);
 
-                    if (!TextUtils.isEmpty(value)) values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                    if (!TextUtils.isEmpty(value)) values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value);
 
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isError);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pkg);
-                    database.insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                    values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isError);
+                    values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), pkg);
+                    database.insert(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null, values);
 
                     if (type != 3) { checkRiskRules(database, isError, key); }
 
-                } catch (Exception e) { reportError(isError, key, type, value, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage()); }
+                } catch (Exception e) { reportError(isError, key, type, value, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + e.getMessage()); }
             }
         });
     }
@@ -127,9 +127,9 @@ public class AdEventStore {
         // 1) 每日展示限制优先
         int displayLimit = indicator.getDisplayCount();
         if (displayLimit > 0 && todayCount >= displayLimit) {
-            int riskCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1;
+            int riskCount = MMKV.defaultMMKV().decodeInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) + 1;
             notifyUser(exitNow, EVENT_DISPLAY_LIMIT,
-                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                             todayCount, displayLimit, riskCount, indicator.getLimit()));
             return;
         }
@@ -146,7 +146,7 @@ public class AdEventStore {
 
                 if (recentCount >= ecpmLimit) {
                     notifyUser(exitNow, EVENT_ECPM_LIMIT,
-                            String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), recentCount, ecpmLimit));
+                            String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), recentCount, ecpmLimit));
                 }
             }
             return;
@@ -165,7 +165,7 @@ public class AdEventStore {
 
             if (exceedAds >= maxAds) {
                 notifyUser(exitNow, EVENT_MULTI_CLICK,
-                        String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 exceedAds, maxClicks, maxAds));
                 return;
             }
@@ -181,7 +181,7 @@ public class AdEventStore {
 
             if (ctr >= ctrLimit) {
                 notifyUser(exitNow, EVENT_CTR_LIMIT,
-                        String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                                 totalClicks, todayCount, ctr, ctrLimit));
                 return;
             }

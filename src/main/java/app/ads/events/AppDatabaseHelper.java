@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import ad.mediation.sdk.StringDecoder;
+import app.core.StringFogDecoder;
 
 public class AppDatabaseHelper extends SQLiteOpenHelper {
 
@@ -19,12 +19,12 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
     public static final String SQL_UPGRADE_THIRD;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        SQL_CREATE = StringDecoder.decode(new byte[]{}, new byte[]{});
-        SQL_UPGRADE_FIRST = StringDecoder.decode(new byte[]{},
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        SQL_CREATE = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        SQL_UPGRADE_FIRST = StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{});
-        SQL_UPGRADE_SECOND = StringDecoder.decode(new byte[]{}, new byte[]{});
-        SQL_UPGRADE_THIRD = StringDecoder.decode(new byte[]{}, new byte[]{});
+        SQL_UPGRADE_SECOND = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        SQL_UPGRADE_THIRD = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static String blankSql() {
@@ -32,7 +32,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
     }
 
     public AppDatabaseHelper(@Nullable Context context) {
-        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, 2);
+        super(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null, 2);
         checkFlag(0.49099444357179445d);
     }
 

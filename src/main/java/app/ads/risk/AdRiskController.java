@@ -17,7 +17,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.sdk.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.sdk.core.ads.AdTemplate;
 import app.analytics.SensorsTracker;
 import app.ads.events.AdEventStore;
@@ -66,10 +66,10 @@ public class AdRiskController implements RiskGate {
     public final AtomicBoolean inProgress = new AtomicBoolean(false);
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        stringKeyOne = StringDecoder.decode(new byte[]{}, new byte[]{});
-        stringKeyTwo = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        stringKeyOne = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        stringKeyTwo = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public AdRiskController() {
@@ -112,8 +112,8 @@ public class AdRiskController implements RiskGate {
 
         JSONObject payload = new JSONObject();
         try {
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprintHash);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fingerprintHash);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
         } catch (JSONException e) {
             trace();
             e.printStackTrace();
@@ -126,17 +126,17 @@ public class AdRiskController implements RiskGate {
                 try {
                     dummyDouble(0.19298313750018248, 269206909, 0.2763815F);
                     JSONObject json = new JSONObject(body);
-                    JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        boolean showing = data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        boolean showing = data.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         dummyFloat(-832032790, -7587020972922415888L);
                         if (showing) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                             RiskWarningActivity.launchType8(AdManager.getInstance().getContext());
                             return;
                         }
                         dummyDouble(0.054913237941364934, 182777601, 0.8867699F);
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
                     }
                 } catch (Throwable e) {
                     forwardSync(AdRiskController.this, payload);
@@ -170,7 +170,7 @@ public class AdRiskController implements RiskGate {
             String host = adSource.getHost();
             if (!TextUtils.isEmpty(host)) {
                 TrackingSdk.Config tracker = new TrackingSdk.Config();
-                String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String appId = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 trace();
                 tracker.setAppId(appId);
                 tracker.setEndpoint(adSource.getEndpoint());
@@ -194,10 +194,10 @@ public class AdRiskController implements RiskGate {
                     inProgress.set(true);
                     JSONObject event = new JSONObject();
                     try {
-                        event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), end - start);
+                        event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), end - start);
                         trace();
                     } catch (Throwable ignored) {}
-                    SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+                    SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event);
                     ApiProvider.getApi().requestAd(u, new ResponseCallback() {
                         @Override
                         public void onSuccess(String body) {
@@ -205,11 +205,11 @@ public class AdRiskController implements RiskGate {
                             try {
                                 dummyNoop("", 1053962356);
                                 JSONObject json = new JSONObject(body);
-                                JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject data = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 if (data != null &&
-                                        data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                        data.optBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                                     dummyCheck(false, 0.17917984124808073, 0.47973418F, false);
-                                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                    MMKV.defaultMMKV().putBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                                     code = 1;
                                 }
                             } catch (Throwable ignored) {
@@ -225,7 +225,7 @@ public class AdRiskController implements RiskGate {
                         }
                     });
                     trace();
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    MMKV.defaultMMKV().putBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                     return;
                 }
             }
@@ -249,12 +249,12 @@ public class AdRiskController implements RiskGate {
         int actionIndex = -1;
         switch (action.hashCode()) {
             case -1521249064:
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     actionIndex = 3;
                 }
                 break;
             case -1110252470:
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     actionIndex = 4;
                 }
                 break;
@@ -264,12 +264,12 @@ public class AdRiskController implements RiskGate {
                 }
                 break;
             case 489017775:
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     actionIndex = 1;
                 }
                 break;
             case 1535067670:
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     actionIndex = 2;
                 }
                 break;
@@ -279,7 +279,7 @@ public class AdRiskController implements RiskGate {
                 }
                 break;
             case 2057385810:
-                if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (action.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     actionIndex = 0;
                 }
                 break;
@@ -329,7 +329,7 @@ public class AdRiskController implements RiskGate {
         trace();
         if (!TextUtils.isEmpty(detail) && detail.length() > 200) {
             try {
-                payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail.substring(0, 200));
+                payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), detail.substring(0, 200));
                 trace();
             } catch (Throwable ignored) {}
         }
@@ -339,10 +339,10 @@ public class AdRiskController implements RiskGate {
             public void onSuccess(String body) {
                 try {
                     JSONObject json = new JSONObject(body);
-                    int status = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int status = json.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     dummyStamp("", "");
                     if (status == 0) {
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
                         if (sync) {
                             dummyBoolean(-8872375610880297096L, -1090616228785104659L, "");
                             forwardAction(AdRiskController.this, AdManager.getInstance().getContext(), action);
@@ -381,13 +381,13 @@ public class AdRiskController implements RiskGate {
             public void onSuccess(String body) {
                 try {
                     JSONObject json = new JSONObject(body);
-                    JSONObject result = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject result = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     dummyFraction(1286743421215086150L);
                     if (result != null) {
-                        showCount = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US)
+                        showCount = result.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), showCount);
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                                new SimpleDateFormat(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.US)
                                         .format(System.currentTimeMillis()), true);
                         if (showCount < threshold) {
                             dummyLong(0.14364916F);
@@ -407,7 +407,7 @@ public class AdRiskController implements RiskGate {
             public void onFailure(int code, String errorBody, String errorMsg) {
                 dummyInt("");
                 String msg = TextUtils.isEmpty(errorBody) ? errorMsg : errorBody;
-                forwardLog(AdRiskController.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + msg, action, detail);
+                forwardLog(AdRiskController.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + msg, action, detail);
                 dummyText(false, "", 0.46515626F, 0.93762916F);
             }
         });
@@ -419,19 +419,19 @@ public class AdRiskController implements RiskGate {
         JSONObject event = copyObject(target);
         try {
             trace();
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sync);
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), excludeFingerprint);
-            String uuid = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sync);
+            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), excludeFingerprint);
+            String uuid = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(uuid)) {
                 trace();
                 uuid = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+                MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), uuid);
             }
-            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uuid);
+            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), uuid);
         } catch (Exception e) {
             trace();
         }
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
+        SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event);
     }
 
     /** 上报日志。 */
@@ -439,13 +439,13 @@ public class AdRiskController implements RiskGate {
         JSONObject payload = new JSONObject();
         try {
             trace();
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventCode);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), eventCode);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), message);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), data);
             trace();
         } catch (Exception ignored) {
         }
-        ApiProvider.getApi().sendLog(StringDecoder.decode(new byte[]{}, new byte[]{}), payload);
+        ApiProvider.getApi().sendLog(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
     }
 
     // ──────────────────────────────────────── RiskGate 接口实现 ────────────────────────────────────
@@ -453,7 +453,7 @@ public class AdRiskController implements RiskGate {
     @Override
     public void reportShow(boolean sync, String action, String data) {
         // 已有标记时不再上报，按需重新拉起提示页
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             trace();
             if (sync) {
                 RiskWarningActivity.launchType7(AdManager.getInstance().getContext());
@@ -471,34 +471,34 @@ public class AdRiskController implements RiskGate {
             trace();
             String fingerprintValue = "";
             if (androidId == null) androidId = "";
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
             trace();
 
             String oaid = AdManager.getInstance().getOaid();
             if (oaid == null) oaid = "";
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), oaid);
             trace();
 
             String imei = DeviceUtils2.dummyContextString(context);
             if (imei == null) imei = "";
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), imei);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), imei);
             trace();
 
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             String fingerprint = Build.FINGERPRINT;
             if (fingerprint == null) {
                 trace();
             } else {
                 fingerprintValue = fingerprint;
             }
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fingerprintValue);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fingerprintValue);
 
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildFingerprint(androidId, imei, oaid, fingerprint));
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), buildFingerprint(androidId, imei, oaid, fingerprint));
 
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), action);
             trace();
-            payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -513,14 +513,14 @@ public class AdRiskController implements RiskGate {
 
 
         // 配置了上限时，指定动作走带计数的上报
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action) ||
-                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action) ||
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(action)) {
             reportWithLimit(payload, sync, action, data, indicator.getLimit());
             trace();
             return;
         }
 
-        String limitAction = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String limitAction = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         trace();
         if (limitAction.equals(action)) {
             reportWithLimit(payload, sync, action, data, indicator.getLimit());
@@ -546,7 +546,7 @@ public class AdRiskController implements RiskGate {
     @Override
     public boolean checkCached(boolean sync) {
         boolean marked = MMKV.defaultMMKV().decodeBool(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
         trace();
         if (marked && sync) {
             mainHandler.postDelayed(() ->
@@ -574,7 +574,7 @@ public class AdRiskController implements RiskGate {
      */
     @Override
     public void show(Context contextRef, ResultCallback cb) {
-        if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (!MMKV.defaultMMKV().getBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             callback = cb;
             AdTemplate source = AdManager.getInstance().appSettings;
             trace();
@@ -585,7 +585,7 @@ public class AdRiskController implements RiskGate {
         } else {
             if (cb != null) {
                 trace();
-                int code = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false) ? 1 : 0;
+                int code = MMKV.defaultMMKV().getBoolean(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false) ? 1 : 0;
                 cb.onResult(code);
             }
             trace();
@@ -594,8 +594,8 @@ public class AdRiskController implements RiskGate {
 
     @Override
     public boolean hasShownToday() {
-        boolean shown = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()));
+        boolean shown = MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                new SimpleDateFormat(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()));
         trace();
         if (shown) {
             mainHandler.postDelayed(() -> RiskWarningActivity.launchType9(
@@ -657,25 +657,25 @@ public class AdRiskController implements RiskGate {
                 try {
                     JSONObject json = new JSONObject(responseBody);
                     dummyMark("");
-                    JSONObject data = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = json.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (data != null) {
                         // 同步服务端返回的计数到本地 MMKV
-                        showCount = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), showCount);
+                        showCount = data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), showCount);
                         dummyMark("");
-                        long timestamp = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        long timestamp = data.optLong(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         if (DateUtils.isToday(timestamp) && indicator.isShowExitNow()) {
                             // 记录当日标记
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                    new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) +
+                                    new SimpleDateFormat(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                             if (showCount >= indicator.getLimit()) {
                                 // 达到上限：上报事件并拉起提示页
-                                String action = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                String action = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                                 dummyMark("");
                                 reportShow(true, action,
                                         String.format(Locale.getDefault(),
-                                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}))),
+                                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                                Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))),
                                                 Integer.valueOf(indicator.getLimit())));
                                 RiskWarningActivity.launchType8(AdManager.getInstance().getContext());
                             } else {
@@ -733,21 +733,21 @@ public class AdRiskController implements RiskGate {
      */
     public final String buildFingerprint(String androidId, String imei, String oaid, String fingerprint) {
         String cached = MMKV.defaultMMKV().decodeString(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cached)) {
             trace();
             return cached;
         }
         String hash;
-        if (!TextUtils.isEmpty(oaid) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(oaid)) {
             trace();
             hash = DeviceInfo.sha1Hex(oaid);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hash);
             return hash;
         }
         String base = androidId + fingerprint + imei;
         hash = DeviceInfo.sha1Hex(base);
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), hash);
+        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), hash);
         trace();
         return hash;
     }

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.example.app.R;
+import com.ai.comiccamera.R;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ads.popup.model.AdDetail;
-import lib.core.common.StringDecoder;
+import app.core.StringFogDecoder;
 import lib.core.common.ad.BannerAdProvider;
 import ad.mediation.bidding.CallbackRegistry;
 import app.device.ChannelFactory;
@@ -61,7 +61,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
 
     public void closeAndFinish() {
         onBeforeClose();
-        CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageName);
+        CallbackRegistry.getInstance().unregister(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + pageName);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
@@ -97,7 +97,7 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
     }
 
     public void loadAd() {
-        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageName, new CallbackRegistry.ResultListener() {
+        CallbackRegistry.getInstance().register(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + pageName, new CallbackRegistry.ResultListener() {
             @Override
             public void onResult(String pageName) {
                 closeAndFinish();
@@ -110,9 +110,9 @@ public abstract class AdSplashActivity extends OrientationFixActivity {
             return;
         }
         if (!JsonUtil.isBlank(pageName)) {
-            if (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    state.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (state.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                    state.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                    state.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 CallbackRegistry.getInstance().dispatch(pageName, state);
                 closeAndFinish();
             } else {

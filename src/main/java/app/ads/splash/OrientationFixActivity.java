@@ -12,14 +12,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.example.app.R;
-import lib.core.common.StringDecoder;
+import com.ai.comiccamera.R;
+import app.core.StringFogDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
     public final boolean fixOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = Activity.class.getDeclaredField(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
 
             ActivityInfo o = (ActivityInfo) field.get(this);
@@ -56,9 +56,9 @@ public class OrientationFixActivity extends AppCompatActivity {
     public final boolean isTranslucentOrFloating() {
         boolean isTranslucentOrFloating = false;
         try {
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{})).getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).getField(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).get(null);
             TypedArray ta = obtainStyledAttributes(styleableRes);
-            Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method m = ActivityInfo.class.getMethod(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
             m.setAccessible(false);

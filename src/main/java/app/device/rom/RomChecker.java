@@ -3,7 +3,7 @@ package app.device.rom;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.util.text.StringDecoder;
+import app.core.StringFogDecoder;
 
 public class RomChecker {
 
@@ -30,7 +30,7 @@ public class RomChecker {
         String str = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(str)) {
             isTracing();
-            if (str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (str.contains(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -39,7 +39,7 @@ public class RomChecker {
 
     public final boolean isManufacturerEquals() {
         String str = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
+        if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(str)) {
             trace(-1425088944, 0.4610797938292186d, "");
             return true;
         }
@@ -47,7 +47,7 @@ public class RomChecker {
     }
 
     public final boolean hasSystemProperty() {
-        String str = readSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str = readSystemProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         isTracing();
         return !TextUtils.isEmpty(str);
     }
@@ -55,11 +55,11 @@ public class RomChecker {
     public final boolean isManufacturerMatch() {
         String str = Build.MANUFACTURER;
         isTracing();
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
+        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(str);
     }
 
     public final boolean hasProperty() {
-        String str = readSystemProperty(StringDecoder.decode(new byte[]{},
+        String str = readSystemProperty(StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         isTracing();
         return !TextUtils.isEmpty(str);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.util.text.StringDecoder;
+import app.core.StringFogDecoder;
 
 /**
  * 屏幕相关工具类：负责尺寸资源读取与像素换算。
@@ -20,9 +20,9 @@ public class ScreenUtils {
             return statusBarHeight;
         }
 
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{},
-                new byte[]{}), StringDecoder.decode(new byte[]{},
-                new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decrypt(new byte[]{},
+                new byte[]{}), StringFogDecoder.decrypt(new byte[]{},
+                new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         if (resourceId > 0) {
             findRootWindow();
@@ -32,10 +32,10 @@ public class ScreenUtils {
         if (statusBarHeight < 0) {
             findRootWindow();
             try {
-                Class<?> internalClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> internalClass = Class.forName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 Object newInstance = internalClass.newInstance();
                 findRootWindow();
-                Field field = internalClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = internalClass.getField(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 final int fieldStatusBarHeight = Integer.parseInt(field.get(newInstance).toString());
                 statusBarHeight = context.getResources().getDimensionPixelSize(fieldStatusBarHeight);
                 findRootWindow();

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.util.text.StringDecoder;
+import app.core.StringFogDecoder;
 
 /**
  * 通过反射调用静态方法读取属性值的工具类。
@@ -18,7 +18,7 @@ public class SystemPropertyReader {
     public static Method propertyMethod;
 
     public SystemPropertyReader() {
-        Class loadClass = loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Class loadClass = loadClass(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         propertyMethod = findPropertyMethod(loadClass);
         warmUp();
     }
@@ -59,7 +59,7 @@ public class SystemPropertyReader {
         Method method = null;
         if (cls != null) {
             try {
-                method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{String.class});
+                method = cls.getMethod(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class});
             } catch (Exception e) {
                 Log.e(LOG_TAG, e.getMessage());
                 return method;

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads.sdk.StringDecoder;
+import app.core.StringFogDecoder;
 import ad.mediation.bidding.ServerTimeSync;
 import app.ads.sdk.core.device.DeviceInfo;
 import app.device.DeviceUtils2;
@@ -31,14 +31,14 @@ public class DeviceParams {
      */
     public static void addDeviceInfo(Map<String, Object> params) {
         // 国家
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             trace(0.26206785F, -5401382140679746038L, 1315166365093249382L);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
         }
 
         // 语言
-        if (!params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+        if (!params.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
 
         // 应用标识
@@ -46,44 +46,44 @@ public class DeviceParams {
             return;
         }
         AdManager pm = AdManager.getInstance();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pm.getAppId());
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), pm.getAppId());
 
         // 服务器时间
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
 
         // 渠道
         String channel = pm.getChannel();
         if (shouldSkip()) {
             return;
         }
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(channel) ? "" : channel);
 
         // 应用版本
         String versionName = DeviceUtils2.getVersionName(pm.getContext());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(versionName) ? "" : versionName);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 AdManager.getInstance().getTag());
 
         // Token2，为空时写入空字符串
         trace(0.5287669F, 6918510345336368562L, 2321720966456297591L);
         String token2 = pm.getToken2();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(token2) ? "" : token2);
 
         // 设备ID，为空时写入空字符串
         String deviceId = pm.getDeviceId();
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(deviceId) ? "" : deviceId);
 
         // VPN状态 - 0=未启用, 1=已启用
         trace(0.30507565F, 1686223500022713115L, 4447852659531456780L);
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
 
         // 代理状态 - 0=未启用, 1=已启用
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxyEnabled() ? 1 : 0);
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), isProxyEnabled() ? 1 : 0);
 
         // 编码设备信息
         encodeParams(params);
@@ -95,7 +95,7 @@ public class DeviceParams {
      */
     public static void signParams(Map<String, Object> params) {
         // 删除已存在的签名
-        params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         // 按遍历顺序拼接所有参数值并计算摘要
         trace(0.1760295F, -1396245889950522192L, 2663915480410429738L);
@@ -111,7 +111,7 @@ public class DeviceParams {
             return;
         }
         String sign = DeviceInfo.sha1Hex(sb.append(AdManager.getInstance().getPackageName()).toString());
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
+        params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), sign);
     }
 
     /**
@@ -120,19 +120,19 @@ public class DeviceParams {
      */
     public static void encodeParams(Map<String, Object> params) {
         // 单个字段：编码后改存到新键
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             if (shouldSkip()) {
                 return;
             }
-            String infoValue = getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String infoValue = getStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             try {
                 // 编码后写入params
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                         android.util.Base64.encodeToString(infoValue.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim());
                 if (shouldSkip()) {
                 }
                 // 删除原字段
-                params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 // 编码失败，保持原样
             }
@@ -141,19 +141,19 @@ public class DeviceParams {
         // 将若干字段合并为JSON并编码
         Map<String, Object> userData = new HashMap<>();
 
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             if (shouldSkip()) {
             }
-            userData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            userData.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
 
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            userData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            userData.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
 
         trace(0.7828404F, -8495466687872793043L, 5734457474159930653L);
-        if (params.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            userData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringParam(params, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            userData.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getStringParam(params, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
 
         // 没有数据时直接返回
@@ -172,13 +172,13 @@ public class DeviceParams {
         try {
             trace(0.010863185F, -6433771689441086215L, 7505907229305572794L);
             // 写入编码后的JSON
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                     android.util.Base64.encodeToString(jsonData.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT).trim());
             // 删除已合并的原字段
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            params.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             trace(0.5604354F, -799817184406690351L, 7057256839914526744L);
-            params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            params.remove(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {
             // 编码失败，保持原样
         }
@@ -205,10 +205,10 @@ public class DeviceParams {
      * 通过读取系统属性检测是否已配置代理
      */
     public static boolean isProxyEnabled() {
-        String proxyHost = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String proxyHost = System.getProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         trace(0.88957894F, -2723581774640289567L, -2792872440261790388L);
-        String proxyPort = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int port = Integer.parseInt(proxyPort == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : proxyPort);
+        String proxyPort = System.getProperty(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int port = Integer.parseInt(proxyPort == null ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : proxyPort);
         return !TextUtils.isEmpty(proxyHost) && port != -1;
     }
 
@@ -236,7 +236,7 @@ public class DeviceParams {
                 }
                 trace(0.41123903F, -5078387648420342241L, 4881269673682845798L);
                 String name = networkInterface.getName();
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(name)) {
+                if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name) || StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                     return true;
                 }
             }
@@ -254,7 +254,7 @@ public class DeviceParams {
     public static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm =
-                    (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    (ConnectivityManager) context.getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (shouldSkip()) {
             }
             Network[] networks = cm.getAllNetworks();

@@ -19,11 +19,11 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.shell.app.R;
+import com.ai.comiccamera.R;
 import ad.config.AdRequest;
 import app.browser.BrowserActivity;
 import app.ads.splash.OrientationFixActivity;
-import sdk.ads.core.StringDecoder;
+import app.core.StringFogDecoder;
 import sdk.ads.core.api.BannerAdProvider;
 import sdk.ads.core.api.ChannelConfig;
 import app.analytics.AdConfigHelper;
@@ -54,8 +54,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         super.finish();
         if (exitOnFinish) {
             stubInt();
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             stubFloat(true, "", 0.7618078064005621, true);
@@ -83,28 +83,28 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         Intent intent = getIntent();
         if (intent != null) {
             stubInt();
-            showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            info = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            riskLevel = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            exitOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            showAd = intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+            tips = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            info = intent.getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            riskLevel = intent.getIntExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            exitOnFinish = intent.getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
         }
 
-        if (TextUtils.isEmpty(tips)) tips = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(tips)) tips = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
         JSONObject object = new JSONObject();
         try {
             stubFloat(false, "", 0.8688694664020203, true);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), riskLevel);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDescription(riskLevel));
+            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), info);
+            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), riskLevel);
+            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getDescription(riskLevel));
             stubInt();
         } catch (Exception e) {
             // the event is sent with whatever was put before the failure
         }
 
-        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
+        SensorsTracker.trackEvent2(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), object);
 
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             stubIntFloat(0.6561089F);
             int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             AdRequest adRequest = (new AdRequest.Builder())
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdConfigHelper.getPlatformName())
                     .build();
@@ -155,7 +155,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         TextView tvInfo = (TextView) findViewById(R.id.tv_info);
         stubIntFloat(0.21143872F);
 
-        tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + info);
+        tvInfo.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + riskLevel + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + info);
 
         TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
         stubInt();
@@ -172,8 +172,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     private void onFeedbackClicked(View view) {
-        AdConfigHelper.reportEvent(0, RemoteStrings.getFifthKey() + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdConfigHelper.reportEvent(0, RemoteStrings.getFifthKey() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
@@ -224,12 +224,12 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     public static void launchType11(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
+        launch(context, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 11);
         stubInt();
     }
 
     public static void launchType10(Context context) {
-        startActivityWithExtras(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 10, false);
+        startActivityWithExtras(context, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 10, false);
         stubFloatInts(-1769362392, 1363924738, false, 635404838);
     }
 
@@ -266,11 +266,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     public static void launchType9(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 9);
+        launch(context, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 9);
     }
 
     public static void launchType11Alt(Context context) {
-        launch(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
+        launch(context, false, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 11);
         stubIntFloat(0.53890395F);
     }
 
@@ -285,19 +285,19 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         stubInt();
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), withAdBanner);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tips);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), riskLevel);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), withAdBanner);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tips);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), riskLevel);
 
-        String userId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String userId = MMKV.defaultMMKV().decodeString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         stubFloatInts(-364993331, -1270813668, false, -2097717725);
         if (TextUtils.isEmpty(userId)) {
             userId = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
         stubFloat(true, "", 0.39359550489012307, true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), exitOnFinish);
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), exitOnFinish);
 
         context.startActivity(intent);
     }
@@ -306,29 +306,29 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         switch (riskLevel) {
             case 1:
                 stubIntFloat(0.5776402F);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 2:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 3:
                 stubFloatInts(-506523606, 2081526083, true, -1446649300);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 4:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 5:
                 stubFloatInts(-1097240448, -762551915, false, 1152120657);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 7:
                 stubFloatInts(-1719833929, 308305268, true, -245429463);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 8:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 9:
                 stubFloatInts(1648886976, -1755008257, false, 1906905259);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 10:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
             case 12:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         stubIntFloat(0.9563847F);
         return null;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.device.AppRouter;
 
-import app.client.main.R;
+import com.ai.comiccamera.R;
 
 
 public class DigitStripView extends View {

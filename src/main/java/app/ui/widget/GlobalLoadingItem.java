@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import lib.loading.status.core.LoadingStatus;
 
-import sdk.core.common.StringDecoder;
+import app.core.StringFogDecoder;
 import app.device.ScreenUtil;
 
 public class GlobalLoadingItem implements LoadingStatus.Adapter {
@@ -82,7 +82,7 @@ public class GlobalLoadingItem implements LoadingStatus.Adapter {
             };
 
             textView.setTextColor(0xFFFFFFFF);
-            textView.setText(StringDecoder.decode(data, key));
+            textView.setText(StringFogDecoder.decrypt(data, key));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
             int tvPadding = ScreenUtil.dpToPx(context, 5);

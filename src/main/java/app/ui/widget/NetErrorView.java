@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.example.app.R;
+import com.ai.comiccamera.R;
 
 /**
  * 网络错误

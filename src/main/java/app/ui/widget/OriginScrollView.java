@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.client.main.R;
+import com.ai.comiccamera.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     public boolean scrollLocked;

@@ -13,9 +13,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import sdk.shared.core.util.web.LogSink;
 import app.device.NetworkInfoHelper;
 import app.device.DownloadHelper;
-import sdk.shared.core.StringDecoder;
+import app.core.StringFogDecoder;
 
-import app.client.main.R;
+import com.ai.comiccamera.R;
 
 
 public class RefreshWebView extends WebView implements LogSink {
@@ -78,12 +78,12 @@ public class RefreshWebView extends WebView implements LogSink {
         if (!NetworkInfoHelper.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8
                 || errorCode == -6 || errorCode == -7) {
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-            errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorView.errorTitle.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -22,12 +22,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import sdk.core.common.StringDecoder;
+import app.core.StringFogDecoder;
 import ads.init.AdManager;
 import app.device.AppRouter;
 import app.device.ScreenUtil;
 
-import com.example.app.R;
+import com.ai.comiccamera.R;
 import ad.config.AdConfig;
 
 public class ShuffleBannerView extends View {
@@ -141,7 +141,7 @@ public class ShuffleBannerView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         float width = getWidth();
         float height = getHeight();
@@ -153,7 +153,7 @@ public class ShuffleBannerView extends View {
                 cornerRadius,
                 paint);
 
-        paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        paint.setColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
 
         int startPadding = ScreenUtil.dpToPx(getContext(), 25);
         int x = 0;
@@ -202,7 +202,7 @@ public class ShuffleBannerView extends View {
         String tip = adModel != null ? adModel.getTemplate().getRewardVideoTips() : null;
 
         if (TextUtils.isEmpty(tip)) {
-            tip = StringDecoder.decode(new byte[]{}, new byte[]{});
+            tip = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         }
 
         StaticLayout sl = StaticLayout.Builder.obtain(tip, 0, tip.length(), textPaint, tipWidth)

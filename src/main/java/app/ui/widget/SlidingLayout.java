@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import sdk.shared.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 
 public class SlidingLayout extends RelativeLayout {
@@ -140,9 +140,9 @@ public class SlidingLayout extends RelativeLayout {
         if (changed) {
             content = (ViewGroup) getParent();
             menuWidth = getWidth();
-            Log.i(StringDecoder.decode(new byte[]{ },
+            Log.i(StringFogDecoder.decrypt(new byte[]{ },
                     new byte[]{ }),
-                    StringDecoder.decode(new byte[]{ }, new byte[]{ })
+                    StringFogDecoder.decrypt(new byte[]{ }, new byte[]{ })
                             + menuWidth);
         }
     }

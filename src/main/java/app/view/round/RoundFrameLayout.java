@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.main.R;
+import com.ai.comiccamera.R;
 
 import kit.core.support.module.ui.view.round.CornerHelper;
 

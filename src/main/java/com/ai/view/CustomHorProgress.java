@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import cn.zenbedex.android.R;
+import com.ai.comiccamera.R;
 
 public class CustomHorProgress extends View {
 

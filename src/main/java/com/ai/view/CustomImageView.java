@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.ui.util.DimensionUtils;
 
-import cn.zenbedex.android.R;
+import com.ai.comiccamera.R;
 
 public class CustomImageView extends AppCompatImageView {
     public final Paint paint;

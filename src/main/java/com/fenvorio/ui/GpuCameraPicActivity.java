@@ -30,7 +30,7 @@ import common.photo.util.ToastUtil;
 import framework.core.camera.CameraSession;
 import framework.core.permission.PermissionHelper;
 
-import org.wysaid.library.R;
+import com.ai.comiccamera.R;
 import org.wysaid.view.CameraGLSurfaceView;
 import org.wysaid.view.CameraRecordGLSurfaceView;
 

@@ -33,7 +33,7 @@ import framework.core.permission.PermissionHelper;
 
 import java.io.File;
 
-import org.wysaid.library.R;
+import com.ai.comiccamera.R;
 import org.wysaid.view.CameraRecordGLSurfaceView;
 
 public class GpuCameraRecordActivity extends BaseActivity implements View.OnClickListener {

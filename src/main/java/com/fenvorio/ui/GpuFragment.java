@@ -31,7 +31,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import media.picker.PhotoPicker;
 import common.photo.util.ScreenUtil;
 
-import org.wysaid.library.R;
+import com.ai.comiccamera.R;
 
 public class GpuFragment extends Fragment implements View.OnClickListener {
     /**

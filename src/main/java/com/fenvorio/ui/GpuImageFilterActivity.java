@@ -32,7 +32,7 @@ import foundation.app.permission.PermissionUtil;
 
 import java.io.InputStream;
 
-import org.wysaid.library.R;
+import com.ai.comiccamera.R;
 import org.wysaid.view.ImageGLSurfaceView;
 
 /**

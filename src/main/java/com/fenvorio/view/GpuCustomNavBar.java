@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import common.view.util.StatusBarUtils;
 
-import org.wysaid.library.R;
+import com.ai.comiccamera.R;
 
 public class GpuCustomNavBar extends RelativeLayout {
 

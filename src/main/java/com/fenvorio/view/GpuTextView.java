@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 
-import org.wysaid.library.R;
+import com.ai.comiccamera.R;
 
 public class GpuTextView extends AppCompatTextView {
 

@@ -2,11 +2,8 @@ package shared.resource.ids;
 
 import com.ai.comiccamera.R;
 
-/**
- * Public static final integer constants that alias resource identifiers
- * from the app's and several SDKs' R classes.
- */
 public final class R$id {
+
     public final static int ALT = R.id.ALT;
     public final static int BOTTOM_END = com.sigmob.sdk.R.id.BOTTOM_END;
     public final static int BOTTOM_START = com.sigmob.sdk.R.id.BOTTOM_START;
@@ -230,4 +227,2201 @@ public final class R$id {
     public final static int anythink_myoffer_g2c_click_text = R.id.anythink_myoffer_g2c_click_text;
     public final static int anythink_myoffer_g2c_fullori_finger = R.id.anythink_myoffer_g2c_fullori_finger;
     public final static int anythink_myoffer_g2c_hint_text = R.id.anythink_myoffer_g2c_hint_text;
+
+
+    public static final int anythink_myoffer_g2c_item_container = R.id.anythink_myoffer_g2c_item_container;
+    public static final int anythink_myoffer_g2c_jump_confirm_ignore = R.id.anythink_myoffer_g2c_jump_confirm_ignore;
+    public static final int anythink_myoffer_g2c_picvertify = R.id.anythink_myoffer_g2c_picvertify;
+    public static final int anythink_myoffer_g2c_picvertify_seekbar = R.id.anythink_myoffer_g2c_picvertify_seekbar;
+    public static final int anythink_myoffer_g2c_question_answer1 = R.id.anythink_myoffer_g2c_question_answer1;
+    public static final int anythink_myoffer_g2c_question_answer2 = R.id.anythink_myoffer_g2c_question_answer2;
+    public static final int anythink_myoffer_g2c_question_title = R.id.anythink_myoffer_g2c_question_title;
+    public static final int anythink_myoffer_g2c_slide_finger = R.id.anythink_myoffer_g2c_slide_finger;
+    public static final int anythink_myoffer_g2c_slide_hint = R.id.anythink_myoffer_g2c_slide_hint;
+    public static final int anythink_myoffer_g2c_white_line = R.id.anythink_myoffer_g2c_white_line;
+    public static final int anythink_myoffer_guide2click_container = R.id.anythink_myoffer_guide2click_container;
+    public static final int anythink_myoffer_guide2click_mask = R.id.anythink_myoffer_guide2click_mask;
+    public static final int anythink_myoffer_guide_to_click_finger = R.id.anythink_myoffer_guide_to_click_finger;
+    public static final int anythink_myoffer_guide_to_click_hint = R.id.anythink_myoffer_guide_to_click_hint;
+    public static final int anythink_myoffer_half_screen_view_id = R.id.anythink_myoffer_half_screen_view_id;
+    public static final int anythink_myoffer_header_panel_view_id = R.id.anythink_myoffer_header_panel_view_id;
+    public static final int anythink_myoffer_include_invalid_button_full_screen = R.id.anythink_myoffer_include_invalid_button_full_screen;
+    public static final int anythink_myoffer_invalid_btn = R.id.anythink_myoffer_invalid_btn;
+    public static final int anythink_myoffer_iv_banner_icon = R.id.anythink_myoffer_iv_banner_icon;
+    public static final int anythink_myoffer_letter_icon = R.id.anythink_myoffer_letter_icon;
+    public static final int anythink_myoffer_letter_top = R.id.anythink_myoffer_letter_top;
+    public static final int anythink_myoffer_ll_jump_confirm_container = R.id.anythink_myoffer_ll_jump_confirm_container;
+    public static final int anythink_myoffer_ll_title_desc_container = R.id.anythink_myoffer_ll_title_desc_container;
+    public static final int anythink_myoffer_ll_top_content = R.id.anythink_myoffer_ll_top_content;
+    public static final int anythink_myoffer_loading_id = R.id.anythink_myoffer_loading_id;
+    public static final int anythink_myoffer_main_resouce_container = R.id.anythink_myoffer_main_resouce_container;
+    public static final int anythink_myoffer_media_ad_bg_blur = R.id.anythink_myoffer_media_ad_bg_blur;
+    public static final int anythink_myoffer_media_ad_container = R.id.anythink_myoffer_media_ad_container;
+    public static final int anythink_myoffer_media_ad_cta = R.id.anythink_myoffer_media_ad_cta;
+    public static final int anythink_myoffer_media_ad_icon = R.id.anythink_myoffer_media_ad_icon;
+    public static final int anythink_myoffer_media_ad_main_image = R.id.anythink_myoffer_media_ad_main_image;
+    public static final int anythink_myoffer_media_ad_main_image_container = R.id.anythink_myoffer_media_ad_main_image_container;
+    public static final int anythink_myoffer_media_ad_simple_player_view_no_g2c = R.id.anythink_myoffer_media_ad_simple_player_view_no_g2c;
+    public static final int anythink_myoffer_media_ad_video_player = R.id.anythink_myoffer_media_ad_video_player;
+    public static final int anythink_myoffer_panel_view_blank = R.id.anythink_myoffer_panel_view_blank;
+    public static final int anythink_myoffer_permission_manage = R.id.anythink_myoffer_permission_manage;
+    public static final int anythink_myoffer_player_view_fail_id = R.id.anythink_myoffer_player_view_fail_id;
+    public static final int anythink_myoffer_player_view_id = R.id.anythink_myoffer_player_view_id;
+    public static final int anythink_myoffer_player_view_progress_bar_id = R.id.anythink_myoffer_player_view_progress_bar_id;
+    public static final int anythink_myoffer_player_view_replay_img_id = R.id.anythink_myoffer_player_view_replay_img_id;
+    public static final int anythink_myoffer_player_view_resume_img_id = R.id.anythink_myoffer_player_view_resume_img_id;
+    public static final int anythink_myoffer_privacy_agreement = R.id.anythink_myoffer_privacy_agreement;
+    public static final int anythink_myoffer_publisher_name = R.id.anythink_myoffer_publisher_name;
+    public static final int anythink_myoffer_rl_root = R.id.anythink_myoffer_rl_root;
+    public static final int anythink_myoffer_shake_border_view = R.id.anythink_myoffer_shake_border_view;
+    public static final int anythink_myoffer_shake_hint_text = R.id.anythink_myoffer_shake_hint_text;
+    public static final int anythink_myoffer_shake_text_hint_img = R.id.anythink_myoffer_shake_text_hint_img;
+    public static final int anythink_myoffer_simple_background = R.id.anythink_myoffer_simple_background;
+    public static final int anythink_myoffer_simple_main_image = R.id.anythink_myoffer_simple_main_image;
+    public static final int anythink_myoffer_special_cancel_text = R.id.anythink_myoffer_special_cancel_text;
+    public static final int anythink_myoffer_special_countdown_text = R.id.anythink_myoffer_special_countdown_text;
+    public static final int anythink_myoffer_splash_ad_bottom_container = R.id.anythink_myoffer_splash_ad_bottom_container;
+    public static final int anythink_myoffer_splash_ad_content_image_area = R.id.anythink_myoffer_splash_ad_content_image_area;
+    public static final int anythink_myoffer_splash_ad_install_btn = R.id.anythink_myoffer_splash_ad_install_btn;
+    public static final int anythink_myoffer_splash_ad_lable = R.id.anythink_myoffer_splash_ad_lable;
+    public static final int anythink_myoffer_splash_ad_lable_area = R.id.anythink_myoffer_splash_ad_lable_area;
+    public static final int anythink_myoffer_splash_ad_title = R.id.anythink_myoffer_splash_ad_title;
+    public static final int anythink_myoffer_splash_bg = R.id.anythink_myoffer_splash_bg;
+    public static final int anythink_myoffer_splash_desc = R.id.anythink_myoffer_splash_desc;
+    public static final int anythink_myoffer_splash_endcard_count_down_text = R.id.anythink_myoffer_splash_endcard_count_down_text;
+    public static final int anythink_myoffer_splash_endcard_cta = R.id.anythink_myoffer_splash_endcard_cta;
+    public static final int anythink_myoffer_splash_endcard_desc = R.id.anythink_myoffer_splash_endcard_desc;
+    public static final int anythink_myoffer_splash_endcard_header_container = R.id.anythink_myoffer_splash_endcard_header_container;
+    public static final int anythink_myoffer_splash_endcard_icon = R.id.anythink_myoffer_splash_endcard_icon;
+    public static final int anythink_myoffer_splash_endcard_shake_hint_text = R.id.anythink_myoffer_splash_endcard_shake_hint_text;
+    public static final int anythink_myoffer_splash_endcard_title = R.id.anythink_myoffer_splash_endcard_title;
+    public static final int anythink_myoffer_splash_icon = R.id.anythink_myoffer_splash_icon;
+    public static final int anythink_myoffer_splash_root = R.id.anythink_myoffer_splash_root;
+    public static final int anythink_myoffer_splash_shake_border_img = R.id.anythink_myoffer_splash_shake_border_img;
+    public static final int anythink_myoffer_splash_shake_hint_text = R.id.anythink_myoffer_splash_shake_hint_text;
+    public static final int anythink_myoffer_splash_skip = R.id.anythink_myoffer_splash_skip;
+    public static final int anythink_myoffer_splash_skip_area = R.id.anythink_myoffer_splash_skip_area;
+    public static final int anythink_myoffer_splash_web = R.id.anythink_myoffer_splash_web;
+    public static final int anythink_myoffer_tv_banner_desc = R.id.anythink_myoffer_tv_banner_desc;
+    public static final int anythink_myoffer_tv_banner_title = R.id.anythink_myoffer_tv_banner_title;
+    public static final int anythink_myoffer_tv_countdown_text = R.id.anythink_myoffer_tv_countdown_text;
+    public static final int anythink_myoffer_version_name = R.id.anythink_myoffer_version_name;
+    public static final int anythink_myoffer_wave_anim_image = R.id.anythink_myoffer_wave_anim_image;
+    public static final int anythink_myoffer_wave_anim_image2 = R.id.anythink_myoffer_wave_anim_image2;
+    public static final int anythink_native_ec_controller = R.id.anythink_native_ec_controller;
+    public static final int anythink_native_ec_layer_layout = R.id.anythink_native_ec_layer_layout;
+    public static final int anythink_native_ec_layout = R.id.anythink_native_ec_layout;
+    public static final int anythink_native_endcard_feed_btn = R.id.anythink_native_endcard_feed_btn;
+    public static final int anythink_native_order_camp_controller = R.id.anythink_native_order_camp_controller;
+    public static final int anythink_native_order_camp_feed_btn = R.id.anythink_native_order_camp_feed_btn;
+    public static final int anythink_order_view_h_lv = R.id.anythink_order_view_h_lv;
+    public static final int anythink_order_view_iv_close = R.id.anythink_order_view_iv_close;
+    public static final int anythink_order_view_lv = R.id.anythink_order_view_lv;
+    public static final int anythink_order_viewed_tv = R.id.anythink_order_viewed_tv;
+    public static final int anythink_playercommon_ll_loading = R.id.anythink_playercommon_ll_loading;
+    public static final int anythink_playercommon_ll_sur_container = R.id.anythink_playercommon_ll_sur_container;
+    public static final int anythink_playercommon_rl_root = R.id.anythink_playercommon_rl_root;
+    public static final int anythink_policy_agree_view = R.id.anythink_policy_agree_view;
+    public static final int anythink_policy_content_view = R.id.anythink_policy_content_view;
+    public static final int anythink_policy_loading_view = R.id.anythink_policy_loading_view;
+    public static final int anythink_policy_reject_view = R.id.anythink_policy_reject_view;
+    public static final int anythink_policy_webview_area = R.id.anythink_policy_webview_area;
+    public static final int anythink_progressBar = R.id.anythink_progressBar;
+    public static final int anythink_reward_bottom_widget = R.id.anythink_reward_bottom_widget;
+    public static final int anythink_reward_choice_one_like_iv = R.id.anythink_reward_choice_one_like_iv;
+    public static final int anythink_reward_click_tv = R.id.anythink_reward_click_tv;
+    public static final int anythink_reward_cta_layout = R.id.anythink_reward_cta_layout;
+    public static final int anythink_reward_desc_tv = R.id.anythink_reward_desc_tv;
+    public static final int anythink_reward_end_card_item_iv = R.id.anythink_reward_end_card_item_iv;
+    public static final int anythink_reward_end_card_item_title_tv = R.id.anythink_reward_end_card_item_title_tv;
+    public static final int anythink_reward_end_card_like_tv = R.id.anythink_reward_end_card_like_tv;
+    public static final int anythink_reward_end_card_more_offer_rl = R.id.anythink_reward_end_card_more_offer_rl;
+    public static final int anythink_reward_end_card_offer_title_rl = R.id.anythink_reward_end_card_offer_title_rl;
+    public static final int anythink_reward_icon_riv = R.id.anythink_reward_icon_riv;
+    public static final int anythink_reward_logo_iv = R.id.anythink_reward_logo_iv;
+    public static final int anythink_reward_popview = R.id.anythink_reward_popview;
+    public static final int anythink_reward_root_container = R.id.anythink_reward_root_container;
+    public static final int anythink_reward_segment_progressbar = R.id.anythink_reward_segment_progressbar;
+    public static final int anythink_reward_stars_mllv = R.id.anythink_reward_stars_mllv;
+    public static final int anythink_reward_title_tv = R.id.anythink_reward_title_tv;
+    public static final int anythink_rl_content = R.id.anythink_rl_content;
+    public static final int anythink_rl_playing_close = R.id.anythink_rl_playing_close;
+    public static final int anythink_sound_switch = R.id.anythink_sound_switch;
+    public static final int anythink_splash_feedback = R.id.anythink_splash_feedback;
+    public static final int anythink_splash_iv_foregroundimage = R.id.anythink_splash_iv_foregroundimage;
+    public static final int anythink_splash_iv_icon = R.id.anythink_splash_iv_icon;
+    public static final int anythink_splash_iv_image = R.id.anythink_splash_iv_image;
+    public static final int anythink_splash_iv_image_bg = R.id.anythink_splash_iv_image_bg;
+    public static final int anythink_splash_iv_link = R.id.anythink_splash_iv_link;
+    public static final int anythink_splash_landscape_foreground = R.id.anythink_splash_landscape_foreground;
+    public static final int anythink_splash_layout_appinfo = R.id.anythink_splash_layout_appinfo;
+    public static final int anythink_splash_layout_foreground = R.id.anythink_splash_layout_foreground;
+    public static final int anythink_splash_topcontroller = R.id.anythink_splash_topcontroller;
+    public static final int anythink_splash_tv_adcircle = R.id.anythink_splash_tv_adcircle;
+    public static final int anythink_splash_tv_adrect = R.id.anythink_splash_tv_adrect;
+    public static final int anythink_splash_tv_appinfo = R.id.anythink_splash_tv_appinfo;
+    public static final int anythink_splash_tv_click = R.id.anythink_splash_tv_click;
+    public static final int anythink_splash_tv_permission = R.id.anythink_splash_tv_permission;
+    public static final int anythink_splash_tv_privacy = R.id.anythink_splash_tv_privacy;
+    public static final int anythink_splash_tv_skip = R.id.anythink_splash_tv_skip;
+    public static final int anythink_splash_tv_title = R.id.anythink_splash_tv_title;
+    public static final int anythink_sv_starlevel = R.id.anythink_sv_starlevel;
+    public static final int anythink_tag_icon = R.id.anythink_tag_icon;
+    public static final int anythink_tag_title = R.id.anythink_tag_title;
+    public static final int anythink_temp_container = R.id.anythink_temp_container;
+    public static final int anythink_text_layout = R.id.anythink_text_layout;
+    public static final int anythink_tips = R.id.anythink_tips;
+    public static final int anythink_tips_area = R.id.anythink_tips_area;
+    public static final int anythink_title_layout = R.id.anythink_title_layout;
+    public static final int anythink_top_control = R.id.anythink_top_control;
+    public static final int anythink_top_finger_bg = R.id.anythink_top_finger_bg;
+    public static final int anythink_top_icon_iv = R.id.anythink_top_icon_iv;
+    public static final int anythink_top_item_rl = R.id.anythink_top_item_rl;
+    public static final int anythink_top_iv = R.id.anythink_top_iv;
+    public static final int anythink_top_play_bg = R.id.anythink_top_play_bg;
+    public static final int anythink_top_ration = R.id.anythink_top_ration;
+    public static final int anythink_top_title_tv = R.id.anythink_top_title_tv;
+    public static final int anythink_tv_appdesc = R.id.anythink_tv_appdesc;
+    public static final int anythink_tv_apptitle = R.id.anythink_tv_apptitle;
+    public static final int anythink_tv_count = R.id.anythink_tv_count;
+    public static final int anythink_tv_cta = R.id.anythink_tv_cta;
+    public static final int anythink_tv_desc = R.id.anythink_tv_desc;
+    public static final int anythink_tv_install = R.id.anythink_tv_install;
+    public static final int anythink_tv_number = R.id.anythink_tv_number;
+    public static final int anythink_tv_number_layout = R.id.anythink_tv_number_layout;
+    public static final int anythink_tv_reward_status = R.id.anythink_tv_reward_status;
+    public static final int anythink_tv_splash_shake_hint_icon = R.id.anythink_tv_splash_shake_hint_icon;
+    public static final int anythink_tv_splash_shake_hint_text = R.id.anythink_tv_splash_shake_hint_text;
+    public static final int anythink_tv_splash_shake_view_hint_text = R.id.anythink_tv_splash_shake_view_hint_text;
+    public static final int anythink_tv_splash_shake_view_icon = R.id.anythink_tv_splash_shake_view_icon;
+    public static final int anythink_tv_title = R.id.anythink_tv_title;
+    public static final int anythink_tv_vasttag = R.id.anythink_tv_vasttag;
+    public static final int anythink_tv_vasttitle = R.id.anythink_tv_vasttitle;
+    public static final int anythink_vec_btn = R.id.anythink_vec_btn;
+    public static final int anythink_vec_iv_close = R.id.anythink_vec_iv_close;
+    public static final int anythink_vec_iv_icon = R.id.anythink_vec_iv_icon;
+    public static final int anythink_vec_tv_desc = R.id.anythink_vec_tv_desc;
+    public static final int anythink_vec_tv_title = R.id.anythink_vec_tv_title;
+    public static final int anythink_vfpv = R.id.anythink_vfpv;
+    public static final int anythink_vfpv_fl = R.id.anythink_vfpv_fl;
+    public static final int anythink_video_common_alertview_cancel_button = R.id.anythink_video_common_alertview_cancel_button;
+    public static final int anythink_video_common_alertview_confirm_button = R.id.anythink_video_common_alertview_confirm_button;
+    public static final int anythink_video_common_alertview_contentview = R.id.anythink_video_common_alertview_contentview;
+    public static final int anythink_video_common_alertview_contentview_scrollview = R.id.anythink_video_common_alertview_contentview_scrollview;
+    public static final int anythink_video_common_alertview_line = R.id.anythink_video_common_alertview_line;
+    public static final int anythink_video_common_alertview_titleview = R.id.anythink_video_common_alertview_titleview;
+    public static final int anythink_video_progress_bar = R.id.anythink_video_progress_bar;
+    public static final int anythink_video_templete_container = R.id.anythink_video_templete_container;
+    public static final int anythink_video_templete_progressbar = R.id.anythink_video_templete_progressbar;
+    public static final int anythink_video_templete_videoview = R.id.anythink_video_templete_videoview;
+    public static final int anythink_video_templete_webview_parent = R.id.anythink_video_templete_webview_parent;
+    public static final int anythink_videoview_bg = R.id.anythink_videoview_bg;
+    public static final int anythink_viewgroup_ctaroot = R.id.anythink_viewgroup_ctaroot;
+    public static final int anythink_web_load_fail_refresh = R.id.anythink_web_load_fail_refresh;
+    public static final int anythink_windwv_close = R.id.anythink_windwv_close;
+    public static final int anythink_windwv_content_rl = R.id.anythink_windwv_content_rl;
+    public static final int arc = com.sigmob.sdk.R.id.arc;
+    public static final int asConfigured = com.sigmob.sdk.R.id.asConfigured;
+    public static final int async = com.kwad.sdk.R.id.async;
+    public static final int authsdk_back_btn = R.id.authsdk_back_btn;
+    public static final int authsdk_checkbox_view = R.id.authsdk_checkbox_view;
+    public static final int authsdk_iv_loading = R.id.authsdk_iv_loading;
+    public static final int authsdk_lly_loading = R.id.authsdk_lly_loading;
+    public static final int authsdk_login_view = R.id.authsdk_login_view;
+    public static final int authsdk_logorl_view = R.id.authsdk_logorl_view;
+    public static final int authsdk_nologobg_view = R.id.authsdk_nologobg_view;
+    public static final int authsdk_number_view = R.id.authsdk_number_view;
+    public static final int authsdk_privacy_body_view = R.id.authsdk_privacy_body_view;
+    public static final int authsdk_privacy_protocol_view = R.id.authsdk_privacy_protocol_view;
+    public static final int authsdk_privacy_title_view = R.id.authsdk_privacy_title_view;
+    public static final int authsdk_progressBar = R.id.authsdk_progressBar;
+    public static final int authsdk_protocol_view = R.id.authsdk_protocol_view;
+    public static final int authsdk_switch_view = R.id.authsdk_switch_view;
+    public static final int authsdk_title_rl = R.id.authsdk_title_rl;
+    public static final int authsdk_title_tv = R.id.authsdk_title_tv;
+    public static final int authsdk_title_view = R.id.authsdk_title_view;
+    public static final int authsdk_webview = R.id.authsdk_webview;
+    public static final int auto = com.sigmob.sdk.R.id.auto;
+    public static final int autoComplete = com.sigmob.sdk.R.id.autoComplete;
+    public static final int autoCompleteToEnd = com.sigmob.sdk.R.id.autoCompleteToEnd;
+    public static final int autoCompleteToStart = com.sigmob.sdk.R.id.autoCompleteToStart;
+    public static final int automatic = R.id.automatic;
+    public static final int back_iv = R.id.back_iv;
+    public static final int banner = R.id.banner;
+    public static final int banner_data_key = R.id.banner_data_key;
+    public static final int banner_pos_key = R.id.banner_pos_key;
+    public static final int barrier = com.sigmob.sdk.R.id.barrier;
+    public static final int baseline = com.sigmob.sdk.R.id.baseline;
+    public static final int basic_image_sv = R.id.basic_image_sv;
+    public static final int basic_seek_bar = R.id.basic_seek_bar;
+    public static final int basic_tl = R.id.basic_tl;
+
+
+
+    public static final int beginOnFirstDraw = R.id.beginOnFirstDraw;
+    public static final int beginning = R.id.beginning;
+    public static final int blocking = com.kwad.sdk.R.id.blocking;
+    public static final int bold = com.kwad.sdk.R.id.bold;
+    public static final int bottom = com.kwad.sdk.R.id.bottom;
+    public static final int bounce = com.sigmob.sdk.R.id.bounce;
+    public static final int btn_action = R.id.btn_action;
+    public static final int btn_make_same_style = R.id.btn_make_same_style;
+    public static final int button1 = R.id.button1;
+    public static final int button2 = R.id.button2;
+    public static final int buttonPanel = com.kwad.sdk.R.id.buttonPanel;
+    public static final int camera_sv = R.id.camera_sv;
+    public static final int camera_take_iv = R.id.camera_take_iv;
+    public static final int camera_take_rl = R.id.camera_take_rl;
+    public static final int camera_take_tv = R.id.camera_take_tv;
+    public static final int cancel_button = com.sigmob.sdk.R.id.cancel_button;
+    public static final int cancel_tv = R.id.cancel_tv;
+    public static final int cb_privacy = R.id.cb_privacy;
+    public static final int center = com.sigmob.sdk.R.id.center;
+    public static final int centerCrop = R.id.centerCrop;
+    public static final int centerInside = R.id.centerInside;
+    public static final int center_horizontal = R.id.center_horizontal;
+    public static final int center_vertical = R.id.center_vertical;
+    public static final int chain = com.sigmob.sdk.R.id.chain;
+    public static final int chains = R.id.chains;
+    public static final int checkbox = com.kwad.sdk.R.id.checkbox;
+    public static final int checked = com.sigmob.sdk.R.id.checked;
+    public static final int chip = com.sigmob.sdk.R.id.chip;
+    public static final int chip1 = com.sigmob.sdk.R.id.chip1;
+    public static final int chip2 = com.sigmob.sdk.R.id.chip2;
+    public static final int chip3 = com.sigmob.sdk.R.id.chip3;
+    public static final int chip_group = com.sigmob.sdk.R.id.chip_group;
+    public static final int chronometer = com.kwad.sdk.R.id.chronometer;
+    public static final int circle_center = com.sigmob.sdk.R.id.circle_center;
+    public static final int clear_text = com.sigmob.sdk.R.id.clear_text;
+    public static final int clip_horizontal = R.id.clip_horizontal;
+    public static final int clip_vertical = R.id.clip_vertical;
+    public static final int clockwise = com.sigmob.sdk.R.id.clockwise;
+    public static final int closeBtnRl = R.id.closeBtnRl;
+    public static final int close_iv = R.id.close_iv;
+    public static final int collapseActionView = R.id.collapseActionView;
+    public static final int compress = R.id.compress;
+    public static final int confirm_button = com.sigmob.sdk.R.id.confirm_button;
+    public static final int confirm_tv = R.id.confirm_tv;
+    public static final int container = com.sigmob.sdk.R.id.container;
+    public static final int content = com.kwad.sdk.R.id.content;
+    public static final int contentPanel = com.kwad.sdk.R.id.contentPanel;
+    public static final int content_layout = R.id.content_layout;
+    public static final int content_status = R.id.content_status;
+    public static final int content_text = R.id.content_text;
+    public static final int contiguous = com.sigmob.sdk.R.id.contiguous;
+    public static final int coordinator = com.sigmob.sdk.R.id.coordinator;
+    public static final int cos = com.sigmob.sdk.R.id.cos;
+    public static final int countDownTv = R.id.countDownTv;
+    public static final int countdownIv = R.id.countdownIv;
+    public static final int counterclockwise = com.sigmob.sdk.R.id.counterclockwise;
+    public static final int custom = com.kwad.sdk.R.id.custom;
+    public static final int customPanel = com.kwad.sdk.R.id.customPanel;
+    public static final int cut = com.sigmob.sdk.R.id.cut;
+    public static final int cv_gpu_banner = R.id.cv_gpu_banner;
+    public static final int daily_sign_iv = R.id.daily_sign_iv;
+    public static final int daily_sign_no_receive_tv = R.id.daily_sign_no_receive_tv;
+    public static final int daily_sign_receive_again_rl = R.id.daily_sign_receive_again_rl;
+    public static final int daily_sign_receive_rl = R.id.daily_sign_receive_rl;
+    public static final int daily_sign_tip_tv = R.id.daily_sign_tip_tv;
+    public static final int dash_line = R.id.dash_line;
+    public static final int dataBinding = R.id.dataBinding;
+    public static final int date_picker_actions = com.sigmob.sdk.R.id.date_picker_actions;
+    public static final int decelerate = com.sigmob.sdk.R.id.decelerate;
+    public static final int decelerateAndComplete = com.sigmob.sdk.R.id.decelerateAndComplete;
+    public static final int decor_content_parent = com.kwad.sdk.R.id.decor_content_parent;
+    public static final int default_activity_button = com.kwad.sdk.R.id.default_activity_button;
+    public static final int delete_tv = R.id.delete_tv;
+    public static final int deltaRelative = com.sigmob.sdk.R.id.deltaRelative;
+    public static final int desc = R.id.desc;
+    public static final int design_bottom_sheet = com.sigmob.sdk.R.id.design_bottom_sheet;
+    public static final int design_menu_item_action_area = com.sigmob.sdk.R.id.design_menu_item_action_area;
+    public static final int design_menu_item_action_area_stub = com.sigmob.sdk.R.id.design_menu_item_action_area_stub;
+    public static final int design_menu_item_text = com.sigmob.sdk.R.id.design_menu_item_text;
+    public static final int design_navigation_view = com.sigmob.sdk.R.id.design_navigation_view;
+    public static final int dialog_button = androidx.core.R.id.dialog_button;
+    public static final int dialog_content = R.id.dialog_content;
+    public static final int dialog_message_view = R.id.dialog_message_view;
+    public static final int dialog_title = R.id.dialog_title;
+    public static final int dimensions = R.id.dimensions;
+    public static final int direct = R.id.direct;
+    public static final int disableHome = R.id.disableHome;
+    public static final int disablePostScroll = R.id.disablePostScroll;
+    public static final int disableScroll = R.id.disableScroll;
+    public static final int disjoint = com.sigmob.sdk.R.id.disjoint;
+    public static final int download_control_btn = R.id.download_control_btn;
+    public static final int download_service_info = R.id.download_service_info;
+    public static final int download_service_iv = R.id.download_service_iv;
+    public static final int download_service_pb = R.id.download_service_pb;
+    public static final int download_service_pb_paused_for_intl = R.id.download_service_pb_paused_for_intl;
+    public static final int download_service_pb_running_for_intl = R.id.download_service_pb_running_for_intl;
+    public static final int download_service_speed = R.id.download_service_speed;
+    public static final int download_service_title = R.id.download_service_title;
+    public static final int download_type_icon = R.id.download_type_icon;
+    public static final int dragDown = com.sigmob.sdk.R.id.dragDown;
+    public static final int dragEnd = com.sigmob.sdk.R.id.dragEnd;
+    public static final int dragLeft = com.sigmob.sdk.R.id.dragLeft;
+    public static final int dragRight = com.sigmob.sdk.R.id.dragRight;
+    public static final int dragStart = com.sigmob.sdk.R.id.dragStart;
+    public static final int dragUp = com.sigmob.sdk.R.id.dragUp;
+    public static final int dropdown_editable = R.id.dropdown_editable;
+    public static final int dropdown_menu = com.sigmob.sdk.R.id.dropdown_menu;
+    public static final int dropdown_noneditable = R.id.dropdown_noneditable;
+    public static final int easeIn = com.sigmob.sdk.R.id.easeIn;
+    public static final int easeInOut = com.sigmob.sdk.R.id.easeInOut;
+    public static final int easeOut = com.sigmob.sdk.R.id.easeOut;
+    public static final int edit_query = com.kwad.sdk.R.id.edit_query;
+    public static final int edittext_dropdown_editable = R.id.edittext_dropdown_editable;
+    public static final int edittext_dropdown_noneditable = R.id.edittext_dropdown_noneditable;
+    public static final int elastic = com.sigmob.sdk.R.id.elastic;
+    public static final int end = com.kwad.sdk.R.id.end;
+    public static final int endToStart = com.sigmob.sdk.R.id.endToStart;
+    public static final int enterAlways = R.id.enterAlways;
+    public static final int enterAlwaysCollapsed = R.id.enterAlwaysCollapsed;
+    public static final int exitUntilCollapsed = R.id.exitUntilCollapsed;
+    public static final int expand_activities_button = com.kwad.sdk.R.id.expand_activities_button;
+    public static final int expanded_menu = com.kwad.sdk.R.id.expanded_menu;
+    public static final int fade = com.sigmob.sdk.R.id.fade;
+    public static final int fill = com.sigmob.sdk.R.id.fill;
+    public static final int fill_horizontal = R.id.fill_horizontal;
+    public static final int fill_vertical = R.id.fill_vertical;
+    public static final int filled = com.sigmob.sdk.R.id.filled;
+    public static final int filter_image_sv = R.id.filter_image_sv;
+    public static final int filter_tl = R.id.filter_tl;
+    public static final int fitBottomStart = R.id.fitBottomStart;
+    public static final int fitCenter = R.id.fitCenter;
+    public static final int fitEnd = R.id.fitEnd;
+    public static final int fitStart = R.id.fitStart;
+    public static final int fitToContents = R.id.fitToContents;
+    public static final int fitXY = R.id.fitXY;
+    public static final int fixed = com.sigmob.sdk.R.id.fixed;
+    public static final int fl_splash_container = R.id.fl_splash_container;
+    public static final int flip = com.sigmob.sdk.R.id.flip;
+    public static final int floating = com.sigmob.sdk.R.id.floating;
+    public static final int focusCrop = R.id.focusCrop;
+    public static final int forever = com.kwad.sdk.R.id.forever;
+    public static final int forward = R.id.forward;
+    public static final int fragment_container_view_tag = com.sigmob.sdk.R.id.fragment_container_view_tag;
+    public static final int fullscreen_header = R.id.fullscreen_header;
+    public static final int fusion_getsms_autoinputrl = R.id.fusion_getsms_autoinputrl;
+    public static final int fusion_getsms_autoroot = R.id.fusion_getsms_autoroot;
+    public static final int fusion_getsms_back = R.id.fusion_getsms_back;
+    public static final int fusion_getsms_content = R.id.fusion_getsms_content;
+    public static final int fusion_getsms_inputnum = R.id.fusion_getsms_inputnum;
+    public static final int fusion_getsms_inputnumrl = R.id.fusion_getsms_inputnumrl;
+    public static final int fusion_getsms_inputrl = R.id.fusion_getsms_inputrl;
+    public static final int fusion_getsms_msgrl = R.id.fusion_getsms_msgrl;
+    public static final int fusion_getsms_numbeare = R.id.fusion_getsms_numbeare;
+    public static final int fusion_getsms_privacycb = R.id.fusion_getsms_privacycb;
+    public static final int fusion_getsms_privacyrl = R.id.fusion_getsms_privacyrl;
+    public static final int fusion_getsms_privacytext = R.id.fusion_getsms_privacytext;
+    public static final int fusion_getsms_requestcode = R.id.fusion_getsms_requestcode;
+    public static final int fusion_getsms_rootrl = R.id.fusion_getsms_rootrl;
+    public static final int fusion_getsms_title_rl = R.id.fusion_getsms_title_rl;
+    public static final int fusion_getsms_title_text = R.id.fusion_getsms_title_text;
+    public static final int fusion_getsms_verifyrl = R.id.fusion_getsms_verifyrl;
+    public static final int fusion_sendsms_firstnum = R.id.fusion_sendsms_firstnum;
+    public static final int fusion_sendsms_fivthnum = R.id.fusion_sendsms_fivthnum;
+    public static final int fusion_sendsms_fournum = R.id.fusion_sendsms_fournum;
+    public static final int fusion_sendsms_hint = R.id.fusion_sendsms_hint;
+    public static final int fusion_sendsms_inputcode = R.id.fusion_sendsms_inputcode;
+    public static final int fusion_sendsms_morecode = R.id.fusion_sendsms_morecode;
+    public static final int fusion_sendsms_secondnum = R.id.fusion_sendsms_secondnum;
+    public static final int fusion_sendsms_sixthnum = R.id.fusion_sendsms_sixthnum;
+    public static final int fusion_sendsms_thridnum = R.id.fusion_sendsms_thridnum;
+    public static final int fusion_sendsmscode = R.id.fusion_sendsmscode;
+    public static final int fusion_sms_inputrootrl = R.id.fusion_sms_inputrootrl;
+    public static final int fusion_sms_verifyrootrl = R.id.fusion_sms_verifyrootrl;
+    public static final int fusion_upsms_back = R.id.fusion_upsms_back;
+    public static final int fusion_upsms_content = R.id.fusion_upsms_content;
+    public static final int fusion_upsms_content_text = R.id.fusion_upsms_content_text;
+    public static final int fusion_upsms_hadsendsms = R.id.fusion_upsms_hadsendsms;
+    public static final int fusion_upsms_hint = R.id.fusion_upsms_hint;
+    public static final int fusion_upsms_number = R.id.fusion_upsms_number;
+    public static final int fusion_upsms_number_text = R.id.fusion_upsms_number_text;
+    public static final int fusion_upsms_receivenumrl = R.id.fusion_upsms_receivenumrl;
+    public static final int fusion_upsms_remindrl = R.id.fusion_upsms_remindrl;
+    public static final int fusion_upsms_rootrl = R.id.fusion_upsms_rootrl;
+    public static final int fusion_upsms_sendsms = R.id.fusion_upsms_sendsms;
+    public static final int fusion_upsms_smscontentrl = R.id.fusion_upsms_smscontentrl;
+    public static final int fusion_upsms_title_rl = R.id.fusion_upsms_title_rl;
+    public static final int fusion_upsms_title_text = R.id.fusion_upsms_title_text;
+    public static final int fusion_usephone_hint = R.id.fusion_usephone_hint;
+    public static final int fusion_usephone_requestcode = R.id.fusion_usephone_requestcode;
+    public static final int fusion_usephone_tv = R.id.fusion_usephone_tv;
+    public static final int gdt_media_view = R.id.gdt_media_view;
+    public static final int ghost_view = com.sigmob.sdk.R.id.ghost_view;
+    public static final int ghost_view_holder = com.sigmob.sdk.R.id.ghost_view_holder;
+    public static final int glide_custom_view_target_tag = R.id.glide_custom_view_target_tag;
+    public static final int gone = com.sigmob.sdk.R.id.gone;
+    public static final int graph = R.id.graph;
+    public static final int graph_wrap = R.id.graph_wrap;
+    public static final int group_divider = com.kwad.sdk.R.id.group_divider;
+    public static final int groups = R.id.groups;
+    public static final int guideline = com.sigmob.sdk.R.id.guideline;
+    public static final int hardware = R.id.hardware;
+    public static final int hc_live_flag = R.id.hc_live_flag;
+    public static final int hc_live_status = R.id.hc_live_status;
+    public static final int hc_rewardvideo_end_main = R.id.hc_rewardvideo_end_main;
+    public static final int header_title = com.sigmob.sdk.R.id.header_title;
+    public static final int hiad_ad_label = R.id.hiad_ad_label;
+    public static final int hiad_ad_label_wls = R.id.hiad_ad_label_wls;
+    public static final int hiad_ad_source = R.id.hiad_ad_source;
+    public static final int hiad_ad_source_wls = R.id.hiad_ad_source_wls;
+    public static final int hiad_allow_install_accept = R.id.hiad_allow_install_accept;
+    public static final int hiad_allow_install_close = R.id.hiad_allow_install_close;
+    public static final int hiad_allow_install_message = R.id.hiad_allow_install_message;
+    public static final int hiad_allow_install_remind_again = R.id.hiad_allow_install_remind_again;
+    public static final int hiad_allow_install_remind_again_parent = R.id.hiad_allow_install_remind_again_parent;
+    public static final int hiad_allow_install_title = R.id.hiad_allow_install_title;
+    public static final int hiad_ar_group = R.id.hiad_ar_group;
+    public static final int hiad_ar_main_image = R.id.hiad_ar_main_image;
+    public static final int hiad_arrow = R.id.hiad_arrow;
+    public static final int hiad_arrow_layout = R.id.hiad_arrow_layout;
+    public static final int hiad_banner_ad = R.id.hiad_banner_ad;
+    public static final int hiad_banner_close_button = R.id.hiad_banner_close_button;
+    public static final int hiad_banner_image_1 = R.id.hiad_banner_image_1;
+    public static final int hiad_banner_image_2 = R.id.hiad_banner_image_2;
+    public static final int hiad_banner_layout_1 = R.id.hiad_banner_layout_1;
+    public static final int hiad_banner_layout_2 = R.id.hiad_banner_layout_2;
+    public static final int hiad_btn_non_wifi_play = R.id.hiad_btn_non_wifi_play;
+    public static final int hiad_btn_play_or_pause = R.id.hiad_btn_play_or_pause;
+    public static final int hiad_btn_skip = R.id.hiad_btn_skip;
+    public static final int hiad_cb_sound = R.id.hiad_cb_sound;
+    public static final int hiad_choice_view = R.id.hiad_choice_view;
+    public static final int hiad_choices_icon = R.id.hiad_choices_icon;
+    public static final int hiad_closed_hint = R.id.hiad_closed_hint;
+    public static final int hiad_count_progress = R.id.hiad_count_progress;
+    public static final int hiad_feedback_horizional_ll_wrapper = R.id.hiad_feedback_horizional_ll_wrapper;
+    public static final int hiad_feedback_horizontal_List = R.id.hiad_feedback_horizontal_List;
+    public static final int hiad_feedback_rl = R.id.hiad_feedback_rl;
+    public static final int hiad_feedback_vertical_feedback_List = R.id.hiad_feedback_vertical_feedback_List;
+    public static final int hiad_feedback_vertical_ll_wrapper = R.id.hiad_feedback_vertical_ll_wrapper;
+    public static final int hiad_feedback_wrapper = R.id.hiad_feedback_wrapper;
+    public static final int hiad_full_logo_region = R.id.hiad_full_logo_region;
+    public static final int hiad_full_mode_logo = R.id.hiad_full_mode_logo;
+    public static final int hiad_id_video_surface_view = R.id.hiad_id_video_surface_view;
+    public static final int hiad_id_video_texture_view = R.id.hiad_id_video_texture_view;
+    public static final int hiad_id_video_view = R.id.hiad_id_video_view;
+    public static final int hiad_iv_preview_video = R.id.hiad_iv_preview_video;
+    public static final int hiad_linked_video_view = R.id.hiad_linked_video_view;
+    public static final int hiad_loading_dialog_content_tv = R.id.hiad_loading_dialog_content_tv;
+    public static final int hiad_logo_container = R.id.hiad_logo_container;
+    public static final int hiad_logo_stub = R.id.hiad_logo_stub;
+    public static final int hiad_media_name = R.id.hiad_media_name;
+    public static final int hiad_mute_icon = R.id.hiad_mute_icon;
+    public static final int hiad_native_video_control_panel = R.id.hiad_native_video_control_panel;
+    public static final int hiad_native_video_ctrl_panel = R.id.hiad_native_video_ctrl_panel;
+    public static final int hiad_non_wifi_alert_msg = R.id.hiad_non_wifi_alert_msg;
+    public static final int hiad_open_app_nomore_remind = R.id.hiad_open_app_nomore_remind;
+    public static final int hiad_open_app_tips = R.id.hiad_open_app_tips;
+    public static final int hiad_pb_buffering = R.id.hiad_pb_buffering;
+    public static final int hiad_permissions_dialog_child_tv = R.id.hiad_permissions_dialog_child_tv;
+    public static final int hiad_permissions_dialog_content_lv = R.id.hiad_permissions_dialog_content_lv;
+    public static final int hiad_permissions_dialog_content_title_tv = R.id.hiad_permissions_dialog_content_title_tv;
+    public static final int hiad_permissions_dialog_parent_tv = R.id.hiad_permissions_dialog_parent_tv;
+    public static final int hiad_phone_jpg = R.id.hiad_phone_jpg;
+    public static final int hiad_pps_view_store_click_event = R.id.hiad_pps_view_store_click_event;
+    public static final int hiad_pro_arrow = R.id.hiad_pro_arrow;
+    public static final int hiad_pro_desc = R.id.hiad_pro_desc;
+    public static final int hiad_pro_desc_layout = R.id.hiad_pro_desc_layout;
+    public static final int hiad_pro_layout = R.id.hiad_pro_layout;
+    public static final int hiad_rl_non_wifi_alert = R.id.hiad_rl_non_wifi_alert;
+    public static final int hiad_skip_text = R.id.hiad_skip_text;
+    public static final int hiad_splash_pro_view = R.id.hiad_splash_pro_view;
+    public static final int hiad_splash_swipe_view = R.id.hiad_splash_swipe_view;
+    public static final int hiad_splash_twist_view = R.id.hiad_splash_twist_view;
+    public static final int hiad_swipe_desc = R.id.hiad_swipe_desc;
+    public static final int hiad_swipe_layout = R.id.hiad_swipe_layout;
+    public static final int hiad_swipe_string = R.id.hiad_swipe_string;
+    public static final int hiad_twist_desc = R.id.hiad_twist_desc;
+    public static final int hiad_twist_layout = R.id.hiad_twist_layout;
+    public static final int hiad_twist_string = R.id.hiad_twist_string;
+    public static final int hiad_view_adchoice = R.id.hiad_view_adchoice;
+    public static final int hiad_view_adchoice_wrapper = R.id.hiad_view_adchoice_wrapper;
+    public static final int hiad_whythisad_horizional_ll_wrapper = R.id.hiad_whythisad_horizional_ll_wrapper;
+
+
+    public static final int hiad_whythisad_horizontal_List = R.id.hiad_whythisad_horizontal_List;
+    public static final int hiad_whythisad_vertical_feedback_List = R.id.hiad_whythisad_vertical_feedback_List;
+    public static final int hiad_whythisad_vertical_ll_wrapper = R.id.hiad_whythisad_vertical_ll_wrapper;
+    public static final int hiad_whythisad_wrapper = R.id.hiad_whythisad_wrapper;
+    public static final int hideable = R.id.hideable;
+    public static final int home = com.kwad.sdk.R.id.home;
+    public static final int homeAsUp = R.id.homeAsUp;
+    public static final int honorRequest = com.sigmob.sdk.R.id.honorRequest;
+    public static final int horizontal = com.kwad.sdk.R.id.horizontal;
+    public static final int icon = com.kwad.sdk.R.id.icon;
+    public static final int icon_group = com.kwad.sdk.R.id.icon_group;
+    public static final int icon_iv = R.id.icon_iv;
+    public static final int ifRoom = R.id.ifRoom;
+    public static final int ignore = com.sigmob.sdk.R.id.ignore;
+    public static final int ignoreRequest = com.sigmob.sdk.R.id.ignoreRequest;
+    public static final int image = com.kwad.sdk.R.id.image;
+    public static final int img = R.id.img;
+    public static final int img_1 = R.id.img_1;
+    public static final int img_2 = R.id.img_2;
+    public static final int img_3 = R.id.img_3;
+    public static final int img_poster = R.id.img_poster;
+    public static final int info = com.kwad.sdk.R.id.info;
+    public static final int init_progress = R.id.init_progress;
+    public static final int inspector_close_iv = R.id.inspector_close_iv;
+    public static final int inspector_iv = R.id.inspector_iv;
+    public static final int inspector_watch_ad_tv = R.id.inspector_watch_ad_tv;
+    public static final int invisible = com.sigmob.sdk.R.id.invisible;
+    public static final int inward = com.sigmob.sdk.R.id.inward;
+    public static final int italic = com.kwad.sdk.R.id.italic;
+    public static final int item = R.id.item;
+    public static final int item_gpu_filter_iv = R.id.item_gpu_filter_iv;
+    public static final int item_gpu_filter_tv = R.id.item_gpu_filter_tv;
+    public static final int item_touch_helper_previous_elevation = com.sigmob.sdk.R.id.item_touch_helper_previous_elevation;
+    public static final int iv_action = R.id.iv_action;
+    public static final int iv_ad_content = R.id.iv_ad_content;
+    public static final int iv_add_user_face = R.id.iv_add_user_face;
+    public static final int iv_app_icon = R.id.iv_app_icon;
+    public static final int iv_back = R.id.iv_back;
+    public static final int iv_camera = R.id.iv_camera;
+    public static final int iv_close = R.id.iv_close;
+    public static final int iv_detail_back = R.id.iv_detail_back;
+    public static final int iv_display = R.id.iv_display;
+    public static final int iv_draw_by_txt = R.id.iv_draw_by_txt;
+    public static final int iv_gpu_banner = R.id.iv_gpu_banner;
+    public static final int iv_image = R.id.iv_image;
+    public static final int iv_img = R.id.iv_img;
+    public static final int iv_kind_tips = R.id.iv_kind_tips;
+    public static final int iv_large_img = R.id.iv_large_img;
+    public static final int iv_listitem_image = R.id.iv_listitem_image;
+    public static final int iv_listitem_image1 = R.id.iv_listitem_image1;
+    public static final int iv_listitem_image2 = R.id.iv_listitem_image2;
+    public static final int iv_listitem_image3 = R.id.iv_listitem_image3;
+    public static final int iv_listitem_video = R.id.iv_listitem_video;
+    public static final int iv_privacy_back = R.id.iv_privacy_back;
+    public static final int iv_sample = R.id.iv_sample;
+    public static final int iv_style = R.id.iv_style;
+    public static final int iv_user_selected_img = R.id.iv_user_selected_img;
+    public static final int jumpToEnd = com.sigmob.sdk.R.id.jumpToEnd;
+    public static final int jumpToStart = com.sigmob.sdk.R.id.jumpToStart;
+    public static final int ksad_activity_apk_info_area_native = R.id.ksad_activity_apk_info_area_native;
+    public static final int ksad_ad_btn_sub_title = R.id.ksad_ad_btn_sub_title;
+    public static final int ksad_ad_btn_title = R.id.ksad_ad_btn_title;
+    public static final int ksad_ad_cover = R.id.ksad_ad_cover;
+    public static final int ksad_ad_desc = R.id.ksad_ad_desc;
+    public static final int ksad_ad_desc_layout = R.id.ksad_ad_desc_layout;
+    public static final int ksad_ad_developer_text = R.id.ksad_ad_developer_text;
+    public static final int ksad_ad_dislike = R.id.ksad_ad_dislike;
+    public static final int ksad_ad_dislike_logo = R.id.ksad_ad_dislike_logo;
+    public static final int ksad_ad_download_container = R.id.ksad_ad_download_container;
+    public static final int ksad_ad_endcard_appdesc = R.id.ksad_ad_endcard_appdesc;
+    public static final int ksad_ad_endcard_appname = R.id.ksad_ad_endcard_appname;
+    public static final int ksad_ad_endcard_appversion = R.id.ksad_ad_endcard_appversion;
+    public static final int ksad_ad_endcard_close_root = R.id.ksad_ad_endcard_close_root;
+    public static final int ksad_ad_endcard_icon = R.id.ksad_ad_endcard_icon;
+    public static final int ksad_ad_endcard_line = R.id.ksad_ad_endcard_line;
+    public static final int ksad_ad_endcard_logo = R.id.ksad_ad_endcard_logo;
+    public static final int ksad_ad_endcard_second = R.id.ksad_ad_endcard_second;
+    public static final int ksad_ad_h5_container = R.id.ksad_ad_h5_container;
+    public static final int ksad_ad_image = R.id.ksad_ad_image;
+    public static final int ksad_ad_image_left = com.kwad.sdk.R.id.ksad_ad_image_left;
+    public static final int ksad_ad_image_mid = com.kwad.sdk.R.id.ksad_ad_image_mid;
+    public static final int ksad_ad_image_right = com.kwad.sdk.R.id.ksad_ad_image_right;
+    public static final int ksad_ad_info = R.id.ksad_ad_info;
+    public static final int ksad_ad_interstitial_logo = R.id.ksad_ad_interstitial_logo;
+    public static final int ksad_ad_introduction_text = R.id.ksad_ad_introduction_text;
+    public static final int ksad_ad_label_play_bar = R.id.ksad_ad_label_play_bar;
+    public static final int ksad_ad_land_page_native = R.id.ksad_ad_land_page_native;
+    public static final int ksad_ad_light_convert_btn = R.id.ksad_ad_light_convert_btn;
+    public static final int ksad_ad_normal_container = R.id.ksad_ad_normal_container;
+    public static final int ksad_ad_normal_convert_btn = R.id.ksad_ad_normal_convert_btn;
+    public static final int ksad_ad_normal_des = R.id.ksad_ad_normal_des;
+    public static final int ksad_ad_normal_logo = R.id.ksad_ad_normal_logo;
+    public static final int ksad_ad_normal_title = R.id.ksad_ad_normal_title;
+    public static final int ksad_ad_permission_text = R.id.ksad_ad_permission_text;
+    public static final int ksad_ad_privacy_text = R.id.ksad_ad_privacy_text;
+    public static final int ksad_ad_title = R.id.ksad_ad_title;
+    public static final int ksad_app_ad_desc = R.id.ksad_app_ad_desc;
+    public static final int ksad_app_container = R.id.ksad_app_container;
+    public static final int ksad_app_desc = R.id.ksad_app_desc;
+    public static final int ksad_app_download = R.id.ksad_app_download;
+    public static final int ksad_app_download_btn = R.id.ksad_app_download_btn;
+    public static final int ksad_app_download_count = R.id.ksad_app_download_count;
+    public static final int ksad_app_icon = R.id.ksad_app_icon;
+    public static final int ksad_app_introduce = R.id.ksad_app_introduce;
+    public static final int ksad_app_name = R.id.ksad_app_name;
+    public static final int ksad_app_score = R.id.ksad_app_score;
+    public static final int ksad_app_title = R.id.ksad_app_title;
+    public static final int ksad_author_animator = R.id.ksad_author_animator;
+    public static final int ksad_author_animator2 = R.id.ksad_author_animator2;
+    public static final int ksad_author_arrow_down = R.id.ksad_author_arrow_down;
+    public static final int ksad_author_btn_follow = R.id.ksad_author_btn_follow;
+    public static final int ksad_author_icon = R.id.ksad_author_icon;
+    public static final int ksad_author_icon_frame = R.id.ksad_author_icon_frame;
+    public static final int ksad_author_icon_layout = R.id.ksad_author_icon_layout;
+    public static final int ksad_author_icon_outer = R.id.ksad_author_icon_outer;
+    public static final int ksad_author_name_txt = R.id.ksad_author_name_txt;
+    public static final int ksad_auto_close_btn = R.id.ksad_auto_close_btn;
+    public static final int ksad_auto_close_text = R.id.ksad_auto_close_text;
+    public static final int ksad_back_icon = R.id.ksad_back_icon;
+    public static final int ksad_blur_end_cover = R.id.ksad_blur_end_cover;
+    public static final int ksad_blur_video_cover = R.id.ksad_blur_video_cover;
+    public static final int ksad_card_ad_desc = R.id.ksad_card_ad_desc;
+    public static final int ksad_card_app_close = R.id.ksad_card_app_close;
+    public static final int ksad_card_app_container = R.id.ksad_card_app_container;
+    public static final int ksad_card_app_desc = R.id.ksad_card_app_desc;
+    public static final int ksad_card_app_download_btn = R.id.ksad_card_app_download_btn;
+    public static final int ksad_card_app_download_count = R.id.ksad_card_app_download_count;
+    public static final int ksad_card_app_icon = R.id.ksad_card_app_icon;
+    public static final int ksad_card_app_name = R.id.ksad_card_app_name;
+    public static final int ksad_card_app_score = R.id.ksad_card_app_score;
+    public static final int ksad_card_app_score_container = R.id.ksad_card_app_score_container;
+    public static final int ksad_card_close = R.id.ksad_card_close;
+    public static final int ksad_card_h5_container = R.id.ksad_card_h5_container;
+    public static final int ksad_card_h5_open_btn = R.id.ksad_card_h5_open_btn;
+    public static final int ksad_card_logo = R.id.ksad_card_logo;
+    public static final int ksad_card_tips_root = R.id.ksad_card_tips_root;
+    public static final int ksad_card_tips_title = R.id.ksad_card_tips_title;
+    public static final int ksad_card_tips_view = R.id.ksad_card_tips_view;
+    public static final int ksad_center = com.kwad.sdk.R.id.ksad_center;
+    public static final int ksad_click_mask = com.kwad.sdk.R.id.ksad_click_mask;
+    public static final int ksad_close_btn = R.id.ksad_close_btn;
+    public static final int ksad_common_app_action = R.id.ksad_common_app_action;
+    public static final int ksad_common_app_card_land_stub = R.id.ksad_common_app_card_land_stub;
+    public static final int ksad_common_app_card_root = R.id.ksad_common_app_card_root;
+    public static final int ksad_common_app_card_stub = R.id.ksad_common_app_card_stub;
+    public static final int ksad_common_app_desc = R.id.ksad_common_app_desc;
+    public static final int ksad_common_app_desc2 = R.id.ksad_common_app_desc2;
+    public static final int ksad_common_app_icon = R.id.ksad_common_app_icon;
+    public static final int ksad_common_app_install_container = com.kwad.sdk.R.id.ksad_common_app_install_container;
+    public static final int ksad_common_app_logo = R.id.ksad_common_app_logo;
+    public static final int ksad_common_app_name = R.id.ksad_common_app_name;
+    public static final int ksad_common_app_tags = R.id.ksad_common_app_tags;
+    public static final int ksad_compliance_left_view = R.id.ksad_compliance_left_view;
+    public static final int ksad_compliance_right_view = R.id.ksad_compliance_right_view;
+    public static final int ksad_compliance_view = R.id.ksad_compliance_view;
+    public static final int ksad_container = R.id.ksad_container;
+    public static final int ksad_continue_btn = R.id.ksad_continue_btn;
+    public static final int ksad_coupon_dialog_bg = R.id.ksad_coupon_dialog_bg;
+    public static final int ksad_coupon_dialog_btn_action = R.id.ksad_coupon_dialog_btn_action;
+    public static final int ksad_coupon_dialog_card = R.id.ksad_coupon_dialog_card;
+    public static final int ksad_coupon_dialog_content = R.id.ksad_coupon_dialog_content;
+    public static final int ksad_coupon_dialog_desc = R.id.ksad_coupon_dialog_desc;
+    public static final int ksad_coupon_dialog_title = R.id.ksad_coupon_dialog_title;
+    public static final int ksad_data_flow_container = R.id.ksad_data_flow_container;
+    public static final int ksad_data_flow_play_btn = R.id.ksad_data_flow_play_btn;
+    public static final int ksad_data_flow_play_tip = R.id.ksad_data_flow_play_tip;
+    public static final int ksad_detail_call_btn = R.id.ksad_detail_call_btn;
+    public static final int ksad_detail_close_btn = R.id.ksad_detail_close_btn;
+    public static final int ksad_detail_reward_deep_task_view = R.id.ksad_detail_reward_deep_task_view;
+    public static final int ksad_detail_reward_deep_task_view_playend = R.id.ksad_detail_reward_deep_task_view_playend;
+    public static final int ksad_detail_reward_icon = R.id.ksad_detail_reward_icon;
+    public static final int ksad_download_bar = R.id.ksad_download_bar;
+    public static final int ksad_download_bar_cover = R.id.ksad_download_bar_cover;
+    public static final int ksad_download_container = R.id.ksad_download_container;
+    public static final int ksad_download_control_bg_image = com.kwad.sdk.R.id.ksad_download_control_bg_image;
+    public static final int ksad_download_control_btn = com.kwad.sdk.R.id.ksad_download_control_btn;
+    public static final int ksad_download_control_view = com.kwad.sdk.R.id.ksad_download_control_view;
+    public static final int ksad_download_icon = com.kwad.sdk.R.id.ksad_download_icon;
+    public static final int ksad_download_install = com.kwad.sdk.R.id.ksad_download_install;
+    public static final int ksad_download_name = com.kwad.sdk.R.id.ksad_download_name;
+    public static final int ksad_download_percent_num = com.kwad.sdk.R.id.ksad_download_percent_num;
+    public static final int ksad_download_progress = R.id.ksad_download_progress;
+    public static final int ksad_download_progress_cover = R.id.ksad_download_progress_cover;
+    public static final int ksad_download_size = com.kwad.sdk.R.id.ksad_download_size;
+    public static final int ksad_download_status = com.kwad.sdk.R.id.ksad_download_status;
+    public static final int ksad_download_tips_web_card_webView = R.id.ksad_download_tips_web_card_webView;
+    public static final int ksad_download_title_view = com.kwad.sdk.R.id.ksad_download_title_view;
+    public static final int ksad_draw_h5_logo = R.id.ksad_draw_h5_logo;
+    public static final int ksad_draw_tailframe_logo = R.id.ksad_draw_tailframe_logo;
+    public static final int ksad_end_close_btn = R.id.ksad_end_close_btn;
+    public static final int ksad_end_left_call_btn = R.id.ksad_end_left_call_btn;
+    public static final int ksad_end_reward_icon = R.id.ksad_end_reward_icon;
+    public static final int ksad_end_reward_icon_layout = R.id.ksad_end_reward_icon_layout;
+    public static final int ksad_end_right_call_btn = R.id.ksad_end_right_call_btn;
+    public static final int ksad_exit_intercept_content = R.id.ksad_exit_intercept_content;
+    public static final int ksad_exit_intercept_content_layout = R.id.ksad_exit_intercept_content_layout;
+    public static final int ksad_exit_intercept_dialog_layout = R.id.ksad_exit_intercept_dialog_layout;
+    public static final int ksad_fans_count = R.id.ksad_fans_count;
+    public static final int ksad_fans_hot_icon = R.id.ksad_fans_hot_icon;
+    public static final int ksad_feed_ad_label = com.kwad.sdk.R.id.ksad_feed_ad_label;
+    public static final int ksad_feed_logo = R.id.ksad_feed_logo;
+    public static final int ksad_feed_shake_bg = R.id.ksad_feed_shake_bg;
+    public static final int ksad_feed_shake_icon = R.id.ksad_feed_shake_icon;
+    public static final int ksad_feed_video_container = R.id.ksad_feed_video_container;
+    public static final int ksad_foreground_cover = R.id.ksad_foreground_cover;
+    public static final int ksad_h5_ad_desc = R.id.ksad_h5_ad_desc;
+    public static final int ksad_h5_container = R.id.ksad_h5_container;
+    public static final int ksad_h5_desc = R.id.ksad_h5_desc;
+    public static final int ksad_h5_open = R.id.ksad_h5_open;
+    public static final int ksad_h5_open_btn = R.id.ksad_h5_open_btn;
+    public static final int ksad_h5_open_cover = R.id.ksad_h5_open_cover;
+    public static final int ksad_hand = R.id.ksad_hand;
+    public static final int ksad_hand_slide_hand = R.id.ksad_hand_slide_hand;
+    public static final int ksad_hand_slide_tail = R.id.ksad_hand_slide_tail;
+    public static final int ksad_image_container = R.id.ksad_image_container;
+    public static final int ksad_info_container = R.id.ksad_info_container;
+    public static final int ksad_inside_circle = R.id.ksad_inside_circle;
+    public static final int ksad_install_cancel = R.id.ksad_install_cancel;
+    public static final int ksad_install_tips_close = R.id.ksad_install_tips_close;
+    public static final int ksad_install_tips_content = R.id.ksad_install_tips_content;
+    public static final int ksad_install_tips_icon = R.id.ksad_install_tips_icon;
+    public static final int ksad_install_tips_install = R.id.ksad_install_tips_install;
+    public static final int ksad_install_tv = R.id.ksad_install_tv;
+    public static final int ksad_interstitial_aggregate_convert = R.id.ksad_interstitial_aggregate_convert;
+    public static final int ksad_interstitial_aggregate_cut = R.id.ksad_interstitial_aggregate_cut;
+    public static final int ksad_interstitial_aggregate_refresh = R.id.ksad_interstitial_aggregate_refresh;
+    public static final int ksad_interstitial_auto_close = R.id.ksad_interstitial_auto_close;
+    public static final int ksad_interstitial_close_outer = R.id.ksad_interstitial_close_outer;
+    public static final int ksad_interstitial_count_down = R.id.ksad_interstitial_count_down;
+    public static final int ksad_interstitial_desc = R.id.ksad_interstitial_desc;
+    public static final int ksad_interstitial_download_btn = R.id.ksad_interstitial_download_btn;
+    public static final int ksad_interstitial_full_bg = R.id.ksad_interstitial_full_bg;
+    public static final int ksad_interstitial_intercept_app_icon = R.id.ksad_interstitial_intercept_app_icon;
+    public static final int ksad_interstitial_intercept_app_title = R.id.ksad_interstitial_intercept_app_title;
+    public static final int ksad_interstitial_intercept_dialog_btn_continue = R.id.ksad_interstitial_intercept_dialog_btn_continue;
+    public static final int ksad_interstitial_intercept_dialog_btn_deny = R.id.ksad_interstitial_intercept_dialog_btn_deny;
+    public static final int ksad_interstitial_intercept_dialog_desc = R.id.ksad_interstitial_intercept_dialog_desc;
+    public static final int ksad_interstitial_intercept_dialog_detail = R.id.ksad_interstitial_intercept_dialog_detail;
+    public static final int ksad_interstitial_logo = R.id.ksad_interstitial_logo;
+    public static final int ksad_interstitial_mute = R.id.ksad_interstitial_mute;
+    public static final int ksad_interstitial_name = R.id.ksad_interstitial_name;
+    public static final int ksad_interstitial_native = R.id.ksad_interstitial_native;
+    public static final int ksad_interstitial_native_container = R.id.ksad_interstitial_native_container;
+    public static final int ksad_interstitial_native_video_container = R.id.ksad_interstitial_native_video_container;
+    public static final int ksad_interstitial_play_end = R.id.ksad_interstitial_play_end;
+    public static final int ksad_interstitial_playable_timer = R.id.ksad_interstitial_playable_timer;
+    public static final int ksad_interstitial_playing = R.id.ksad_interstitial_playing;
+    public static final int ksad_interstitial_tail_frame = R.id.ksad_interstitial_tail_frame;
+    public static final int ksad_interstitial_toast_container = com.kwad.sdk.R.id.ksad_interstitial_toast_container;
+    public static final int ksad_interstitial_video_blur = com.kwad.sdk.R.id.ksad_interstitial_video_blur;
+    public static final int ksad_js_container = R.id.ksad_js_container;
+    public static final int ksad_js_full_card = R.id.ksad_js_full_card;
+    public static final int ksad_js_interact = R.id.ksad_js_interact;
+    public static final int ksad_js_live_card = com.kwad.sdk.R.id.ksad_js_live_card;
+    public static final int ksad_js_reward_card = R.id.ksad_js_reward_card;
+    public static final int ksad_js_reward_image_card = com.kwad.sdk.R.id.ksad_js_reward_image_card;
+    public static final int ksad_js_task = R.id.ksad_js_task;
+    public static final int ksad_js_tk_back_dialog = com.kwad.sdk.R.id.ksad_js_tk_back_dialog;
+    public static final int ksad_js_topfloor = R.id.ksad_js_topfloor;
+
+
+  public static final int ksad_reward_order_icon = R.id.ksad_reward_order_icon;
+
+  public static final int ksad_reward_order_dialog_icon = R.id.ksad_reward_order_dialog_icon;
+
+  public static final int ksad_reward_order_btn_buy = R.id.ksad_reward_order_btn_buy;
+
+  public static final int ksad_reward_order_card = R.id.ksad_reward_order_card;
+
+  public static final int ksad_multi_ad_container = R.id.ksad_multi_ad_container;
+
+  public static final int ksad_live_container = R.id.ksad_live_container;
+
+  public static final int ksad_live_video_container = R.id.ksad_live_video_container;
+
+  public static final int ksad_progress_bar = R.id.ksad_progress_bar;
+
+  public static final int ksad_normal_text = R.id.ksad_normal_text;
+
+  public static final int ksad_left_slide = R.id.ksad_left_slide;
+
+  public static final int ksad_outside_circle = R.id.ksad_outside_circle;
+
+  public static final int ksad_kwad_titlebar_title = R.id.ksad_kwad_titlebar_title;
+
+  public static final int ksad_recycler_container = R.id.ksad_recycler_container;
+
+  public static final int ksad_recycler_view = R.id.ksad_recycler_view;
+
+  public static final int ksad_origin_live_bottom_layout = R.id.ksad_origin_live_bottom_layout;
+
+  public static final int ksad_product_price = R.id.ksad_product_price;
+
+  public static final int ksad_play_detail_top_toolbar = R.id.ksad_play_detail_top_toolbar;
+
+  public static final int ksad_play_end_top_toolbar = R.id.ksad_play_end_top_toolbar;
+
+  public static final int ksad_preview_topbar_progress = R.id.ksad_preview_topbar_progress;
+
+  public static final int ksad_preview_topbar_close = R.id.ksad_preview_topbar_close;
+
+  public static final int ksad_preview_topbar_reward_tips = R.id.ksad_preview_topbar_reward_tips;
+
+  public static final int ksad_preview_topbar_reward_count = R.id.ksad_preview_topbar_reward_count;
+
+  public static final int ksad_playable_pre_tips_stub = R.id.ksad_playable_pre_tips_stub;
+
+  public static final int ksad_playable_pre_tips_root = R.id.ksad_playable_pre_tips_root;
+
+  public static final int ksad_playabel_pre_tips_text = R.id.ksad_playabel_pre_tips_text;
+
+  public static final int ksad_playabel_pre_tips_icon = R.id.ksad_playabel_pre_tips_icon;
+
+  public static final int ksad_reward_order_coupon_list = R.id.ksad_reward_order_coupon_list;
+
+  public static final int ksad_reward_order_dialog_desc = R.id.ksad_reward_order_dialog_desc;
+
+  public static final int ksad_reward_order_dialog_btn_close = R.id.ksad_reward_order_dialog_btn_close;
+
+  public static final int ksad_reward_order_dialog_btn_view_detail = R.id.ksad_reward_order_dialog_btn_view_detail;
+
+  public static final int ksad_reward_order_dialog_btn_deny = R.id.ksad_reward_order_dialog_btn_deny;
+
+  public static final int ksad_reward_jinniu_btn_buy = R.id.ksad_reward_jinniu_btn_buy;
+
+  public static final int ksad_reward_jinniu_desc = R.id.ksad_reward_jinniu_desc;
+
+  public static final int ksad_reward_jinniu_title = R.id.ksad_reward_jinniu_title;
+
+  public static final int ksad_reward_live_kwai_logo = R.id.ksad_reward_live_kwai_logo;
+
+  public static final int ksad_reward_live_subscribe_count = R.id.ksad_reward_live_subscribe_count;
+
+  public static final int ksad_reward_jinniu_coupon = R.id.ksad_reward_jinniu_coupon;
+
+  public static final int ksad_reward_jinniu_coupon_prefix = R.id.ksad_reward_jinniu_coupon_prefix;
+
+  public static final int ksad_preload_right_container = R.id.ksad_preload_right_container;
+
+  public static final int ksad_preload_left_container = R.id.ksad_preload_left_container;
+
+  public static final int ksad_playable_webview = R.id.ksad_playable_webview;
+
+  public static final int ksad_playable_activity_root = R.id.ksad_playable_activity_root;
+
+  public static final int ksad_playend_native_jinniu = R.id.ksad_playend_native_jinniu;
+
+  public static final int ksad_play_right_area_bg_img = R.id.ksad_play_right_area_bg_img;
+
+  public static final int ksad_preview_webview_container = R.id.ksad_preview_webview_container;
+
+  public static final int ksad_landing_page_root = com.kwad.sdk.R.id.ksad_landing_page_root;
+
+  public static final int ksad_land_page_logo = R.id.ksad_land_page_logo;
+
+  public static final int ksad_land_page_root = R.id.ksad_land_page_root;
+
+  public static final int ksad_landing_page_container = R.id.ksad_landing_page_container;
+
+  public static final int ksad_landing_page_webview = R.id.ksad_landing_page_webview;
+
+  public static final int ksad_reward_deep_task_count_down = R.id.ksad_reward_deep_task_count_down;
+
+  public static final int ksad_reward_deep_task_count_down_playend = R.id.ksad_reward_deep_task_count_down_playend;
+
+  public static final int ksad_native_container_stub = R.id.ksad_native_container_stub;
+
+  public static final int ksad_reward_apk_info_card_root = R.id.ksad_reward_apk_info_card_root;
+
+  public static final int ksad_reward_apk_info_icon = R.id.ksad_reward_apk_info_icon;
+
+  public static final int ksad_reward_apk_info_stub = R.id.ksad_reward_apk_info_stub;
+
+  public static final int ksad_reward_apk_info_desc = R.id.ksad_reward_apk_info_desc;
+
+  public static final int ksad_reward_apk_info_name = R.id.ksad_reward_apk_info_name;
+
+  public static final int ksad_reward_apk_info_tags = R.id.ksad_reward_apk_info_tags;
+
+  public static final int ksad_reward_apk_info_install_action = R.id.ksad_reward_apk_info_install_action;
+
+  public static final int ksad_reward_apk_info_install_container = R.id.ksad_reward_apk_info_install_container;
+
+  public static final int ksad_reward_apk_info_install_start = R.id.ksad_reward_apk_info_install_start;
+
+  public static final int ksad_reward_apk_info_score = R.id.ksad_reward_apk_info_score;
+
+  public static final int ksad_reward_deep_task_sound_switch = R.id.ksad_reward_deep_task_sound_switch;
+
+  public static final int ksad_play_right_area_container = R.id.ksad_play_right_area_container;
+
+  public static final int ksad_middle_end_card_webview_container = R.id.ksad_middle_end_card_webview_container;
+
+  public static final int ksad_play_end_web_card_container = R.id.ksad_play_end_web_card_container;
+
+  public static final int ksad_play_web_card_webView = R.id.ksad_play_web_card_webView;
+
+  public static final int ksad_play_right_area = R.id.ksad_play_right_area;
+
+  public static final int ksad_logo_container = R.id.ksad_logo_container;
+
+  public static final int ksad_kwad_web_title_bar = R.id.ksad_kwad_web_title_bar;
+
+  public static final int ksad_kwad_web_navi_back = R.id.ksad_kwad_web_navi_back;
+
+  public static final int ksad_kwad_web_navi_close = R.id.ksad_kwad_web_navi_close;
+
+  public static final int ksad_reward_apk_info_card_native_container = R.id.ksad_reward_apk_info_card_native_container;
+
+  public static final int ksad_reward_apk_info_card_h5 = R.id.ksad_reward_apk_info_card_h5;
+
+  public static final int ksad_reward_jinniu_coupon_layout = R.id.ksad_reward_jinniu_coupon_layout;
+
+  public static final int ksad_reward_jinniu_icon = R.id.ksad_reward_jinniu_icon;
+
+  public static final int ksad_reward_jinniu_root = R.id.ksad_reward_jinniu_root;
+
+  public static final int ksad_reward_jinniu_right_label = R.id.ksad_reward_jinniu_right_label;
+
+  public static final int ksad_reward_jinniu_price = R.id.ksad_reward_jinniu_price;
+
+  public static final int ksad_reward_jinniu_card = R.id.ksad_reward_jinniu_card;
+
+  public static final int ksad_reward_jinniu_light_sweep = R.id.ksad_reward_jinniu_light_sweep;
+
+  public static final int ksad_live_bg_img = R.id.ksad_live_bg_img;
+
+  public static final int ksad_live_author_icon = R.id.ksad_live_author_icon;
+
+  public static final int ksad_live_actionbar_btn = R.id.ksad_live_actionbar_btn;
+
+  public static final int ksad_reward_jinniu_dialog_play_time_tips = R.id.ksad_reward_jinniu_dialog_play_time_tips;
+
+  public static final int ksad_reward_jinniu_dialog_desc = R.id.ksad_reward_jinniu_dialog_desc;
+
+  public static final int ksad_reward_jinniu_dialog_btn_close = R.id.ksad_reward_jinniu_dialog_btn_close;
+
+  public static final int ksad_reward_jinniu_dialog_btn_continue = R.id.ksad_reward_jinniu_dialog_btn_continue;
+
+  public static final int ksad_reward_jinniu_dialog_detail = R.id.ksad_reward_jinniu_dialog_detail;
+
+  public static final int ksad_reward_jinniu_dialog_btn_deny = R.id.ksad_reward_jinniu_dialog_btn_deny;
+
+  public static final int ksad_reward_jinniu_dialog_icon = R.id.ksad_reward_jinniu_dialog_icon;
+
+  public static final int ksad_reward_land_page_open_desc = R.id.ksad_reward_land_page_open_desc;
+
+  public static final int ksad_reward_land_page_open_tip = R.id.ksad_reward_land_page_open_tip;
+
+  public static final int ksad_reward_land_page_open_minute = R.id.ksad_reward_land_page_open_minute;
+
+  public static final int ksad_reward_land_page_open_second = R.id.ksad_reward_land_page_open_second;
+
+  public static final int ksad_reward_land_page_open_colon = R.id.ksad_reward_land_page_open_colon;
+
+  public static final int ksad_pre_form_card = R.id.ksad_pre_form_card;
+
+  public static final int ksad_reward_close_extend_dialog_btn_continue = R.id.ksad_reward_close_extend_dialog_btn_continue;
+
+  public static final int ksad_reward_close_extend_dialog_btn_deny = R.id.ksad_reward_close_extend_dialog_btn_deny;
+
+  public static final int ksad_reward_close_extend_dialog_play_time_tips = R.id.ksad_reward_close_extend_dialog_play_time_tips;
+
+  public static final int ksad_reward_live_subscribe_root = R.id.ksad_reward_live_subscribe_root;
+
+  public static final int ksad_reward_live_subscribe_badge = R.id.ksad_reward_live_subscribe_badge;
+
+  public static final int ksad_reward_live_subscribe_follower_area = R.id.ksad_reward_live_subscribe_follower_area;
+
+  public static final int ksad_reward_live_subscribe_icon = R.id.ksad_reward_live_subscribe_icon;
+
+  public static final int ksad_reward_live_subscribe_name = R.id.ksad_reward_live_subscribe_name;
+
+  public static final int ksad_reward_live_subscribe_desc = R.id.ksad_reward_live_subscribe_desc;
+
+  public static final int ksad_reward_live_subscribe_follower_icon1 = R.id.ksad_reward_live_subscribe_follower_icon1;
+
+  public static final int ksad_reward_live_subscribe_follower_icon2 = R.id.ksad_reward_live_subscribe_follower_icon2;
+
+  public static final int ksad_reward_live_subscribe_follower_icon3 = R.id.ksad_reward_live_subscribe_follower_icon3;
+
+  public static final int ksad_reward_live_subscribe_btn_follow = R.id.ksad_reward_live_subscribe_btn_follow;
+
+  public static final int ksad_reward_live_subscribe_kwai_logo = R.id.ksad_reward_live_subscribe_kwai_logo;
+
+  public static final int ksad_reward_live_subscribe_stub = R.id.ksad_reward_live_subscribe_stub;
+
+  public static final int ksad_reward_apk_info_desc_2 = R.id.ksad_reward_apk_info_desc_2;
+
+  public static final int ksad_reward_jinniu_dialog_title = R.id.ksad_reward_jinniu_dialog_title;
+
+  public static final int ksad_reward_order_end_btn_close = com.kwad.sdk.R.id.ksad_reward_order_end_btn_close;
+
+  public static final int ksad_reward_order_end_card_root = com.kwad.sdk.R.id.ksad_reward_order_end_card_root;
+
+  public static final int ksad_reward_order_end_price = com.kwad.sdk.R.id.ksad_reward_order_end_price;
+
+  public static final int ksad_reward_order_end_desc = com.kwad.sdk.R.id.ksad_reward_order_end_desc;
+
+  public static final int ksad_reward_order_end_title = com.kwad.sdk.R.id.ksad_reward_order_end_title;
+
+  public static final int ksad_reward_order_end_icon = com.kwad.sdk.R.id.ksad_reward_order_end_icon;
+
+  public static final int ksad_reward_order_end_card = com.kwad.sdk.R.id.ksad_reward_order_end_card;
+
+  public static final int ksad_reward_order_end_btn_buy = com.kwad.sdk.R.id.ksad_reward_order_end_btn_buy;
+
+  public static final int ksad_playabale_try = com.kwad.sdk.R.id.ksad_playabale_try;
+
+  public static final int ksad_playabale_end_title = com.kwad.sdk.R.id.ksad_playabale_end_title;
+
+  public static final int ksad_playabale_end_btn_action = com.kwad.sdk.R.id.ksad_playabale_end_btn_action;
+
+  public static final int ksad_playabale_end_desc = com.kwad.sdk.R.id.ksad_playabale_end_desc;
+
+  public static final int ksad_playabale_end_icon = com.kwad.sdk.R.id.ksad_playabale_end_icon;
+
+  public static final int ksad_playabale_end_btn_container = com.kwad.sdk.R.id.ksad_playabale_end_btn_container;
+
+  public static final int ksad_playabale_end_card = com.kwad.sdk.R.id.ksad_playabale_end_card;
+
+  public static final int ksad_playabale_end_blur_img = com.kwad.sdk.R.id.ksad_playabale_end_blur_img;
+
+  public static final int ksad_playabale_end_content = com.kwad.sdk.R.id.ksad_playabale_end_content;
+
+  public static final int ksad_playabale_logo = com.kwad.sdk.R.id.ksad_playabale_logo;
+
+  public static final int ksad_playable_end_stub = com.kwad.sdk.R.id.ksad_playable_end_stub;
+
+  public static final int ksad_playable_end_tags = com.kwad.sdk.R.id.ksad_playable_end_tags;
+
+  public static final int ksad_playabale_middle_divider = com.kwad.sdk.R.id.ksad_playabale_middle_divider;
+
+  public static final int ksad_multi_ad_indicator = R.id.ksad_multi_ad_indicator;
+
+  public static final int ksad_middle_end_card = R.id.ksad_middle_end_card;
+
+  public static final int ksad_playend_native_container = com.kwad.sdk.R.id.ksad_playend_native_container;
+
+  public static final int ksad_reward_app_download_btn = com.kwad.sdk.R.id.ksad_reward_app_download_btn;
+
+  public static final int ksad_reward_btn_for_live_cover = com.kwad.sdk.R.id.ksad_reward_btn_for_live_cover;
+
+  public static final int ksad_reward_live_subscribe_right = com.kwad.sdk.R.id.ksad_reward_live_subscribe_right;
+
+  public static final int ksad_reward_jinniu_price_layout = com.kwad.sdk.R.id.ksad_reward_jinniu_price_layout;
+
+  public static final int ksad_live_end_page_close_btn = com.kwad.sdk.R.id.ksad_live_end_page_close_btn;
+
+  public static final int ksad_reward_jinniu_end_icon = com.kwad.sdk.R.id.ksad_reward_jinniu_end_icon;
+
+  public static final int ksad_reward_jinniu_end_title = com.kwad.sdk.R.id.ksad_reward_jinniu_end_title;
+
+  public static final int ksad_reward_jinniu_end_desc = com.kwad.sdk.R.id.ksad_reward_jinniu_end_desc;
+
+  public static final int ksad_reward_jinniu_end_price = com.kwad.sdk.R.id.ksad_reward_jinniu_end_price;
+
+  public static final int ksad_reward_jinniu_end_card = com.kwad.sdk.R.id.ksad_reward_jinniu_end_card;
+
+  public static final int ksad_reward_jinniu_end_card_root = R.id.ksad_reward_jinniu_end_card_root;
+
+  public static final int ksad_reward_jinniu_end_btn_buy = com.kwad.sdk.R.id.ksad_reward_jinniu_end_btn_buy;
+
+  public static final int ksad_reward_jinniu_end_btn_vide_detail = com.kwad.sdk.R.id.ksad_reward_jinniu_end_btn_vide_detail;
+
+  public static final int ksad_reward_jinniu_text_area = com.kwad.sdk.R.id.ksad_reward_jinniu_text_area;
+
+  public static final int ksad_live_end_bg_mantle = R.id.ksad_live_end_bg_mantle;
+
+  public static final int ksad_live_end_page_author_icon = R.id.ksad_live_end_page_author_icon;
+
+  public static final int ksad_live_end_detail_watch_time = R.id.ksad_live_end_detail_watch_time;
+
+  public static final int ksad_live_end_detail_watch_person_count = R.id.ksad_live_end_detail_watch_person_count;
+
+  public static final int ksad_live_end_detail_like_person_count = R.id.ksad_live_end_detail_like_person_count;
+
+  public static final int ksad_live_end_bottom_action_btn = R.id.ksad_live_end_bottom_action_btn;
+
+  public static final int ksad_live_subscribe_dialog_title = R.id.ksad_live_subscribe_dialog_title;
+
+  public static final int ksad_live_end_page_layout_root = R.id.ksad_live_end_page_layout_root;
+
+  public static final int ksad_live_subscribe_dialog_btn_deny = R.id.ksad_live_subscribe_dialog_btn_deny;
+
+  public static final int ksad_live_subscribe_dialog_content = R.id.ksad_live_subscribe_dialog_content;
+
+  public static final int ksad_live_subscribe_dialog_btn_close = R.id.ksad_live_subscribe_dialog_btn_close;
+
+  public static final int ksad_live_subscribe_dialog_content_txt = R.id.ksad_live_subscribe_dialog_content_txt;
+
+  public static final int ksad_live_subscribe_dialog_icon = R.id.ksad_live_subscribe_dialog_icon;
+
+  public static final int ksad_live_subscribe_dialog_btn_continue = R.id.ksad_live_subscribe_dialog_btn_continue;
+
+  public static final int ksad_live_subscribe_dialog_vide_detail = R.id.ksad_live_subscribe_dialog_vide_detail;
+
+  public static final int ksad_live_end_text = R.id.ksad_live_end_text;
+
+  public static final int ksad_live_end_bottom_des_btn = R.id.ksad_live_end_bottom_des_btn;
+
+  public static final int ksad_live_end_bottom_title = R.id.ksad_live_end_bottom_title;
+
+  public static final int ksad_manual_tips_view = R.id.ksad_manual_tips_view;
+
+  public static final int ksad_message_toast_txt = R.id.ksad_message_toast_txt;
+
+  public static final int ksad_preview_topbar_reward_gift_icon = com.kwad.sdk.R.id.ksad_preview_topbar_reward_gift_icon;
+
+  public static final int ksad_reward_close_extend_dialog_gift = com.kwad.sdk.R.id.ksad_reward_close_extend_dialog_gift;
+
+  public static final int ksad_origin_live_bottom_text = com.kwad.sdk.R.id.ksad_origin_live_bottom_text;
+
+  public static final int ksad_reward_order_coupon = com.kwad.sdk.R.id.ksad_reward_order_coupon;
+
+  public static final int ksad_live_end_page_bg = com.kwad.sdk.R.id.ksad_live_end_page_bg;
+
+  public static final int ksad_live_end_txt = com.kwad.sdk.R.id.ksad_live_end_txt;
+
+  public static final int ksad_push_ad_contaiber = com.kwad.sdk.R.id.ksad_push_ad_contaiber;
+
+  public static final int ksad_live_end_detail_layout = com.kwad.sdk.R.id.ksad_live_end_detail_layout;
+
+  public static final int ksad_kwad_titlebar = com.kwad.sdk.R.id.ksad_kwad_titlebar;
+
+  public static final int ksad_live_end_bottom_divider = com.kwad.sdk.R.id.ksad_live_end_bottom_divider;
+
+  public static final int ksad_no_title_common_content_text = com.kwad.sdk.R.id.ksad_no_title_common_content_text;
+
+  public static final int ksad_no_title_common_dialog_layout = com.kwad.sdk.R.id.ksad_no_title_common_dialog_layout;
+
+  public static final int ksad_no_title_common_positive_btn = com.kwad.sdk.R.id.ksad_no_title_common_positive_btn;
+
+  public static final int ksad_no_title_common_content_layout = com.kwad.sdk.R.id.ksad_no_title_common_content_layout;
+
+  public static final int ksad_no_title_common_negative_btn = com.kwad.sdk.R.id.ksad_no_title_common_negative_btn;
+
+  public static final int ksad_live_end_top_divider = com.kwad.sdk.R.id.ksad_live_end_top_divider;
+
+  public static final int ksad_live_subscribe_end_btn_subscribe = com.kwad.sdk.R.id.ksad_live_subscribe_end_btn_subscribe;
+
+  public static final int ksad_live_subscribe_end_btn_close = com.kwad.sdk.R.id.ksad_live_subscribe_end_btn_close;
+
+  public static final int ksad_live_subscribe_end_icon = com.kwad.sdk.R.id.ksad_live_subscribe_end_icon;
+
+  public static final int ksad_live_subscribe_end_start_time = com.kwad.sdk.R.id.ksad_live_subscribe_end_start_time;
+
+  public static final int ksad_live_subscribe_end_title = com.kwad.sdk.R.id.ksad_live_subscribe_end_title;
+
+  public static final int ksad_live_subscribe_end_root = com.kwad.sdk.R.id.ksad_live_subscribe_end_root;
+
+  public static final int ksad_live_subscribe_end_subscribe_count = com.kwad.sdk.R.id.ksad_live_subscribe_end_subscribe_count;
+
+  public static final int ksad_progress_bg = com.kwad.sdk.R.id.ksad_progress_bg;
+
+  public static final int ksad_logo_text = R.id.ksad_logo_text;
+
+  public static final int ksad_logo_icon = R.id.ksad_logo_icon;
+
+
+    public static final int ksad_reward_order_kwai_logo = R.id.ksad_reward_order_kwai_logo;
+    public static final int ksad_reward_order_price = R.id.ksad_reward_order_price;
+    public static final int ksad_reward_order_root = R.id.ksad_reward_order_root;
+    public static final int ksad_reward_order_text_area = R.id.ksad_reward_order_text_area;
+    public static final int ksad_reward_order_title = R.id.ksad_reward_order_title;
+    public static final int ksad_reward_origin_live_base1 = R.id.ksad_reward_origin_live_base1;
+    public static final int ksad_reward_origin_live_base_stub = R.id.ksad_reward_origin_live_base_stub;
+    public static final int ksad_reward_origin_live_end_page_stub = R.id.ksad_reward_origin_live_end_page_stub;
+    public static final int ksad_reward_origin_live_relative = R.id.ksad_reward_origin_live_relative;
+    public static final int ksad_reward_origin_live_root = R.id.ksad_reward_origin_live_root;
+    public static final int ksad_reward_origin_live_shop_stub = R.id.ksad_reward_origin_live_shop_stub;
+    public static final int ksad_reward_play_layout = R.id.ksad_reward_play_layout;
+    public static final int ksad_reward_preview_hand_slide = R.id.ksad_reward_preview_hand_slide;
+    public static final int ksad_reward_preview_hand_slide_container = R.id.ksad_reward_preview_hand_slide_container;
+    public static final int ksad_reward_preview_logo = R.id.ksad_reward_preview_logo;
+    public static final int ksad_reward_preview_topbar = R.id.ksad_reward_preview_topbar;
+    public static final int ksad_reward_right_arrow = com.kwad.sdk.R.id.ksad_reward_right_arrow;
+    public static final int ksad_reward_task_dialog_abandon = R.id.ksad_reward_task_dialog_abandon;
+    public static final int ksad_reward_task_dialog_continue = R.id.ksad_reward_task_dialog_continue;
+    public static final int ksad_reward_task_dialog_icon = R.id.ksad_reward_task_dialog_icon;
+    public static final int ksad_reward_task_dialog_steps = R.id.ksad_reward_task_dialog_steps;
+    public static final int ksad_reward_task_dialog_title = R.id.ksad_reward_task_dialog_title;
+    public static final int ksad_reward_task_step_item_icon = com.kwad.sdk.R.id.ksad_reward_task_step_item_icon;
+    public static final int ksad_reward_task_step_item_icon_text = R.id.ksad_reward_task_step_item_icon_text;
+    public static final int ksad_reward_task_step_item_text = R.id.ksad_reward_task_step_item_text;
+    public static final int ksad_reward_text_aera = com.kwad.sdk.R.id.ksad_reward_text_aera;
+    public static final int ksad_reward_time_close_dialog_btn_continue = com.kwad.sdk.R.id.ksad_reward_time_close_dialog_btn_continue;
+    public static final int ksad_reward_time_close_dialog_btn_deny = com.kwad.sdk.R.id.ksad_reward_time_close_dialog_btn_deny;
+    public static final int ksad_reward_time_close_dialog_desc = com.kwad.sdk.R.id.ksad_reward_time_close_dialog_desc;
+    public static final int ksad_reward_time_close_dialog_detail = com.kwad.sdk.R.id.ksad_reward_time_close_dialog_detail;
+    public static final int ksad_reward_time_close_dialog_icon = com.kwad.sdk.R.id.ksad_reward_time_close_dialog_icon;
+    public static final int ksad_reward_time_close_dialog_play_time_tips = com.kwad.sdk.R.id.ksad_reward_time_close_dialog_play_time_tips;
+    public static final int ksad_reward_time_close_dialog_title = com.kwad.sdk.R.id.ksad_reward_time_close_dialog_title;
+    public static final int ksad_right_area_webview = R.id.ksad_right_area_webview;
+    public static final int ksad_right_area_webview_container = R.id.ksad_right_area_webview_container;
+    public static final int ksad_right_close = R.id.ksad_right_close;
+    public static final int ksad_right_slide = R.id.ksad_right_slide;
+    public static final int ksad_root_container = R.id.ksad_root_container;
+    public static final int ksad_rotate_action = R.id.ksad_rotate_action;
+    public static final int ksad_rotate_layout = R.id.ksad_rotate_layout;
+    public static final int ksad_rotate_root = R.id.ksad_rotate_root;
+    public static final int ksad_rotate_text = R.id.ksad_rotate_text;
+    public static final int ksad_rotate_view = R.id.ksad_rotate_view;
+    public static final int ksad_score_fifth = R.id.ksad_score_fifth;
+    public static final int ksad_score_fourth = R.id.ksad_score_fourth;
+    public static final int ksad_second_confirm_cancle = R.id.ksad_second_confirm_cancle;
+    public static final int ksad_second_confirm_content_view = R.id.ksad_second_confirm_content_view;
+    public static final int ksad_second_confirm_ensure = R.id.ksad_second_confirm_ensure;
+    public static final int ksad_second_confirm_root_view = R.id.ksad_second_confirm_root_view;
+    public static final int ksad_shake_action = R.id.ksad_shake_action;
+    public static final int ksad_shake_center_circle_area = R.id.ksad_shake_center_circle_area;
+    public static final int ksad_shake_center_circle_area_bg = R.id.ksad_shake_center_circle_area_bg;
+    public static final int ksad_shake_center_icon = R.id.ksad_shake_center_icon;
+    public static final int ksad_shake_center_root = com.kwad.sdk.R.id.ksad_shake_center_root;
+    public static final int ksad_shake_center_sub_title = R.id.ksad_shake_center_sub_title;
+    public static final int ksad_shake_center_title = R.id.ksad_shake_center_title;
+    public static final int ksad_shake_layout = R.id.ksad_shake_layout;
+    public static final int ksad_shake_root = R.id.ksad_shake_root;
+    public static final int ksad_shake_text = com.kwad.sdk.R.id.ksad_shake_text;
+    public static final int ksad_shake_tips_label = R.id.ksad_shake_tips_label;
+    public static final int ksad_shake_view = R.id.ksad_shake_view;
+    public static final int ksad_skip_icon = R.id.ksad_skip_icon;
+    public static final int ksad_skip_view_area = R.id.ksad_skip_view_area;
+    public static final int ksad_skip_view_divider = R.id.ksad_skip_view_divider;
+    public static final int ksad_skip_view_skip = R.id.ksad_skip_view_skip;
+    public static final int ksad_skip_view_timer = R.id.ksad_skip_view_timer;
+    public static final int ksad_slide_layout = R.id.ksad_slide_layout;
+    public static final int ksad_space = R.id.ksad_space;
+    public static final int ksad_splash_actionbar_full_screen = R.id.ksad_splash_actionbar_full_screen;
+    public static final int ksad_splash_actionbar_native = R.id.ksad_splash_actionbar_native;
+    public static final int ksad_splash_actionbar_native_root = R.id.ksad_splash_actionbar_native_root;
+    public static final int ksad_splash_actionbar_native_stub = R.id.ksad_splash_actionbar_native_stub;
+    public static final int ksad_splash_actionbar_text = R.id.ksad_splash_actionbar_text;
+    public static final int ksad_splash_background = R.id.ksad_splash_background;
+    public static final int ksad_splash_circle_skip_left_view = R.id.ksad_splash_circle_skip_left_view;
+    public static final int ksad_splash_circle_skip_right_view = R.id.ksad_splash_circle_skip_right_view;
+    public static final int ksad_splash_default_desc = R.id.ksad_splash_default_desc;
+    public static final int ksad_splash_default_icon = R.id.ksad_splash_default_icon;
+    public static final int ksad_splash_default_image_view = R.id.ksad_splash_default_image_view;
+    public static final int ksad_splash_default_title = R.id.ksad_splash_default_title;
+    public static final int ksad_splash_end_card_giftbox_view = R.id.ksad_splash_end_card_giftbox_view;
+    public static final int ksad_splash_end_card_native_bg = R.id.ksad_splash_end_card_native_bg;
+    public static final int ksad_splash_end_card_native_dialog_root = R.id.ksad_splash_end_card_native_dialog_root;
+    public static final int ksad_splash_end_card_native_root = R.id.ksad_splash_end_card_native_root;
+    public static final int ksad_splash_end_card_native_view = R.id.ksad_splash_end_card_native_view;
+    public static final int ksad_splash_endcard_actionbar = R.id.ksad_splash_endcard_actionbar;
+    public static final int ksad_splash_endcard_close_img = R.id.ksad_splash_endcard_close_img;
+    public static final int ksad_splash_endcard_view_stub = R.id.ksad_splash_endcard_view_stub;
+    public static final int ksad_splash_foreground = R.id.ksad_splash_foreground;
+    public static final int ksad_splash_left_top_root = R.id.ksad_splash_left_top_root;
+    public static final int ksad_splash_logo_container = R.id.ksad_splash_logo_container;
+    public static final int ksad_splash_preload_left_tips = R.id.ksad_splash_preload_left_tips;
+    public static final int ksad_splash_preload_right_tips = R.id.ksad_splash_preload_right_tips;
+    public static final int ksad_splash_right_top_root = R.id.ksad_splash_right_top_root;
+    public static final int ksad_splash_root_container = R.id.ksad_splash_root_container;
+    public static final int ksad_splash_skip_left_view = R.id.ksad_splash_skip_left_view;
+    public static final int ksad_splash_skip_right_view = R.id.ksad_splash_skip_right_view;
+    public static final int ksad_splash_slideTouchView = R.id.ksad_splash_slideTouchView;
+    public static final int ksad_splash_slideView = R.id.ksad_splash_slideView;
+    public static final int ksad_splash_slide_actiontext = R.id.ksad_splash_slide_actiontext;
+    public static final int ksad_splash_slide_title = R.id.ksad_splash_slide_title;
+    public static final int ksad_splash_sound = R.id.ksad_splash_sound;
+    public static final int ksad_splash_video_player = R.id.ksad_splash_video_player;
+    public static final int ksad_splash_webview_container = R.id.ksad_splash_webview_container;
+    public static final int ksad_split_land_ad_feed_video = R.id.ksad_split_land_ad_feed_video;
+    public static final int ksad_split_mini_close_btn = R.id.ksad_split_mini_close_btn;
+    public static final int ksad_split_texture = R.id.ksad_split_texture;
+    public static final int ksad_status_tv = com.kwad.sdk.R.id.ksad_status_tv;
+    public static final int ksad_tf_h5_ad_desc = R.id.ksad_tf_h5_ad_desc;
+    public static final int ksad_tf_h5_open_btn = R.id.ksad_tf_h5_open_btn;
+    public static final int ksad_title = R.id.ksad_title;
+    public static final int ksad_tk_dialog_container = R.id.ksad_tk_dialog_container;
+    public static final int ksad_tk_root_container = R.id.ksad_tk_root_container;
+    public static final int ksad_tk_view = R.id.ksad_tk_view;
+    public static final int ksad_toast_view = R.id.ksad_toast_view;
+    public static final int ksad_top_flag_layout = R.id.ksad_top_flag_layout;
+    public static final int ksad_top_layout = R.id.ksad_top_layout;
+    public static final int ksad_top_left = com.kwad.sdk.R.id.ksad_top_left;
+    public static final int ksad_top_toolbar_close_tip = R.id.ksad_top_toolbar_close_tip;
+    public static final int ksad_total_count_down_text = R.id.ksad_total_count_down_text;
+    public static final int ksad_video_app_tail_frame = R.id.ksad_video_app_tail_frame;
+    public static final int ksad_video_blur_bg = R.id.ksad_video_blur_bg;
+    public static final int ksad_video_complete_app_container = R.id.ksad_video_complete_app_container;
+    public static final int ksad_video_complete_app_icon = R.id.ksad_video_complete_app_icon;
+    public static final int ksad_video_complete_h5_container = R.id.ksad_video_complete_h5_container;
+    public static final int ksad_video_container = R.id.ksad_video_container;
+    public static final int ksad_video_control_button = R.id.ksad_video_control_button;
+    public static final int ksad_video_control_container = R.id.ksad_video_control_container;
+    public static final int ksad_video_control_fullscreen = R.id.ksad_video_control_fullscreen;
+    public static final int ksad_video_control_fullscreen_container = R.id.ksad_video_control_fullscreen_container;
+    public static final int ksad_video_control_fullscreen_title = R.id.ksad_video_control_fullscreen_title;
+    public static final int ksad_video_control_play_button = R.id.ksad_video_control_play_button;
+    public static final int ksad_video_control_play_duration = R.id.ksad_video_control_play_duration;
+    public static final int ksad_video_control_play_status = R.id.ksad_video_control_play_status;
+    public static final int ksad_video_control_play_total = R.id.ksad_video_control_play_total;
+    public static final int ksad_video_count_down = R.id.ksad_video_count_down;
+    public static final int ksad_video_cover = R.id.ksad_video_cover;
+    public static final int ksad_video_cover_image = R.id.ksad_video_cover_image;
+    public static final int ksad_video_error_container = R.id.ksad_video_error_container;
+    public static final int ksad_video_fail_tip = R.id.ksad_video_fail_tip;
+    public static final int ksad_video_first_frame = R.id.ksad_video_first_frame;
+    public static final int ksad_video_first_frame_container = R.id.ksad_video_first_frame_container;
+    public static final int ksad_video_h5_tail_frame = R.id.ksad_video_h5_tail_frame;
+    public static final int ksad_video_immerse_text = R.id.ksad_video_immerse_text;
+    public static final int ksad_video_immerse_text_container = R.id.ksad_video_immerse_text_container;
+    public static final int ksad_video_network_unavailable = R.id.ksad_video_network_unavailable;
+    public static final int ksad_video_play_bar_app_landscape = R.id.ksad_video_play_bar_app_landscape;
+    public static final int ksad_video_play_bar_app_portrait = R.id.ksad_video_play_bar_app_portrait;
+    public static final int ksad_video_play_bar_h5 = R.id.ksad_video_play_bar_h5;
+    public static final int ksad_video_player = R.id.ksad_video_player;
+    public static final int ksad_video_progress = R.id.ksad_video_progress;
+    public static final int ksad_video_root_container = R.id.ksad_video_root_container;
+    public static final int ksad_video_sound_switch = R.id.ksad_video_sound_switch;
+    public static final int ksad_video_tail_frame = R.id.ksad_video_tail_frame;
+    public static final int ksad_video_tail_frame_container = com.kwad.sdk.R.id.ksad_video_tail_frame_container;
+    public static final int ksad_video_text_below = R.id.ksad_video_text_below;
+    public static final int ksad_video_text_below_action_bar = R.id.ksad_video_text_below_action_bar;
+    public static final int ksad_video_text_below_action_icon = R.id.ksad_video_text_below_action_icon;
+    public static final int ksad_video_text_below_action_icon_layout = R.id.ksad_video_text_below_action_icon_layout;
+    public static final int ksad_video_text_below_action_title = R.id.ksad_video_text_below_action_title;
+    public static final int ksad_video_tf_logo = R.id.ksad_video_tf_logo;
+    public static final int ksad_video_thumb_container = com.kwad.sdk.R.id.ksad_video_thumb_container;
+    public static final int ksad_video_thumb_image = R.id.ksad_video_thumb_image;
+    public static final int ksad_video_thumb_img = R.id.ksad_video_thumb_img;
+    public static final int ksad_video_thumb_left = R.id.ksad_video_thumb_left;
+    public static final int ksad_video_thumb_mid = R.id.ksad_video_thumb_mid;
+    public static final int ksad_video_thumb_right = R.id.ksad_video_thumb_right;
+    public static final int ksad_video_webView = R.id.ksad_video_webView;
+    public static final int ksad_video_webview = R.id.ksad_video_webview;
+    public static final int ksad_web_bottom_card_webView = R.id.ksad_web_bottom_card_webView;
+    public static final int ksad_web_card_container = R.id.ksad_web_card_container;
+    public static final int ksad_web_card_frame = R.id.ksad_web_card_frame;
+    public static final int ksad_web_card_webView = R.id.ksad_web_card_webView;
+    public static final int ksad_web_default_bottom_card_webView = R.id.ksad_web_default_bottom_card_webView;
+    public static final int ksad_web_download_container = R.id.ksad_web_download_container;
+    public static final int ksad_web_download_progress = R.id.ksad_web_download_progress;
+    public static final int ksad_web_exit_intercept_negative_btn = R.id.ksad_web_exit_intercept_negative_btn;
+    public static final int ksad_web_exit_intercept_positive_btn = R.id.ksad_web_exit_intercept_positive_btn;
+    public static final int ksad_web_reward_task_layout = R.id.ksad_web_reward_task_layout;
+    public static final int ksad_web_reward_task_text = R.id.ksad_web_reward_task_text;
+    public static final int ksad_web_tip_bar = R.id.ksad_web_tip_bar;
+    public static final int ksad_web_tip_bar_textview = R.id.ksad_web_tip_bar_textview;
+    public static final int ksad_web_tip_close_btn = R.id.ksad_web_tip_close_btn;
+    public static final int ksad_web_video_seek_bar = R.id.ksad_web_video_seek_bar;
+    public static final int kwad_actionbar_des_text = R.id.kwad_actionbar_des_text;
+    public static final int kwad_actionbar_title = R.id.kwad_actionbar_title;
+    public static final int labeled = com.sigmob.sdk.R.id.labeled;
+    public static final int layer_view = R.id.layer_view;
+    public static final int layout = com.sigmob.sdk.R.id.layout;
+    public static final int layoutIsNeedEncrypt = R.id.layoutIsNeedEncrypt;
+    public static final int layoutRadius = R.id.layoutRadius;
+    public static final int layoutScanImage = R.id.layoutScanImage;
+    public static final int layout_image_group = R.id.layout_image_group;
+    public static final int left = com.kwad.sdk.R.id.left;
+    public static final int leftToRight = com.sigmob.sdk.R.id.leftToRight;
+    public static final int left_icon = R.id.left_icon;
+    public static final int line = R.id.line;
+    public static final int line1 = com.kwad.sdk.R.id.line1;
+    public static final int line3 = com.kwad.sdk.R.id.line3;
+    public static final int line_dev = R.id.line_dev;
+    public static final int line_function_desc = R.id.line_function_desc;
+    public static final int line_name = R.id.line_name;
+    public static final int line_permission = R.id.line_permission;
+    public static final int line_policy = R.id.line_policy;
+    public static final int line_size = R.id.line_size;
+    public static final int line_time = R.id.line_time;
+    public static final int line_title = R.id.line_title;
+    public static final int line_version = R.id.line_version;
+    public static final int linear = com.sigmob.sdk.R.id.linear;
+    public static final int listMode = com.kwad.sdk.R.id.listMode;
+    public static final int list_item = com.kwad.sdk.R.id.list_item;
+    public static final int live_progress_cancel = R.id.live_progress_cancel;
+    public static final int ll_btn_pnl = R.id.ll_btn_pnl;
+    public static final int ll_content_1 = R.id.ll_content_1;
+    public static final int ll_content_2 = R.id.ll_content_2;
+    public static final int ll_contribute = R.id.ll_contribute;
+    public static final int ll_delete = R.id.ll_delete;
+    public static final int ll_download = R.id.ll_download;
+    public static final int ll_info = R.id.ll_info;
+    public static final int ll_like = R.id.ll_like;
+    public static final int ll_make_same_style = R.id.ll_make_same_style;
+    public static final int ll_mm = R.id.ll_mm;
+    public static final int ll_prompt_word = R.id.ll_prompt_word;
+    public static final int ll_random = R.id.ll_random;
+    public static final int ll_report = R.id.ll_report;
+    public static final int ll_sample = R.id.ll_sample;
+    public static final int ll_save = R.id.ll_save;
+    public static final int ll_start = R.id.ll_start;
+    public static final int ll_task_info = R.id.ll_task_info;
+    public static final int ll_tips_content = R.id.ll_tips_content;
+    public static final int loadingIv = R.id.loadingIv;
+    public static final int loading_progress = R.id.loading_progress;
+    public static final int lottie_layer_name = R.id.lottie_layer_name;
+    public static final int lpRootContainer = R.id.lpRootContainer;
+    public static final int mainLL = R.id.mainLL;
+    public static final int masked = com.sigmob.sdk.R.id.masked;
+    public static final int material_clock_display = com.sigmob.sdk.R.id.material_clock_display;
+    public static final int material_clock_face = com.sigmob.sdk.R.id.material_clock_face;
+    public static final int material_clock_hand = com.sigmob.sdk.R.id.material_clock_hand;
+    public static final int material_clock_period_am_button = com.sigmob.sdk.R.id.material_clock_period_am_button;
+    public static final int material_clock_period_pm_button = com.sigmob.sdk.R.id.material_clock_period_pm_button;
+    public static final int material_clock_period_toggle = com.sigmob.sdk.R.id.material_clock_period_toggle;
+    public static final int material_hour_text_input = com.sigmob.sdk.R.id.material_hour_text_input;
+    public static final int material_hour_tv = com.sigmob.sdk.R.id.material_hour_tv;
+    public static final int material_label = com.sigmob.sdk.R.id.material_label;
+    public static final int material_minute_text_input = com.sigmob.sdk.R.id.material_minute_text_input;
+    public static final int material_minute_tv = com.sigmob.sdk.R.id.material_minute_tv;
+    public static final int material_textinput_timepicker = com.sigmob.sdk.R.id.material_textinput_timepicker;
+    public static final int material_timepicker_cancel_button = com.sigmob.sdk.R.id.material_timepicker_cancel_button;
+    public static final int material_timepicker_container = com.sigmob.sdk.R.id.material_timepicker_container;
+    public static final int material_timepicker_edit_text = com.sigmob.sdk.R.id.material_timepicker_edit_text;
+
+
+  public static final int material_timepicker_mode_button = com.sigmob.sdk.R.id.material_timepicker_mode_button;
+  public static final int material_timepicker_ok_button = com.sigmob.sdk.R.id.material_timepicker_ok_button;
+  public static final int material_timepicker_view = com.sigmob.sdk.R.id.material_timepicker_view;
+  public static final int material_value_index = com.sigmob.sdk.R.id.material_value_index;
+  public static final int matrix = R.id.matrix;
+  public static final int message = com.kwad.sdk.R.id.message;
+  public static final int message_tv = R.id.message_tv;
+  public static final int middle = com.sigmob.sdk.R.id.middle;
+  public static final int mini = com.sigmob.sdk.R.id.mini;
+  public static final int monospace = com.kwad.sdk.R.id.monospace;
+  public static final int month_grid = com.sigmob.sdk.R.id.month_grid;
+  public static final int month_navigation_bar = com.sigmob.sdk.R.id.month_navigation_bar;
+  public static final int month_navigation_fragment_toggle = com.sigmob.sdk.R.id.month_navigation_fragment_toggle;
+  public static final int month_navigation_next = com.sigmob.sdk.R.id.month_navigation_next;
+  public static final int month_navigation_previous = com.sigmob.sdk.R.id.month_navigation_previous;
+  public static final int month_title = com.sigmob.sdk.R.id.month_title;
+  public static final int motion_base = com.sigmob.sdk.R.id.motion_base;
+  public static final int mtrl_anchor_parent = com.sigmob.sdk.R.id.mtrl_anchor_parent;
+  public static final int mtrl_calendar_day_selector_frame = com.sigmob.sdk.R.id.mtrl_calendar_day_selector_frame;
+  public static final int mtrl_calendar_days_of_week = com.sigmob.sdk.R.id.mtrl_calendar_days_of_week;
+  public static final int mtrl_calendar_frame = com.sigmob.sdk.R.id.mtrl_calendar_frame;
+  public static final int mtrl_calendar_main_pane = com.sigmob.sdk.R.id.mtrl_calendar_main_pane;
+  public static final int mtrl_calendar_months = com.sigmob.sdk.R.id.mtrl_calendar_months;
+  public static final int mtrl_calendar_selection_frame = com.sigmob.sdk.R.id.mtrl_calendar_selection_frame;
+  public static final int mtrl_calendar_text_input_frame = com.sigmob.sdk.R.id.mtrl_calendar_text_input_frame;
+  public static final int mtrl_calendar_year_selector_frame = com.sigmob.sdk.R.id.mtrl_calendar_year_selector_frame;
+  public static final int mtrl_card_checked_layer_id = com.sigmob.sdk.R.id.mtrl_card_checked_layer_id;
+  public static final int mtrl_child_content_container = com.sigmob.sdk.R.id.mtrl_child_content_container;
+  public static final int mtrl_internal_children_alpha_tag = com.sigmob.sdk.R.id.mtrl_internal_children_alpha_tag;
+  public static final int mtrl_motion_snapshot_view = com.sigmob.sdk.R.id.mtrl_motion_snapshot_view;
+  public static final int mtrl_picker_fullscreen = com.sigmob.sdk.R.id.mtrl_picker_fullscreen;
+  public static final int mtrl_picker_header = com.sigmob.sdk.R.id.mtrl_picker_header;
+  public static final int mtrl_picker_header_selection_text = com.sigmob.sdk.R.id.mtrl_picker_header_selection_text;
+  public static final int mtrl_picker_header_title_and_selection = com.sigmob.sdk.R.id.mtrl_picker_header_title_and_selection;
+  public static final int mtrl_picker_header_toggle = com.sigmob.sdk.R.id.mtrl_picker_header_toggle;
+  public static final int mtrl_picker_text_input_date = com.sigmob.sdk.R.id.mtrl_picker_text_input_date;
+  public static final int mtrl_picker_text_input_range_end = com.sigmob.sdk.R.id.mtrl_picker_text_input_range_end;
+  public static final int mtrl_picker_text_input_range_start = com.sigmob.sdk.R.id.mtrl_picker_text_input_range_start;
+  public static final int mtrl_picker_title_text = com.sigmob.sdk.R.id.mtrl_picker_title_text;
+  public static final int mtrl_view_tag_bottom_padding = com.sigmob.sdk.R.id.mtrl_view_tag_bottom_padding;
+  public static final int multiply = com.kwad.sdk.R.id.multiply;
+  public static final int my_agreement_item = R.id.my_agreement_item;
+  public static final int my_avatar_image_cv = R.id.my_avatar_image_cv;
+  public static final int my_contact_item = R.id.my_contact_item;
+  public static final int my_drawing_item = R.id.my_drawing_item;
+  public static final int my_policy_item = R.id.my_policy_item;
+  public static final int my_share_item = R.id.my_share_item;
+  public static final int my_slogan_tv = R.id.my_slogan_tv;
+  public static final int my_user_id_tv = R.id.my_user_id_tv;
+  public static final int my_works_item = R.id.my_works_item;
+  public static final int native_3img_ad_container = R.id.native_3img_ad_container;
+  public static final int native_3img_desc = R.id.native_3img_desc;
+  public static final int native_3img_title = R.id.native_3img_title;
+  public static final int native_ad_container = R.id.native_ad_container;
+  public static final int native_ad_content_image_area = R.id.native_ad_content_image_area;
+  public static final int native_ad_desc = R.id.native_ad_desc;
+  public static final int native_ad_download_source = R.id.native_ad_download_source;
+  public static final int native_ad_from = R.id.native_ad_from;
+  public static final int native_ad_image = R.id.native_ad_image;
+  public static final int native_ad_install_btn = R.id.native_ad_install_btn;
+  public static final int native_ad_logo = R.id.native_ad_logo;
+  public static final int native_ad_title = R.id.native_ad_title;
+  public static final int native_ad_version = R.id.native_ad_version;
+  public static final int native_ad_version_area = R.id.native_ad_version_area;
+  public static final int native_self_adlogo = R.id.native_self_adlogo;
+  public static final int nav = R.id.nav;
+  public static final int navigation_bar_item_active_indicator_view = R.id.navigation_bar_item_active_indicator_view;
+  public static final int navigation_bar_item_icon_container = R.id.navigation_bar_item_icon_container;
+  public static final int navigation_bar_item_icon_view = com.sigmob.sdk.R.id.navigation_bar_item_icon_view;
+  public static final int navigation_bar_item_labels_group = com.sigmob.sdk.R.id.navigation_bar_item_labels_group;
+  public static final int navigation_bar_item_large_label_view = com.sigmob.sdk.R.id.navigation_bar_item_large_label_view;
+  public static final int navigation_bar_item_small_label_view = com.sigmob.sdk.R.id.navigation_bar_item_small_label_view;
+  public static final int navigation_header_container = com.sigmob.sdk.R.id.navigation_header_container;
+  public static final int netErrorView = R.id.netErrorView;
+  public static final int never = R.id.never;
+  public static final int noScroll = R.id.noScroll;
+  public static final int noah_adn_dialog_download_app_logo = R.id.noah_adn_dialog_download_app_logo;
+  public static final int noah_adn_dialog_download_app_name = R.id.noah_adn_dialog_download_app_name;
+  public static final int noah_adn_dialog_download_cancel = R.id.noah_adn_dialog_download_cancel;
+  public static final int noah_adn_dialog_download_description = R.id.noah_adn_dialog_download_description;
+  public static final int noah_adn_dialog_download_divider = R.id.noah_adn_dialog_download_divider;
+  public static final int noah_adn_dialog_download_divider_2 = R.id.noah_adn_dialog_download_divider_2;
+  public static final int noah_adn_dialog_download_download_btn = R.id.noah_adn_dialog_download_download_btn;
+  public static final int noah_adn_dialog_download_permission = R.id.noah_adn_dialog_download_permission;
+  public static final int noah_adn_dialog_download_privacy = R.id.noah_adn_dialog_download_privacy;
+  public static final int noah_adn_dialog_download_remind = R.id.noah_adn_dialog_download_remind;
+  public static final int noah_adn_dialog_download_version_name = R.id.noah_adn_dialog_download_version_name;
+  public static final int noah_adn_dialog_function_desc = R.id.noah_adn_dialog_function_desc;
+  public static final int noah_arrow1 = R.id.noah_arrow1;
+  public static final int noah_arrow2 = R.id.noah_arrow2;
+  public static final int noah_arrow3 = R.id.noah_arrow3;
+  public static final int noah_arrow4 = R.id.noah_arrow4;
+  public static final int noah_back_icon = R.id.noah_back_icon;
+  public static final int noah_btnItem1 = R.id.noah_btnItem1;
+  public static final int noah_btnItem2 = R.id.noah_btnItem2;
+  public static final int noah_btnItem3 = R.id.noah_btnItem3;
+  public static final int noah_btnJumpWifiConfig = R.id.noah_btnJumpWifiConfig;
+  public static final int noah_btn_dump_heap = R.id.noah_btn_dump_heap;
+  public static final int noah_btn_dump_maps = R.id.noah_btn_dump_maps;
+  public static final int noah_btn_monitor = R.id.noah_btn_monitor;
+  public static final int noah_cbAdn = R.id.noah_cbAdn;
+  public static final int noah_cbDebugAdTypeSW = R.id.noah_cbDebugAdTypeSW;
+  public static final int noah_cbDebugAppKeySW = R.id.noah_cbDebugAppKeySW;
+  public static final int noah_cbDebugMockSW = R.id.noah_cbDebugMockSW;
+  public static final int noah_cbDebugMockSW_realtime_config = R.id.noah_cbDebugMockSW_realtime_config;
+  public static final int noah_cbDebugSlotKeySW = R.id.noah_cbDebugSlotKeySW;
+  public static final int noah_cbDebugSwitch = R.id.noah_cbDebugSwitch;
+  public static final int noah_cbHookMaterialsSwitch = R.id.noah_cbHookMaterialsSwitch;
+  public static final int noah_cbHookTemplateSwitch = R.id.noah_cbHookTemplateSwitch;
+  public static final int noah_cbIsNeedEncrypt = R.id.noah_cbIsNeedEncrypt;
+  public static final int noah_click_tips = R.id.noah_click_tips;
+  public static final int noah_close_icon = R.id.noah_close_icon;
+  public static final int noah_container = R.id.noah_container;
+  public static final int noah_continue_message = R.id.noah_continue_message;
+  public static final int noah_cover = R.id.noah_cover;
+  public static final int noah_cv_stencil_native_icon = R.id.noah_cv_stencil_native_icon;
+  public static final int noah_dialogBottomBtn = R.id.noah_dialogBottomBtn;
+  public static final int noah_dialogBtnPadding = R.id.noah_dialogBtnPadding;
+  public static final int noah_dialogLeftBtn = R.id.noah_dialogLeftBtn;
+  public static final int noah_dialogRightBtn = R.id.noah_dialogRightBtn;
+  public static final int noah_dialog_bottom_content_container = R.id.noah_dialog_bottom_content_container;
+  public static final int noah_dialog_btnLayout = R.id.noah_dialog_btnLayout;
+  public static final int noah_dialog_cancel_btn = R.id.noah_dialog_cancel_btn;
+  public static final int noah_dialog_close = R.id.noah_dialog_close;
+  public static final int noah_dialog_close_btn = R.id.noah_dialog_close_btn;
+  public static final int noah_dialog_content_root_view = R.id.noah_dialog_content_root_view;
+  public static final int noah_dialog_left_btn = R.id.noah_dialog_left_btn;
+  public static final int noah_dialog_message = R.id.noah_dialog_message;
+  public static final int noah_dialog_message_relativeLayout = R.id.noah_dialog_message_relativeLayout;
+  public static final int noah_dialog_ok_btn = R.id.noah_dialog_ok_btn;
+  public static final int noah_dialog_rewardvideo_btn_cancel = R.id.noah_dialog_rewardvideo_btn_cancel;
+  public static final int noah_dialog_rewardvideo_btn_close = R.id.noah_dialog_rewardvideo_btn_close;
+  public static final int noah_dialog_rewardvideo_btn_continue = R.id.noah_dialog_rewardvideo_btn_continue;
+  public static final int noah_dialog_rewardvideo_close_main = R.id.noah_dialog_rewardvideo_close_main;
+  public static final int noah_dialog_title = R.id.noah_dialog_title;
+  public static final int noah_dialog_title_view = R.id.noah_dialog_title_view;
+  public static final int noah_edi_gvAdn = R.id.noah_edi_gvAdn;
+  public static final int noah_end_ad_desc = R.id.noah_end_ad_desc;
+  public static final int noah_end_ad_title = R.id.noah_end_ad_title;
+  public static final int noah_end_app_bk_image = R.id.noah_end_app_bk_image;
+  public static final int noah_end_app_logo = R.id.noah_end_app_logo;
+  public static final int noah_end_download_tips = R.id.noah_end_download_tips;
+  public static final int noah_end_hc_progressbar = R.id.noah_end_hc_progressbar;
+  public static final int noah_etLogContent = R.id.noah_etLogContent;
+  public static final int noah_etMediation = R.id.noah_etMediation;
+  public static final int noah_etMock = R.id.noah_etMock;
+  public static final int noah_etMock_realtime_config = R.id.noah_etMock_realtime_config;
+  public static final int noah_etSearchKeyWord = R.id.noah_etSearchKeyWord;
+  public static final int noah_etSlotKey = R.id.noah_etSlotKey;
+  public static final int noah_flTitleLayout = R.id.noah_flTitleLayout;
+  public static final int noah_fl_cover_layout = R.id.noah_fl_cover_layout;
+  public static final int noah_fl_download_apk = R.id.noah_fl_download_apk;
+  public static final int noah_fl_falling_rain_container = R.id.noah_fl_falling_rain_container;
+  public static final int noah_fl_stencil_native_ad_layout = R.id.noah_fl_stencil_native_ad_layout;
+  public static final int noah_fl_view_container = R.id.noah_fl_view_container;
+  public static final int noah_gvAdn = R.id.noah_gvAdn;
+  public static final int noah_hc_ad_desc = R.id.noah_hc_ad_desc;
+  public static final int noah_hc_ad_title = R.id.noah_hc_ad_title;
+  public static final int noah_hc_app_logo = R.id.noah_hc_app_logo;
+  public static final int noah_hc_banner_cta = R.id.noah_hc_banner_cta;
+  public static final int noah_hc_cbHCEnvSwitch = R.id.noah_hc_cbHCEnvSwitch;
+  public static final int noah_hc_cbNativeMock = R.id.noah_hc_cbNativeMock;
+  public static final int noah_hc_cbXSSMock = R.id.noah_hc_cbXSSMock;
+  public static final int noah_hc_close_button = R.id.noah_hc_close_button;
+  public static final int noah_hc_countdown_container = R.id.noah_hc_countdown_container;
+  public static final int noah_hc_countdown_split = R.id.noah_hc_countdown_split;
+  public static final int noah_hc_countdown_view = R.id.noah_hc_countdown_view;
+  public static final int noah_hc_download_tips = R.id.noah_hc_download_tips;
+  public static final int noah_hc_edHCEnv = R.id.noah_hc_edHCEnv;
+  public static final int noah_hc_edHCXSSEnv = R.id.noah_hc_edHCXSSEnv;
+  public static final int noah_hc_etCustomAdId = R.id.noah_hc_etCustomAdId;
+  public static final int noah_hc_ideas_edInputId = R.id.noah_hc_ideas_edInputId;
+  public static final int noah_hc_ideas_id = R.id.noah_hc_ideas_id;
+  public static final int noah_hc_ideas_spCustomId = R.id.noah_hc_ideas_spCustomId;
+  public static final int noah_hc_ideas_spPollId = R.id.noah_hc_ideas_spPollId;
+  public static final int noah_hc_live_desc = R.id.noah_hc_live_desc;
+  public static final int noah_hc_live_fellow = R.id.noah_hc_live_fellow;
+  public static final int noah_hc_live_img_bg = R.id.noah_hc_live_img_bg;
+  public static final int noah_hc_llAdActionFirst = R.id.noah_hc_llAdActionFirst;
+  public static final int noah_hc_llAdScene = R.id.noah_hc_llAdScene;
+  public static final int noah_hc_llMock = R.id.noah_hc_llMock;
+  public static final int noah_hc_progressbar = R.id.noah_hc_progressbar;
+  public static final int noah_hc_rbAdActionFirst = R.id.noah_hc_rbAdActionFirst;
+  public static final int noah_hc_rbAdLoop = R.id.noah_hc_rbAdLoop;
+  public static final int noah_hc_rbAdScene = R.id.noah_hc_rbAdScene;
+  public static final int noah_hc_rbCustomAdId = R.id.noah_hc_rbCustomAdId;
+  public static final int noah_hc_rb_ideasCustom = R.id.noah_hc_rb_ideasCustom;
+  public static final int noah_hc_rb_ideasInput = R.id.noah_hc_rb_ideasInput;
+  public static final int noah_hc_rb_ideasNot = R.id.noah_hc_rb_ideasNot;
+  public static final int noah_hc_rb_ideasPoll = R.id.noah_hc_rb_ideasPoll;
+  public static final int noah_hc_reward_tips_bn_close = R.id.noah_hc_reward_tips_bn_close;
+  public static final int noah_hc_reward_tips_view = R.id.noah_hc_reward_tips_view;
+  public static final int noah_hc_rewardvideo_banner_view = R.id.noah_hc_rewardvideo_banner_view;
+  public static final int noah_hc_rewardvideo_banner_view_top = R.id.noah_hc_rewardvideo_banner_view_top;
+  public static final int noah_hc_rewardvideo_img_first_frame = R.id.noah_hc_rewardvideo_img_first_frame;
+  public static final int noah_hc_rewardvideo_video_view = R.id.noah_hc_rewardvideo_video_view;
+  public static final int noah_hc_rg_ideas = R.id.noah_hc_rg_ideas;
+  public static final int noah_hc_sound_switch_button = R.id.noah_hc_sound_switch_button;
+  public static final int noah_hc_spAdActionFirstAction = R.id.noah_hc_spAdActionFirstAction;
+  public static final int noah_hc_spAdActionFirstScene = R.id.noah_hc_spAdActionFirstScene;
+  public static final int noah_hc_spAdCategory = R.id.noah_hc_spAdCategory;
+  public static final int noah_hc_spAdFilter = R.id.noah_hc_spAdFilter;
+  public static final int noah_hc_spAdLoopDivider = R.id.noah_hc_spAdLoopDivider;
+  public static final int noah_hc_spAdScene = R.id.noah_hc_spAdScene;
+  public static final int noah_hc_spAdSceneDivider = R.id.noah_hc_spAdSceneDivider;
+  public static final int noah_hc_spAdSceneLoop = R.id.noah_hc_spAdSceneLoop;
+  public static final int noah_hc_spCustomAdIdDivider = R.id.noah_hc_spCustomAdIdDivider;
+  public static final int noah_hc_spCustomAdIdScene = R.id.noah_hc_spCustomAdIdScene;
+  public static final int noah_hc_spHCXSSEnvState = R.id.noah_hc_spHCXSSEnvState;
+  public static final int noah_hc_svMockLayout = R.id.noah_hc_svMockLayout;
+  public static final int noah_hc_topbar = R.id.noah_hc_topbar;
+  public static final int noah_hc_tv_clear_poll_ideas = R.id.noah_hc_tv_clear_poll_ideas;
+  public static final int noah_hc_viewpager = R.id.noah_hc_viewpager;
+  public static final int noah_infoContainer = R.id.noah_infoContainer;
+  public static final int noah_iv_task_close = R.id.noah_iv_task_close;
+  public static final int noah_iv_task_logo = R.id.noah_iv_task_logo;
+  public static final int noah_iv_task_logo_mask = R.id.noah_iv_task_logo_mask;
+  public static final int noah_iv_task_state = R.id.noah_iv_task_state;
+  public static final int noah_layoutDebugTab = R.id.noah_layoutDebugTab;
+  public static final int noah_layout_icon_desc = R.id.noah_layout_icon_desc;
+  public static final int noah_layout_icon_elements = R.id.noah_layout_icon_elements;
+  public static final int noah_layout_stencil_native_tvtable = R.id.noah_layout_stencil_native_tvtable;
+  public static final int noah_listMediation = R.id.noah_listMediation;
+  public static final int noah_llContainer = R.id.noah_llContainer;
+  public static final int noah_ll_topbar = R.id.noah_ll_topbar;
+  public static final int noah_loading = R.id.noah_loading;
+  public static final int noah_lvLog = R.id.noah_lvLog;
+  public static final int noah_native_ad_call_to_action = R.id.noah_native_ad_call_to_action;
+  public static final int noah_native_ad_check_details = R.id.noah_native_ad_check_details;
+  public static final int noah_native_ad_close = R.id.noah_native_ad_close;
+  public static final int noah_native_ad_description = R.id.noah_native_ad_description;
+  public static final int noah_native_ad_icon = R.id.noah_native_ad_icon;
+  public static final int noah_native_ad_info_layout = R.id.noah_native_ad_info_layout;
+  public static final int noah_native_ad_media_layout = R.id.noah_native_ad_media_layout;
+  public static final int noah_native_ad_media_view = R.id.noah_native_ad_media_view;
+  public static final int noah_native_ad_source = R.id.noah_native_ad_source;
+  public static final int noah_native_layout_root_view = R.id.noah_native_layout_root_view;
+  public static final int noah_noah_native_ad_title = R.id.noah_noah_native_ad_title;
+  public static final int noah_progress = R.id.noah_progress;
+  public static final int noah_progressbar = R.id.noah_progressbar;
+  public static final int noah_rbAll = R.id.noah_rbAll;
+  public static final int noah_rbCore = R.id.noah_rbCore;
+
+
+
+    public static final int noah_rbInfo = R.id.noah_rbInfo;
+    public static final int noah_rbNoah = R.id.noah_rbNoah;
+    public static final int noah_rbStat = R.id.noah_rbStat;
+    public static final int noah_reward_cta_click = R.id.noah_reward_cta_click;
+    public static final int noah_reward_cta_tip_container = R.id.noah_reward_cta_tip_container;
+    public static final int noah_reward_cta_tip_im = R.id.noah_reward_cta_tip_im;
+    public static final int noah_reward_cta_tip_tv = R.id.noah_reward_cta_tip_tv;
+    public static final int noah_reward_video_container = R.id.noah_reward_video_container;
+    public static final int noah_rgTagGroup = R.id.noah_rgTagGroup;
+    public static final int noah_rootContainer = R.id.noah_rootContainer;
+    public static final int noah_root_view_task_item = R.id.noah_root_view_task_item;
+    public static final int noah_rrl_stencil_native_close = R.id.noah_rrl_stencil_native_close;
+    public static final int noah_sdk_bottom_banner_ad_container = R.id.noah_sdk_bottom_banner_ad_container;
+    public static final int noah_sdk_business_widget = R.id.noah_sdk_business_widget;
+    public static final int noah_shake_container = R.id.noah_shake_container;
+    public static final int noah_shake_view = R.id.noah_shake_view;
+    public static final int noah_share_icon = R.id.noah_share_icon;
+    public static final int noah_slide_eagle_tv = R.id.noah_slide_eagle_tv;
+    public static final int noah_spAdType = R.id.noah_spAdType;
+    public static final int noah_spAppKey = R.id.noah_spAppKey;
+    public static final int noah_spDataMock = R.id.noah_spDataMock;
+    public static final int noah_spDataMock_realtime_config = R.id.noah_spDataMock_realtime_config;
+    public static final int noah_spLevel = R.id.noah_spLevel;
+    public static final int noah_spTemplateId = R.id.noah_spTemplateId;
+    public static final int noah_splash_lp_top = R.id.noah_splash_lp_top;
+    public static final int noah_splash_lp_top_arrow = R.id.noah_splash_lp_top_arrow;
+    public static final int noah_start_btn = R.id.noah_start_btn;
+    public static final int noah_stencil_native_coupon_layout = R.id.noah_stencil_native_coupon_layout;
+    public static final int noah_svMockLayout = R.id.noah_svMockLayout;
+    public static final int noah_titleView = R.id.noah_titleView;
+    public static final int noah_title_line = R.id.noah_title_line;
+    public static final int noah_tvDesc = R.id.noah_tvDesc;
+    public static final int noah_tvDownloadDialogClose = R.id.noah_tvDownloadDialogClose;
+    public static final int noah_tvDownloadDialogDownload = R.id.noah_tvDownloadDialogDownload;
+    public static final int noah_tvDownloadDialogFunctionDesc = R.id.noah_tvDownloadDialogFunctionDesc;
+    public static final int noah_tvDownloadDialogPermission = R.id.noah_tvDownloadDialogPermission;
+    public static final int noah_tvDownloadDialogPolicy = R.id.noah_tvDownloadDialogPolicy;
+    public static final int noah_tvEditMediation = R.id.noah_tvEditMediation;
+    public static final int noah_tvLeft = R.id.noah_tvLeft;
+    public static final int noah_tvMediationTitle = R.id.noah_tvMediationTitle;
+    public static final int noah_tvRight = R.id.noah_tvRight;
+    public static final int noah_tvShow = R.id.noah_tvShow;
+    public static final int noah_tvTitle = R.id.noah_tvTitle;
+    public static final int noah_tvTitle2 = R.id.noah_tvTitle2;
+    public static final int noah_tvTitle2_parent = R.id.noah_tvTitle2_parent;
+    public static final int noah_tvTitle_div = R.id.noah_tvTitle_div;
+    public static final int noah_tvTitle_div2 = R.id.noah_tvTitle_div2;
+    public static final int noah_tvTitle_div_v2 = R.id.noah_tvTitle_div_v2;
+    public static final int noah_tvTitle_parent = R.id.noah_tvTitle_parent;
+    public static final int noah_tvTitle_parent_v2 = R.id.noah_tvTitle_parent_v2;
+    public static final int noah_tvTitle_v2 = R.id.noah_tvTitle_v2;
+    public static final int noah_tv_clear_ssp = R.id.noah_tv_clear_ssp;
+    public static final int noah_tv_stencil_apk_source = R.id.noah_tv_stencil_apk_source;
+    public static final int noah_tv_stencil_bottom_shadow = R.id.noah_tv_stencil_bottom_shadow;
+    public static final int noah_tv_stencil_native_app_name = R.id.noah_tv_stencil_native_app_name;
+    public static final int noah_tv_stencil_native_cta = R.id.noah_tv_stencil_native_cta;
+    public static final int noah_tv_stencil_native_desc = R.id.noah_tv_stencil_native_desc;
+    public static final int noah_tv_stencil_native_developer = R.id.noah_tv_stencil_native_developer;
+    public static final int noah_tv_stencil_native_dynamic = R.id.noah_tv_stencil_native_dynamic;
+    public static final int noah_tv_stencil_native_function_desc = R.id.noah_tv_stencil_native_function_desc;
+    public static final int noah_tv_stencil_native_live = R.id.noah_tv_stencil_native_live;
+    public static final int noah_tv_stencil_native_permission = R.id.noah_tv_stencil_native_permission;
+    public static final int noah_tv_stencil_native_permission_line = R.id.noah_tv_stencil_native_permission_line;
+    public static final int noah_tv_stencil_native_privacy = R.id.noah_tv_stencil_native_privacy;
+    public static final int noah_tv_stencil_native_privacy_line = R.id.noah_tv_stencil_native_privacy_line;
+    public static final int noah_tv_stencil_native_source = R.id.noah_tv_stencil_native_source;
+    public static final int noah_tv_stencil_native_sub_desc = R.id.noah_tv_stencil_native_sub_desc;
+    public static final int noah_tv_stencil_native_title = R.id.noah_tv_stencil_native_title;
+    public static final int noah_tv_stencil_native_version = R.id.noah_tv_stencil_native_version;
+    public static final int noah_tv_stencil_native_version_line = R.id.noah_tv_stencil_native_version_line;
+    public static final int noah_tv_stencil_native_voucher_price = R.id.noah_tv_stencil_native_voucher_price;
+    public static final int noah_tv_stencil_native_voucher_time = R.id.noah_tv_stencil_native_voucher_time;
+    public static final int noah_tv_stencil_tv_enter = R.id.noah_tv_stencil_tv_enter;
+    public static final int noah_tv_task_name = R.id.noah_tv_task_name;
+    public static final int noah_tv_task_state = R.id.noah_tv_task_state;
+    public static final int noah_video_container = R.id.noah_video_container;
+    public static final int noah_viewBack = R.id.noah_viewBack;
+    public static final int noah_view_task_read_point = R.id.noah_view_task_read_point;
+    public static final int noah_view_top_mask = R.id.noah_view_top_mask;
+    public static final int noah_vsLayout = R.id.noah_vsLayout;
+    public static final int noah_webContainer = R.id.noah_webContainer;
+    public static final int noah_webView = R.id.noah_webView;
+    public static final int noah_webviewContainer = R.id.noah_webviewContainer;
+    public static final int noah_webview_container = R.id.noah_webview_container;
+    public static final int noah_webview_tag_scroll_view = R.id.noah_webview_tag_scroll_view;
+    public static final int none = com.kwad.sdk.R.id.none;
+    public static final int normal = com.kwad.sdk.R.id.normal;
+    public static final int notification_background = com.kwad.sdk.R.id.notification_background;
+    public static final int notification_container = R.id.notification_container;
+    public static final int notification_main_column = com.kwad.sdk.R.id.notification_main_column;
+    public static final int notification_main_column_container = com.kwad.sdk.R.id.notification_main_column_container;
+    public static final int notification_title = R.id.notification_title;
+    public static final int off = com.sigmob.sdk.R.id.off;
+    public static final int on = com.sigmob.sdk.R.id.on;
+    public static final int onAttachStateChangeListener = R.id.onAttachStateChangeListener;
+    public static final int onDateChanged = R.id.onDateChanged;
+    public static final int outline = com.sigmob.sdk.R.id.outline;
+    public static final int outward = com.sigmob.sdk.R.id.outward;
+    public static final int packRewardAdContainer = R.id.packRewardAdContainer;
+    public static final int packRewardCloseIv = R.id.packRewardCloseIv;
+    public static final int packRewardOpenFl = R.id.packRewardOpenFl;
+    public static final int packRewardOpenIv = R.id.packRewardOpenIv;
+    public static final int packRewardText1Tv = R.id.packRewardText1Tv;
+    public static final int packRewardText2Tv = R.id.packRewardText2Tv;
+    public static final int packRewardText3Tv = R.id.packRewardText3Tv;
+    public static final int packRewardTv = R.id.packRewardTv;
+    public static final int packTip1Tv = R.id.packTip1Tv;
+    public static final int packTip2Btn = R.id.packTip2Btn;
+    public static final int packTip3Tv = R.id.packTip3Tv;
+    public static final int packed = com.sigmob.sdk.R.id.packed;
+    public static final int parallax = com.sigmob.sdk.R.id.parallax;
+    public static final int parent = com.sigmob.sdk.R.id.parent;
+    public static final int parentPanel = com.kwad.sdk.R.id.parentPanel;
+    public static final int parentRelative = com.sigmob.sdk.R.id.parentRelative;
+    public static final int parent_matrix = com.sigmob.sdk.R.id.parent_matrix;
+    public static final int password_toggle = com.sigmob.sdk.R.id.password_toggle;
+    public static final int path = com.sigmob.sdk.R.id.path;
+    public static final int pathRelative = com.sigmob.sdk.R.id.pathRelative;
+    public static final int peekHeight = R.id.peekHeight;
+    public static final int percent = com.sigmob.sdk.R.id.percent;
+    public static final int permission_list = R.id.permission_list;
+    public static final int personal_info_collect_list_item = R.id.personal_info_collect_list_item;
+    public static final int pin = com.sigmob.sdk.R.id.pin;
+    public static final int pns_nav_return = R.id.pns_nav_return;
+    public static final int pns_nav_title = R.id.pns_nav_title;
+    public static final int pns_optional_layer_container = R.id.pns_optional_layer_container;
+    public static final int pns_protocol_checkbox = R.id.pns_protocol_checkbox;
+    public static final int pns_protocol_textview = R.id.pns_protocol_textview;
+    public static final int position = com.sigmob.sdk.R.id.position;
+    public static final int postLayout = com.sigmob.sdk.R.id.postLayout;
+    public static final int privacy_webview = R.id.privacy_webview;
+    public static final int progress = R.id.progress;
+    public static final int progress_bar = R.id.progress_bar;
+    public static final int progress_circular = com.kwad.sdk.R.id.progress_circular;
+    public static final int progress_horizontal = com.kwad.sdk.R.id.progress_horizontal;
+    public static final int qfq_ad_root_rl = R.id.qfq_ad_root_rl;
+    public static final int qfq_gdt_root = R.id.qfq_gdt_root;
+    public static final int qfq_net_error_img = R.id.qfq_net_error_img;
+    public static final int qfq_net_error_title = R.id.qfq_net_error_title;
+    public static final int qfq_pop_ad_close_iv = R.id.qfq_pop_ad_close_iv;
+    public static final int qfq_pop_ad_close_rl = R.id.qfq_pop_ad_close_rl;
+    public static final int qfq_pop_ad_container = R.id.qfq_pop_ad_container;
+    public static final int qfq_pop_ad_count_tv = R.id.qfq_pop_ad_count_tv;
+    public static final int qfq_pop_ad_root_rl = R.id.qfq_pop_ad_root_rl;
+    public static final int qfq_popwindow_ad_container = R.id.qfq_popwindow_ad_container;
+    public static final int qfq_popwindow_bottom_btn = R.id.qfq_popwindow_bottom_btn;
+    public static final int qfq_popwindow_close_iv = R.id.qfq_popwindow_close_iv;
+    public static final int qfq_popwindow_close_rl = R.id.qfq_popwindow_close_rl;
+    public static final int qfq_popwindow_count_tv = R.id.qfq_popwindow_count_tv;
+    public static final int qfq_popwindow_desc_tv = R.id.qfq_popwindow_desc_tv;
+    public static final int qfq_popwindow_extra_tv = R.id.qfq_popwindow_extra_tv;
+    public static final int qfq_popwindow_light_iv = R.id.qfq_popwindow_light_iv;
+    public static final int qfq_popwindow_mult_tv = R.id.qfq_popwindow_mult_tv;
+    public static final int qfq_popwindow_reward_tv = R.id.qfq_popwindow_reward_tv;
+    public static final int qfq_popwindow_title_tv = R.id.qfq_popwindow_title_tv;
+    public static final int qfq_popwindow_top_close_iv = R.id.qfq_popwindow_top_close_iv;
+    public static final int qfq_popwindow_top_content_rl = R.id.qfq_popwindow_top_content_rl;
+    public static final int qfq_popwindow_top_icon_iv = R.id.qfq_popwindow_top_icon_iv;
+    public static final int qfq_popwindow_top_rl = R.id.qfq_popwindow_top_rl;
+    public static final int qfq_popwindow_top_tv = R.id.qfq_popwindow_top_tv;
+    public static final int qfq_popwindow_top_video_iv = R.id.qfq_popwindow_top_video_iv;
+    public static final int qfq_pull_dialog_circle_iv = R.id.qfq_pull_dialog_circle_iv;
+    public static final int qfq_pull_dialog_coin_Iv = R.id.qfq_pull_dialog_coin_Iv;
+    public static final int qfq_pull_dialog_coin_tv = R.id.qfq_pull_dialog_coin_tv;
+    public static final int qfq_pull_dialog_fl = R.id.qfq_pull_dialog_fl;
+    public static final int qfq_pull_dialog_gift_Iv = R.id.qfq_pull_dialog_gift_Iv;
+    public static final int qfq_pull_dialog_tip_tv = R.id.qfq_pull_dialog_tip_tv;
+    public static final int qfq_pull_dialog_title_tv = R.id.qfq_pull_dialog_title_tv;
+    public static final int qfq_pull_dialog_total_coin_tv = R.id.qfq_pull_dialog_total_coin_tv;
+    public static final int qfq_pull_dialog_video_tip_tv = R.id.qfq_pull_dialog_video_tip_tv;
+    public static final int qfq_self_close_Rl = R.id.qfq_self_close_Rl;
+    public static final int qfq_self_feed_ad_webView = R.id.qfq_self_feed_ad_webView;
+    public static final int qfq_self_video_skip_iv = R.id.qfq_self_video_skip_iv;
+    public static final int qfq_self_video_skip_tv = R.id.qfq_self_video_skip_tv;
+    public static final int qfq_self_video_webView = R.id.qfq_self_video_webView;
+    public static final int qfq_statusbarutil_fake_status_bar_view = R.id.qfq_statusbarutil_fake_status_bar_view;
+    public static final int qfq_statusbarutil_translucent_view = R.id.qfq_statusbarutil_translucent_view;
+    public static final int radio = com.kwad.sdk.R.id.radio;
+    public static final int ratio = R.id.ratio;
+    public static final int rectangles = com.sigmob.sdk.R.id.rectangles;
+    public static final int redpackRl = R.id.redpackRl;
+    public static final int refresh_container = R.id.refresh_container;
+    public static final int refresh_iv = R.id.refresh_iv;
+    public static final int refresh_placeholder = R.id.refresh_placeholder;
+    public static final int reloadPageBtn = R.id.reloadPageBtn;
+    public static final int restart = R.id.restart;
+    public static final int reverse = R.id.reverse;
+    public static final int reverseSawtooth = com.sigmob.sdk.R.id.reverseSawtooth;
+    public static final int right = com.kwad.sdk.R.id.right;
+    public static final int rightToLeft = com.sigmob.sdk.R.id.rightToLeft;
+    public static final int right_icon = com.kwad.sdk.R.id.right_icon;
+    public static final int right_side = com.kwad.sdk.R.id.right_side;
+    public static final int rl_camera_effects = R.id.rl_camera_effects;
+    public static final int rl_info = R.id.rl_info;
+    public static final int rl_photo_color_match = R.id.rl_photo_color_match;
+    public static final int rl_photo_filter = R.id.rl_photo_filter;
+    public static final int rl_root = R.id.rl_root;
+    public static final int rl_splash_container = R.id.rl_splash_container;
+    public static final int rl_stencil_native_layout = R.id.rl_stencil_native_layout;
+    public static final int rl_video_effects = R.id.rl_video_effects;
+    public static final int root = com.kwad.sdk.R.id.root;
+    public static final int rounded = com.sigmob.sdk.R.id.rounded;
+    public static final int row_index_key = com.sigmob.sdk.R.id.row_index_key;
+    public static final int rv_list = R.id.rv_list;
+    public static final int rv_user_face_list = R.id.rv_user_face_list;
+    public static final int sans = com.kwad.sdk.R.id.sans;
+    public static final int save_non_transition_alpha = com.sigmob.sdk.R.id.save_non_transition_alpha;
+    public static final int save_overlay_view = com.sigmob.sdk.R.id.save_overlay_view;
+    public static final int sawtooth = com.sigmob.sdk.R.id.sawtooth;
+    public static final int scale = com.sigmob.sdk.R.id.scale;
+    public static final int scanning_view = R.id.scanning_view;
+    public static final int screen = com.kwad.sdk.R.id.screen;
+    public static final int scroll = R.id.scroll;
+    public static final int scrollIndicatorDown = com.kwad.sdk.R.id.scrollIndicatorDown;
+    public static final int scrollIndicatorUp = com.kwad.sdk.R.id.scrollIndicatorUp;
+    public static final int scrollView = com.kwad.sdk.R.id.scrollView;
+    public static final int scroll_view_text_view = R.id.scroll_view_text_view;
+    public static final int scrollable = com.sigmob.sdk.R.id.scrollable;
+    public static final int search_badge = com.kwad.sdk.R.id.search_badge;
+    public static final int search_bar = com.kwad.sdk.R.id.search_bar;
+    public static final int search_button = com.kwad.sdk.R.id.search_button;
+    public static final int search_close_btn = com.kwad.sdk.R.id.search_close_btn;
+    public static final int search_edit_frame = com.kwad.sdk.R.id.search_edit_frame;
+    public static final int search_go_btn = com.kwad.sdk.R.id.search_go_btn;
+    public static final int search_mag_icon = com.kwad.sdk.R.id.search_mag_icon;
+    public static final int search_plate = com.kwad.sdk.R.id.search_plate;
+    public static final int search_src_text = com.kwad.sdk.R.id.search_src_text;
+    public static final int search_voice_btn = com.kwad.sdk.R.id.search_voice_btn;
+    public static final int seek_bar = R.id.seek_bar;
+    public static final int select_dialog_listview = com.kwad.sdk.R.id.select_dialog_listview;
+    public static final int selected = com.sigmob.sdk.R.id.selected;
+    public static final int selection_type = com.sigmob.sdk.R.id.selection_type;
+    public static final int sensors_analytics_debug_mode_cancel = R.id.sensors_analytics_debug_mode_cancel;
+    public static final int sensors_analytics_debug_mode_message = R.id.sensors_analytics_debug_mode_message;
+    public static final int sensors_analytics_debug_mode_only = R.id.sensors_analytics_debug_mode_only;
+    public static final int sensors_analytics_debug_mode_title = R.id.sensors_analytics_debug_mode_title;
+    public static final int sensors_analytics_debug_mode_track = R.id.sensors_analytics_debug_mode_track;
+    public static final int sensors_analytics_loading = R.id.sensors_analytics_loading;
+    public static final int sensors_analytics_rotate_layout = R.id.sensors_analytics_rotate_layout;
+    public static final int sensors_analytics_tag_view_activity = R.id.sensors_analytics_tag_view_activity;
+    public static final int sensors_analytics_tag_view_fragment_name = R.id.sensors_analytics_tag_view_fragment_name;
+    public static final int sensors_analytics_tag_view_fragment_name2 = R.id.sensors_analytics_tag_view_fragment_name2;
+    public static final int sensors_analytics_tag_view_id = R.id.sensors_analytics_tag_view_id;
+    public static final int sensors_analytics_tag_view_ignored = R.id.sensors_analytics_tag_view_ignored;
+    public static final int sensors_analytics_tag_view_rn_key = R.id.sensors_analytics_tag_view_rn_key;
+    public static final int sensors_analytics_tag_view_webview = R.id.sensors_analytics_tag_view_webview;
+    public static final int sensorsdata_analytics_loading_image1 = R.id.sensorsdata_analytics_loading_image1;
+    public static final int sensorsdata_analytics_loading_image2 = R.id.sensorsdata_analytics_loading_image2;
+    public static final int sensorsdata_analytics_loading_image3 = R.id.sensorsdata_analytics_loading_image3;
+    public static final int sensorsdata_analytics_loading_image4 = R.id.sensorsdata_analytics_loading_image4;
+    public static final int serif = com.kwad.sdk.R.id.serif;
+    public static final int shortcut = com.kwad.sdk.R.id.shortcut;
+    public static final int showCustom = R.id.showCustom;
+    public static final int showHome = R.id.showHome;
+    public static final int showTitle = R.id.showTitle;
+    public static final int sig_adInfo_text = com.sigmob.sdk.R.id.sig_adInfo_text;
+    public static final int sig_ad_close = com.sigmob.sdk.R.id.sig_ad_close;
+    public static final int sig_ad_container = com.sigmob.sdk.R.id.sig_ad_container;
+    public static final int sig_ad_desc = com.sigmob.sdk.R.id.sig_ad_desc;
+
+
+
+    public static final int sig_ad_header = com.sigmob.sdk.R.id.sig_ad_header;
+    public static final int sig_ad_privacy_ad_logo = com.sigmob.sdk.R.id.sig_ad_privacy_ad_logo;
+    public static final int sig_ad_privacy_ad_text = com.sigmob.sdk.R.id.sig_ad_privacy_ad_text;
+    public static final int sig_ad_privacy_info = com.sigmob.sdk.R.id.sig_ad_privacy_info;
+    public static final int sig_ad_privacy_ll = com.sigmob.sdk.R.id.sig_ad_privacy_ll;
+    public static final int sig_ad_privacy_name = com.sigmob.sdk.R.id.sig_ad_privacy_name;
+    public static final int sig_ad_privacy_permission = com.sigmob.sdk.R.id.sig_ad_privacy_permission;
+    public static final int sig_ad_privacy_version = com.sigmob.sdk.R.id.sig_ad_privacy_version;
+    public static final int sig_ad_privacy_view = com.sigmob.sdk.R.id.sig_ad_privacy_view;
+    public static final int sig_ad_rl = com.sigmob.sdk.R.id.sig_ad_rl;
+    public static final int sig_ad_rl_1 = com.sigmob.sdk.R.id.sig_ad_rl_1;
+    public static final int sig_ad_sound = com.sigmob.sdk.R.id.sig_ad_sound;
+    public static final int sig_ad_timer = com.sigmob.sdk.R.id.sig_ad_timer;
+    public static final int sig_ad_title = com.sigmob.sdk.R.id.sig_ad_title;
+    public static final int sig_app_cta = com.sigmob.sdk.R.id.sig_app_cta;
+    public static final int sig_app_icon = com.sigmob.sdk.R.id.sig_app_icon;
+    public static final int sig_app_info = com.sigmob.sdk.R.id.sig_app_info;
+    public static final int sig_app_info_dev = com.sigmob.sdk.R.id.sig_app_info_dev;
+    public static final int sig_app_info_name = com.sigmob.sdk.R.id.sig_app_info_name;
+    public static final int sig_app_info_permissions = com.sigmob.sdk.R.id.sig_app_info_permissions;
+    public static final int sig_app_info_privacy = com.sigmob.sdk.R.id.sig_app_info_privacy;
+    public static final int sig_app_info_product = com.sigmob.sdk.R.id.sig_app_info_product;
+    public static final int sig_app_info_ver = com.sigmob.sdk.R.id.sig_app_info_ver;
+    public static final int sig_app_info_ver_rl = com.sigmob.sdk.R.id.sig_app_info_ver_rl;
+    public static final int sig_app_name = com.sigmob.sdk.R.id.sig_app_name;
+    public static final int sig_commit_sl = com.sigmob.sdk.R.id.sig_commit_sl;
+    public static final int sig_cta_button = com.sigmob.sdk.R.id.sig_cta_button;
+    public static final int sig_dislike_tv = com.sigmob.sdk.R.id.sig_dislike_tv;
+    public static final int sig_endCard_image = com.sigmob.sdk.R.id.sig_endCard_image;
+    public static final int sig_flow_sl = com.sigmob.sdk.R.id.sig_flow_sl;
+    public static final int sig_native_video_app_container = com.sigmob.sdk.R.id.sig_native_video_app_container;
+    public static final int sig_native_video_back = com.sigmob.sdk.R.id.sig_native_video_back;
+    public static final int sig_native_video_back_rl = com.sigmob.sdk.R.id.sig_native_video_back_rl;
+    public static final int sig_native_video_big_replay = com.sigmob.sdk.R.id.sig_native_video_big_replay;
+    public static final int sig_native_video_blurImageView = com.sigmob.sdk.R.id.sig_native_video_blurImageView;
+    public static final int sig_native_video_bottom_progress = com.sigmob.sdk.R.id.sig_native_video_bottom_progress;
+    public static final int sig_native_video_fullscreen_btn = com.sigmob.sdk.R.id.sig_native_video_fullscreen_btn;
+    public static final int sig_native_video_fullscreen_rl = com.sigmob.sdk.R.id.sig_native_video_fullscreen_rl;
+    public static final int sig_native_video_layout_bottom = com.sigmob.sdk.R.id.sig_native_video_layout_bottom;
+    public static final int sig_native_video_layout_top = com.sigmob.sdk.R.id.sig_native_video_layout_top;
+    public static final int sig_native_video_replay_btn = com.sigmob.sdk.R.id.sig_native_video_replay_btn;
+    public static final int sig_native_video_replay_rl = com.sigmob.sdk.R.id.sig_native_video_replay_rl;
+    public static final int sig_native_video_sound_btn = com.sigmob.sdk.R.id.sig_native_video_sound_btn;
+    public static final int sig_native_video_sound_rl = com.sigmob.sdk.R.id.sig_native_video_sound_rl;
+    public static final int sig_native_video_start_btn = com.sigmob.sdk.R.id.sig_native_video_start_btn;
+    public static final int sig_native_video_start_rl = com.sigmob.sdk.R.id.sig_native_video_start_rl;
+    public static final int sig_native_video_surface_container = com.sigmob.sdk.R.id.sig_native_video_surface_container;
+    public static final int sig_native_video_thumb = com.sigmob.sdk.R.id.sig_native_video_thumb;
+    public static final int sig_not_close_tv = com.sigmob.sdk.R.id.sig_not_close_tv;
+    public static final int sig_not_show_tv = com.sigmob.sdk.R.id.sig_not_show_tv;
+    public static final int sig_shakeDescView = com.sigmob.sdk.R.id.sig_shakeDescView;
+    public static final int sig_shakeImageView = com.sigmob.sdk.R.id.sig_shakeImageView;
+    public static final int sig_shakeTitleView = com.sigmob.sdk.R.id.sig_shakeTitleView;
+    public static final int sig_shake_view = com.sigmob.sdk.R.id.sig_shake_view;
+    public static final int sig_suggest_et = com.sigmob.sdk.R.id.sig_suggest_et;
+    public static final int sig_why_watch_rl = com.sigmob.sdk.R.id.sig_why_watch_rl;
+    public static final int sin = com.sigmob.sdk.R.id.sin;
+    public static final int skipCollapsed = R.id.skipCollapsed;
+    public static final int slide = com.sigmob.sdk.R.id.slide;
+    public static final int snackbar_action = com.sigmob.sdk.R.id.snackbar_action;
+    public static final int snackbar_text = com.sigmob.sdk.R.id.snackbar_text;
+    public static final int snap = R.id.snap;
+    public static final int snapMargins = R.id.snapMargins;
+    public static final int software = R.id.software;
+    public static final int spacer = com.kwad.sdk.R.id.spacer;
+    public static final int special_effects_controller_view_tag = com.sigmob.sdk.R.id.special_effects_controller_view_tag;
+    public static final int splash_end_card_view = R.id.splash_end_card_view;
+    public static final int splash_full_tk_play_card_view = R.id.splash_full_tk_play_card_view;
+    public static final int splash_play_card_view = R.id.splash_play_card_view;
+    public static final int splash_tk_play_card_view = R.id.splash_tk_play_card_view;
+    public static final int splash_why_this_ad = R.id.splash_why_this_ad;
+    public static final int splash_wls_view = R.id.splash_wls_view;
+    public static final int spline = com.sigmob.sdk.R.id.spline;
+    public static final int split_action_bar = com.kwad.sdk.R.id.split_action_bar;
+    public static final int spread = com.sigmob.sdk.R.id.spread;
+    public static final int spread_inside = com.sigmob.sdk.R.id.spread_inside;
+    public static final int square = com.sigmob.sdk.R.id.square;
+    public static final int src_atop = com.kwad.sdk.R.id.src_atop;
+    public static final int src_in = com.kwad.sdk.R.id.src_in;
+    public static final int src_over = com.kwad.sdk.R.id.src_over;
+    public static final int standard = com.sigmob.sdk.R.id.standard;
+    public static final int start = com.kwad.sdk.R.id.start;
+    public static final int startHorizontal = com.sigmob.sdk.R.id.startHorizontal;
+    public static final int startToEnd = com.sigmob.sdk.R.id.startToEnd;
+    public static final int startVertical = com.sigmob.sdk.R.id.startVertical;
+    public static final int staticLayout = com.sigmob.sdk.R.id.staticLayout;
+    public static final int staticPostLayout = com.sigmob.sdk.R.id.staticPostLayout;
+    public static final int stop = com.sigmob.sdk.R.id.stop;
+    public static final int stretch = com.sigmob.sdk.R.id.stretch;
+    public static final int submenuarrow = com.kwad.sdk.R.id.submenuarrow;
+    public static final int submit_area = com.kwad.sdk.R.id.submit_area;
+    public static final int swiperefreshlayout = R.id.swiperefreshlayout;
+    public static final int tab = R.id.tab;
+    public static final int tabMode = com.kwad.sdk.R.id.tabMode;
+    public static final int tab_layout = R.id.tab_layout;
+    public static final int tag_accessibility_actions = com.sigmob.sdk.R.id.tag_accessibility_actions;
+    public static final int tag_accessibility_clickable_spans = com.sigmob.sdk.R.id.tag_accessibility_clickable_spans;
+    public static final int tag_accessibility_heading = com.sigmob.sdk.R.id.tag_accessibility_heading;
+    public static final int tag_accessibility_pane_title = com.sigmob.sdk.R.id.tag_accessibility_pane_title;
+    public static final int tag_on_apply_window_listener = com.sigmob.sdk.R.id.tag_on_apply_window_listener;
+    public static final int tag_on_receive_content_listener = com.sigmob.sdk.R.id.tag_on_receive_content_listener;
+    public static final int tag_on_receive_content_mime_types = com.sigmob.sdk.R.id.tag_on_receive_content_mime_types;
+    public static final int tag_screen_reader_focusable = com.sigmob.sdk.R.id.tag_screen_reader_focusable;
+    public static final int tag_state_description = com.sigmob.sdk.R.id.tag_state_description;
+    public static final int tag_transition_group = com.kwad.sdk.R.id.tag_transition_group;
+    public static final int tag_unhandled_key_event_manager = com.kwad.sdk.R.id.tag_unhandled_key_event_manager;
+    public static final int tag_unhandled_key_listeners = com.kwad.sdk.R.id.tag_unhandled_key_listeners;
+    public static final int tag_window_insets_animation_callback = com.sigmob.sdk.R.id.tag_window_insets_animation_callback;
+    public static final int tbsProgress = R.id.tbsProgress;
+    public static final int tbsWebview = R.id.tbsWebview;
+    public static final int test_checkbox_android_button_tint = com.sigmob.sdk.R.id.test_checkbox_android_button_tint;
+    public static final int test_checkbox_app_button_tint = com.sigmob.sdk.R.id.test_checkbox_app_button_tint;
+    public static final int test_radiobutton_android_button_tint = com.sigmob.sdk.R.id.test_radiobutton_android_button_tint;
+    public static final int test_radiobutton_app_button_tint = com.sigmob.sdk.R.id.test_radiobutton_app_button_tint;
+    public static final int text = com.kwad.sdk.R.id.text;
+    public static final int text2 = com.kwad.sdk.R.id.text2;
+    public static final int textEnd = R.id.textEnd;
+    public static final int textSpacerNoButtons = com.kwad.sdk.R.id.textSpacerNoButtons;
+    public static final int textSpacerNoTitle = com.kwad.sdk.R.id.textSpacerNoTitle;
+    public static final int textStart = R.id.textStart;
+    public static final int textTop = R.id.textTop;
+    public static final int textWatcher = R.id.textWatcher;
+    public static final int text_desc = R.id.text_desc;
+    public static final int text_input_end_icon = com.sigmob.sdk.R.id.text_input_end_icon;
+    public static final int text_input_error_icon = com.sigmob.sdk.R.id.text_input_error_icon;
+    public static final int text_input_start_icon = com.sigmob.sdk.R.id.text_input_start_icon;
+    public static final int textinput_counter = com.sigmob.sdk.R.id.textinput_counter;
+    public static final int textinput_error = com.sigmob.sdk.R.id.textinput_error;
+    public static final int textinput_helper_text = com.sigmob.sdk.R.id.textinput_helper_text;
+    public static final int textinput_placeholder = com.sigmob.sdk.R.id.textinput_placeholder;
+    public static final int textinput_prefix_text = com.sigmob.sdk.R.id.textinput_prefix_text;
+    public static final int textinput_suffix_text = com.sigmob.sdk.R.id.textinput_suffix_text;
+    public static final int third_partly_info_sharing_list_item = R.id.third_partly_info_sharing_list_item;
+    public static final int time = com.kwad.sdk.R.id.time;
+    public static final int tip = R.id.tip;
+    public static final int title = com.kwad.sdk.R.id.title;
+    public static final int titleDividerNoCustom = com.kwad.sdk.R.id.titleDividerNoCustom;
+    public static final int title_bar = R.id.title_bar;
+    public static final int title_template = com.kwad.sdk.R.id.title_template;
+    public static final int title_tv = R.id.title_tv;
+    public static final int toggle = R.id.toggle;
+    public static final int toolbar_rl = R.id.toolbar_rl;
+    public static final int top = com.kwad.sdk.R.id.top;
+    public static final int topPanel = com.kwad.sdk.R.id.topPanel;
+    public static final int touch_outside = com.sigmob.sdk.R.id.touch_outside;
+    public static final int transitionToEnd = R.id.transitionToEnd;
+    public static final int transitionToStart = R.id.transitionToStart;
+    public static final int transition_current_scene = com.sigmob.sdk.R.id.transition_current_scene;
+    public static final int transition_layout_save = com.sigmob.sdk.R.id.transition_layout_save;
+    public static final int transition_position = com.sigmob.sdk.R.id.transition_position;
+    public static final int transition_scene_layoutid_cache = com.sigmob.sdk.R.id.transition_scene_layoutid_cache;
+    public static final int transition_transform = com.sigmob.sdk.R.id.transition_transform;
+    public static final int triangle = com.sigmob.sdk.R.id.triangle;
+    public static final int tt_appdownloader_action = R.id.tt_appdownloader_action;
+    public static final int tt_appdownloader_desc = R.id.tt_appdownloader_desc;
+    public static final int tt_appdownloader_download_progress = R.id.tt_appdownloader_download_progress;
+    public static final int tt_appdownloader_download_progress_new = R.id.tt_appdownloader_download_progress_new;
+    public static final int tt_appdownloader_download_size = R.id.tt_appdownloader_download_size;
+    public static final int tt_appdownloader_download_status = R.id.tt_appdownloader_download_status;
+    public static final int tt_appdownloader_download_success = R.id.tt_appdownloader_download_success;
+    public static final int tt_appdownloader_download_success_size = R.id.tt_appdownloader_download_success_size;
+    public static final int tt_appdownloader_download_success_status = R.id.tt_appdownloader_download_success_status;
+    public static final int tt_appdownloader_download_text = R.id.tt_appdownloader_download_text;
+    public static final int tt_appdownloader_icon = R.id.tt_appdownloader_icon;
+    public static final int tt_appdownloader_root = R.id.tt_appdownloader_root;
+    public static final int tt_mediation_gdt_developer_view_logo_tag_key = R.id.tt_mediation_gdt_developer_view_logo_tag_key;
+    public static final int tt_mediation_gdt_developer_view_root_tag_key = R.id.tt_mediation_gdt_developer_view_root_tag_key;
+    public static final int tt_mediation_gdt_developer_view_tag_key = R.id.tt_mediation_gdt_developer_view_tag_key;
+    public static final int tvDownloadDialogAppName = R.id.tvDownloadDialogAppName;
+    public static final int tvDownloadDialogAppNameTitle = R.id.tvDownloadDialogAppNameTitle;
+    public static final int tvDownloadDialogDev = R.id.tvDownloadDialogDev;
+    public static final int tvDownloadDialogDevTitle = R.id.tvDownloadDialogDevTitle;
+    public static final int tvDownloadDialogFunctionDescTitle = R.id.tvDownloadDialogFunctionDescTitle;
+    public static final int tvDownloadDialogPermissionTitle = R.id.tvDownloadDialogPermissionTitle;
+    public static final int tvDownloadDialogPolicyTitle = R.id.tvDownloadDialogPolicyTitle;
+    public static final int tvDownloadDialogSize = R.id.tvDownloadDialogSize;
+    public static final int tvDownloadDialogSizeTitle = R.id.tvDownloadDialogSizeTitle;
+    public static final int tvDownloadDialogTime = R.id.tvDownloadDialogTime;
+    public static final int tvDownloadDialogTimeTitle = R.id.tvDownloadDialogTimeTitle;
+    public static final int tvDownloadDialogVersion = R.id.tvDownloadDialogVersion;
+    public static final int tvDownloadDialogVersionTitle = R.id.tvDownloadDialogVersionTitle;
+    public static final int tv_action = R.id.tv_action;
+    public static final int tv_app_detail = R.id.tv_app_detail;
+    public static final int tv_app_developer = R.id.tv_app_developer;
+    public static final int tv_app_name = R.id.tv_app_name;
+    public static final int tv_app_privacy = R.id.tv_app_privacy;
+    public static final int tv_app_version = R.id.tv_app_version;
+    public static final int tv_check_drawing_progress = R.id.tv_check_drawing_progress;
+    public static final int tv_choose_style = R.id.tv_choose_style;
+    public static final int tv_content = R.id.tv_content;
+    public static final int tv_content_2 = R.id.tv_content_2;
+    public static final int tv_create_now = R.id.tv_create_now;
+    public static final int tv_desc = R.id.tv_desc;
+    public static final int tv_download = R.id.tv_download;
+    public static final int tv_draw_again = R.id.tv_draw_again;
+    public static final int tv_draw_card_tips = R.id.tv_draw_card_tips;
+    public static final int tv_edit = R.id.tv_edit;
+    public static final int tv_empty = R.id.tv_empty;
+    public static final int tv_exit_app = R.id.tv_exit_app;
+    public static final int tv_feedback = R.id.tv_feedback;
+    public static final int tv_give_up = R.id.tv_give_up;
+    public static final int tv_info = R.id.tv_info;
+    public static final int tv_listitem_ad_desc = R.id.tv_listitem_ad_desc;
+    public static final int tv_listitem_ad_title = R.id.tv_listitem_ad_title;
+    public static final int tv_make_same_style = R.id.tv_make_same_style;
+    public static final int tv_negative = R.id.tv_negative;
+    public static final int tv_ok = R.id.tv_ok;
+    public static final int tv_otherNumber = R.id.tv_otherNumber;
+    public static final int tv_permission_description = R.id.tv_permission_description;
+    public static final int tv_permission_title = R.id.tv_permission_title;
+    public static final int tv_positive = R.id.tv_positive;
+    public static final int tv_progress = R.id.tv_progress;
+    public static final int tv_prompt_word = R.id.tv_prompt_word;
+    public static final int tv_retry = R.id.tv_retry;
+    public static final int tv_save = R.id.tv_save;
+    public static final int tv_share = R.id.tv_share;
+    public static final int tv_similarity = R.id.tv_similarity;
+    public static final int tv_similarity_tips = R.id.tv_similarity_tips;
+    public static final int tv_style = R.id.tv_style;
+    public static final int tv_tag = R.id.tv_tag;
+    public static final int tv_text = R.id.tv_text;
+    public static final int tv_tips = R.id.tv_tips;
+    public static final int tv_title = R.id.tv_title;
+    public static final int tv_title2 = R.id.tv_title2;
+    public static final int tv_version = R.id.tv_version;
+    public static final int unchecked = com.sigmob.sdk.R.id.unchecked;
+    public static final int uniform = com.kwad.sdk.R.id.uniform;
+    public static final int unlabeled = com.sigmob.sdk.R.id.unlabeled;
+    public static final int up = com.kwad.sdk.R.id.up;
+    public static final int useLogo = R.id.useLogo;
+    public static final int user_face_list = R.id.user_face_list;
+    public static final int vertical = com.kwad.sdk.R.id.vertical;
+    public static final int video_cover = R.id.video_cover;
+    public static final int viewBottomMask = R.id.viewBottomMask;
+    public static final int view_main = R.id.view_main;
+    public static final int view_offset_helper = com.sigmob.sdk.R.id.view_offset_helper;
+    public static final int view_pager = R.id.view_pager;
+    public static final int view_stub_action_bar = R.id.view_stub_action_bar;
+    public static final int view_stub_action_bar_landscape = R.id.view_stub_action_bar_landscape;
+    public static final int view_top_mask = R.id.view_top_mask;
+    public static final int view_tree_lifecycle_owner = com.sigmob.sdk.R.id.view_tree_lifecycle_owner;
+    public static final int view_tree_saved_state_registry_owner = com.sigmob.sdk.R.id.view_tree_saved_state_registry_owner;
+    public static final int view_tree_view_model_store_owner = com.sigmob.sdk.R.id.view_tree_view_model_store_owner;
+    public static final int visible = com.sigmob.sdk.R.id.visible;
+    public static final int visible_removing_fragment_view_tag = com.sigmob.sdk.R.id.visible_removing_fragment_view_tag;
+    public static final int web_view = R.id.web_view;
+    public static final int webview = R.id.webview;
+    public static final int window_image_content = R.id.window_image_content;
+    public static final int window_image_progress = R.id.window_image_progress;
+    public static final int withText = R.id.withText;
+    public static final int withinBounds = com.sigmob.sdk.R.id.withinBounds;
+    public static final int wrap = com.sigmob.sdk.R.id.wrap;
+    public static final int wrap_content = com.kwad.sdk.R.id.wrap_content;
+    public static final int zero_corner_chip = com.sigmob.sdk.R.id.zero_corner_chip;
+
+    private R$id() {
+    }
+
+    /** 始终返回 false。 */
+    public static boolean alwaysFalse(boolean z, float f, double d) {
+        return false;
+    }
+
 }

@@ -41,8 +41,8 @@ public class NavTabView extends RelativeLayout {
 
         LayoutInflater.from(context).inflate(R.layout.layout_view_pager_tab, this, true);
 
-        icon = findViewById(com.kwad.sdk.R.id.icon);
-        text = findViewById(com.kwad.sdk.R.id.text);
+        icon = findViewById(R.id.icon);
+        text = findViewById(R.id.text);
     }
 
     public void setTabInfo(TabInfo mTabInfo) {

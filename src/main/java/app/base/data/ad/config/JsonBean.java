@@ -2,7 +2,7 @@ package app.base.data.ad.config;
 
 import java.io.Serializable;
 
-import lib.util.codec.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -90,21 +90,21 @@ public abstract class JsonBean implements Serializable {
      * 解析公用字段
      */
     public void commonJsonObjToJavaBean(JSONObject resJsonObject) {
-        this.status = resJsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.status = resJsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         touchMsg(0.3559044F);
 
-        this.msg = resJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.msg = resJsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         ResExt ext = new ResExt();
-        JSONObject jsonObject = resJsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject jsonObject = resJsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         touchExt(0.58102393F, 0.92205584F, true);
 
-        ext.systime = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.coin = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = jsonObject.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.systime = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ext.ts = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ext.token = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ext.ltype = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ext.coin = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ext.bonusCash = jsonObject.optDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
         touchExtDone(0.28638637F, 765870813198516212L, 435597064, -3349329384612778722L);
         this.ext = ext;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.device.JsonUtil;
 
-import app.lib.core.StringDecoder;
+import app.core.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -47,8 +47,8 @@ public class WebViewBridge {
 
         // 启用JS
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public void registerHandler(String key, MessageHandler handler) {
@@ -57,15 +57,15 @@ public class WebViewBridge {
 
     public void call(String handler, HashMap<String, String> data, Callback2 callback) {
         final HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handler);
+        message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), handler);
         if (data != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         }
         if (callback != null) {
             callbackId++;
-            String callbackStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackId;
+            String callbackStr = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + callbackId;
             callbacks.put(callbackStr, callback);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackStr);
+            message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), callbackStr);
         }
         sendMessage(message);
     }
@@ -78,7 +78,7 @@ public class WebViewBridge {
 
     public final void handleMessage(String jsonMsg) throws Throwable {
         if (jsonMsg == null) {
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -87,33 +87,33 @@ public class WebViewBridge {
         }.getType();
         Map<String, Object> message = JsonUtil.fromJsonWithType(jsonMsg, type);
 
-        String callbackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String callbackId = (String) message.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         // 已有回调callback
         if (callbackId != null) {
             Callback2 callbackFunction = callbacks.get(callbackId);
-            Map<String, Object> data = (Map<String, Object>) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map<String, Object> data = (Map<String, Object>) message.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callbackFunction != null) {
                 callbackFunction.call(data);
             }
             callbacks.remove(callbackId);
         } else {
-            final String responseId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final String responseId = (String) message.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             Callback2 callback;
             // 该函数会把处理返回的数据回传给callback
             if (responseId != null) {
                 callback = (data) -> respond(responseId, data);
             } else {
-                callback = (data) -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback = (data) -> System.out.println(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
-            String handlerName = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) message.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             MessageHandler handler = handlers.get(handlerName);
             if (handler == null) {
-                String errorStr = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (Object) handlerName);
+                String errorStr = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (Object) handlerName);
                 System.out.println(errorStr);
                 return;
             }
             // 由handler对请求进行处理, 处理完成调用callback回调js
-            String base64Data = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String base64Data = (String) message.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             String jsonData =  new String(Base64.decode(base64Data, Base64.DEFAULT));
             Type messageType = new a_2<Map<String, Object>>() {
             }.getType();
@@ -124,8 +124,8 @@ public class WebViewBridge {
 
     private void respond(String responseId, Map<String, Object> data) {
         HashMap<String, Object> message = new HashMap<>();
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), responseId);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), responseId);
+        message.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), data);
         sendMessage(message);
     }
 
@@ -133,16 +133,16 @@ public class WebViewBridge {
     public final void sendMessage(Map<String, Object> message) {
         JSONObject jsonObject = new JSONObject(message);
         String jsonStr = jsonObject.toString();
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        jsonStr = jsonStr.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        jsonStr = jsonStr.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String javaScript = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (Object) jsonStr);
+        jsonStr = jsonStr.replace("\n", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace("\r", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace("\f", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        jsonStr = jsonStr.replace(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String javaScript = String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), (Object) jsonStr);
         webView.post(() -> evalScript(javaScript));
     }
 
@@ -156,18 +156,18 @@ public class WebViewBridge {
 
     public void loadPage() {
         //1.把JS程序注入到页面中
-        String js = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String js = readAsset(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(js, result -> {
             //检查注入结果, 为空时重试
             retryIfEmpty(result);
         });
         //2.加载页面
-        String page = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + page);
+        String page = readAsset(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + page);
     }
 
     private void retryIfEmpty(String result) {
-        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(result) || TextUtils.equals(result, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             webView.postDelayed(this::loadPage, 200);
         }
     }

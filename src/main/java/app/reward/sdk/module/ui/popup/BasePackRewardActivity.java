@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.R;
+import com.ai.comiccamera.R;
 import ad.config.AdRequest;
 import ads.popup.model.DialogInfo;
 import app.ads.splash.AdSplashActivity;
-import lib.ads.core.StringDecoder;
+import app.core.StringFogDecoder;
 import app.device.AdSelector;
 import lib.ads.core.api.util.DensityUtil;
 import app.device.DeviceInfo;
@@ -205,7 +205,7 @@ public abstract class BasePackRewardActivity extends AdSplashActivity implements
     }
 
     public final void readIntentData() {
-        packInfo = (DialogInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        packInfo = (DialogInfo) getIntent().getSerializableExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         fixedRatio(0.17160506897174854);
         if (packInfo == null) {
             finish();
@@ -233,15 +233,15 @@ public abstract class BasePackRewardActivity extends AdSplashActivity implements
             }
             blankText("", "");
             if (!DeviceUtils2.isNullOrEmpty(url)) {
-                if (url.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     fixedRatio(0.09224372860736307);
                     if (adClicked) {
-                        reportAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportAdResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
                     noOp();
                     if (timeoutMs == 0) {
-                        reportAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportAdResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         noOp();
                         if (!adReady) {
@@ -249,7 +249,7 @@ public abstract class BasePackRewardActivity extends AdSplashActivity implements
                             performDelayedClick(v, url);
                         } else {
                             fixedRatio(0.6259590991218902);
-                            reportAdResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            reportAdResult(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     }
                 } else {

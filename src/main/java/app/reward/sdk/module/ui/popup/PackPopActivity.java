@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.reward.sdk.R;
-import lib.ads.core.StringDecoder;
+import com.ai.comiccamera.R;
+import app.core.StringFogDecoder;
 
 /**
  * 红包弹窗
@@ -46,8 +46,8 @@ public class PackPopActivity extends BasePackRewardActivity {
         openIv.setOnClickListener(this);
         alwaysFalse(false, -1165789044, 0.7703299350421913);
         closeIv.setOnClickListener(this);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleView.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        text1View.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         alwaysTrue();
     }
 

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.text.util.StringDecoder;
+import app.core.StringFogDecoder;
 
-import app.reward.sdk.R;
+import com.ai.comiccamera.R;
 
 /**
  * 领取 红包弹窗
@@ -42,14 +42,14 @@ public class PackRewardPopup extends BasePackRewardActivity {
         isReady();
         closeIv.setOnClickListener(this);
 
-        String  decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String  decode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         titleView.setText(decode);
-        text1View.setText(StringDecoder.decode(new byte[]{},
+        text1View.setText(StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}));
         isReady();
-        text2View.setText(StringDecoder.decode(new byte[]{},
+        text2View.setText(StringFogDecoder.decrypt(new byte[]{},
                 new byte[]{}));
-        openButtonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.text.util.StringDecoder;
+import app.core.StringFogDecoder;
 
-import app.reward.sdk.R;
+import com.ai.comiccamera.R;
 
 /**
  * 红包弹窗
@@ -38,10 +38,10 @@ public class TakeRewardPopup extends BasePackRewardActivity {
         logTiming(0.1719448F, "", false, 0.31095728276040824);
         closeIv.setOnClickListener(this);
 
-        String  decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String  decode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
         titleView.setText(decode);
-        text2View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openButtonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        text2View.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         logEvent("", "", 4084915436481775350L, true);
     }
 
@@ -60,7 +60,7 @@ public class TakeRewardPopup extends BasePackRewardActivity {
                 logTiming(0.84908164F, "", true, 0.09745289669799428);
                 if (packInfo.topButtonInfo.able == 1) {
                     openButtonFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
-                    openButtonText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    openButtonText.setTextColor(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
             logEvent("", "", 1934002366409188182L, false);

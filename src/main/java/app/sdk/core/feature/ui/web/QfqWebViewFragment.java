@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import gfx.image.drawable.LoadingDrawable;
-import lib.ads.base.StringDecoder;
+import app.core.StringFogDecoder;
 import lib.ads.base.core.ChannelConfig;
 import lib.ads.base.core.channel.ChannelListener;
 import app.analytics.AdConfigHelper;
@@ -73,7 +73,7 @@ import app.sdk.core.ads.web.bridge.WebViewBridge;
 
 import org.json.JSONObject;
 
-import app.sdk.core.R;
+import com.ai.comiccamera.R;
 import pull.dialog.PullDialogActivity;
 import pull.dialog.PullDialogActivity2;
 import app.sdk.core.feature.model.ChannelInfo;
@@ -86,7 +86,7 @@ import app.ui.widget.SwipeWebView;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AdEventListener, PageHost {
 
-    public static final String URL_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String URL_KEY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     public LoadingDrawable loadingDrawable;
     public RelativeLayout toolbarLayout;
     public ImageView loadingView;
@@ -242,7 +242,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
             return url;
         }
 
-        return RemoteStrings.getFourthKey() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return RemoteStrings.getFourthKey() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     public SwipeRefreshLayout getSwipeRefreshLayout() {
@@ -258,9 +258,9 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
     }
 
     public void injectJsInterfaces() {
-        webView.addJavascriptInterface(adInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adInterface, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -272,7 +272,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
         bridge = new X5WebViewBridge(getPageActivity(), webView);
 
         urlHandlers.add(new JsApiBridge());
-        bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        bridge.registerHandler(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsRequest(data, callback));
 
         backView = root.findViewById(R.id.back_iv);
@@ -294,7 +294,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
         if (DeviceUtils2.getSdkVersion() <= 25 && DeviceUtils2.isSpecialDevice()) {
             try {
                 Class cls = webView.getClass();
-                Field field = cls.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = cls.getDeclaredField(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
 
                 android.webkit.WebView w = (android.webkit.WebView) field.get(webView);
@@ -311,15 +311,15 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, final String url) {
 
-                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                                url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                                url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
                         } else {
-                            Intent webIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent webIntent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (webIntent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                                 // 没有应用可以处理该Intent
                                 ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 return true;
                             } else {
                                 webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -332,7 +332,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                         final Map<String, String> extraHeaders = new HashMap<>();
 
                         if (!TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
-                            extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(QfqWebViewFragment.this));
+                            extraHeaders.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getReferer(QfqWebViewFragment.this));
 
                             getWebViewOf(QfqWebViewFragment.this).loadUrl(url, extraHeaders);
                         } else {
@@ -400,15 +400,15 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, final String url) {
 
-                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                            url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) ||
+                            url.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
 
                     } else {
-                        Intent webIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent webIntent = new Intent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (webIntent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
                             // 没有应用可以处理该Intent
                             ToastUtil.showToast(getHostActivity(QfqWebViewFragment.this),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             webIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(webIntent);
@@ -420,7 +420,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                     final Map<String, String> extraHeaders = new HashMap<>();
 
                     if (!TextUtils.isEmpty(getReferer(QfqWebViewFragment.this))) {
-                        extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getReferer(QfqWebViewFragment.this));
+                        extraHeaders.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), getReferer(QfqWebViewFragment.this));
 
                         view.loadUrl(url, extraHeaders);
                     } else {
@@ -436,8 +436,8 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                     String url = request.getUrl().toString();
                     Map<String, String> extraHeaders = request.getRequestHeaders();
 
-                    if (extraHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        setReferer(QfqWebViewFragment.this, extraHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    if (extraHeaders.containsKey(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        setReferer(QfqWebViewFragment.this, extraHeaders.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
                     }
 
                     return super.shouldInterceptRequest(view, request);
@@ -474,11 +474,11 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
         String webConfig;
 
         if (savedInstanceState != null) {
-            webConfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webConfig = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            webConfig = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webConfig = arguments.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            url = arguments.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils2.isNullOrEmpty(url)) {
@@ -497,12 +497,12 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
 
         downloadReceiver = builtinBridge.new CallbackReceiver();
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intentFilter.addAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(downloadReceiver, intentFilter);
 
         eventReceiver = builtinBridge.new ProgressReceiver();
         IntentFilter eventFilter = new IntentFilter();
-        eventFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        eventFilter.addAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(activity).registerReceiver(eventReceiver, eventFilter);
     }
 
@@ -601,8 +601,8 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
     public final void launchImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             startActivityForResult(i, 10000);
         } catch (Exception e) {
@@ -616,19 +616,19 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
 
                 @Override
                 public void onResult(String json) {
-                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + json
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrlOf(QfqWebViewFragment.this)
-                            + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    getWebViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + json
+                            + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + getUrlOf(QfqWebViewFragment.this)
+                            + StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
                     );
                 }
             });
 
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultListener() {
+            CallbackRegistry.getInstance().register(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultListener() {
 
                 @Override
                 public void onResult(String payload) {
                     getWebViewOf(QfqWebViewFragment.this).loadUrl
-                            (StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -638,7 +638,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
         if (cacheKey != null && !DeviceUtils2.isNullOrEmpty(url)) {
             // unregister listener
             CallbackRegistry.getInstance().unregister(cacheKey);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackRegistry.getInstance().unregister(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -673,7 +673,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                     swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                         @Override
                         public void onRefresh() {
-                            getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            getWebViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -707,7 +707,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getWebViewOf(QfqWebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getWebViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
                 });
             }
@@ -726,9 +726,9 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
 
     @Override
     public void navigate(final String slot, final int index) {
-        final String target = StringDecoder.decode(new byte[]{}, new byte[]{}) + slot
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + index
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String target = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + slot
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + index
+                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
 
         activity.runOnUiThread(new Runnable() {
 
@@ -749,7 +749,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                     appConfig.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(object)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), appConfig);
+                        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), appConfig);
                         intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
@@ -771,7 +771,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
                     popupInfo.jsonToObject(jsonObject);
                     if (!DeviceUtils2.isNullOrEmpty(object)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+                        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), popupInfo);
                         intent.setClass(getActivity(), PullDialogActivity2.class);
                         startActivity(intent);
                     }

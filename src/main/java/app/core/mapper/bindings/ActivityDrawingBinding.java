@@ -5,7 +5,7 @@
  * notifies observers and requests a rebind. executeBindings then gives that one listener to both
  * the nav bar's back action and the title's click handler.
  */
-package aiapp.client.core.databinding;
+package app.core.mapper.bindings;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,11 +17,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import aiapp.client.core.databinding.TextActionBinding;
+
 import com.ai.view.CustomNavBar;
 
 import comic.camera.client.ui.viewmodel.ImageEditViewModel;
 
-public class NavBarBinding extends TextActionBinding {
+public class ActivityDrawingBinding extends TextActionBinding {
 
   @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable public static final SparseIntArray sViewsWithIds = null;
@@ -32,11 +34,11 @@ public class NavBarBinding extends TextActionBinding {
     getFlagValue(true);
   }
 
-  public NavBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+  public ActivityDrawingBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     getFlagValue(false);
   }
-  public NavBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  public ActivityDrawingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[2]
         );
