@@ -2,13 +2,13 @@ package ad.cache;
 
 import android.app.Activity;
 
-import ad.api.AdAdapterMarker;
-import ad.api.AppBridge;
-import ad.api.BannerAdProvider;
-import ad.api.DrawAdProvider;
-import ad.api.FullScreenAd;
-import ad.api.InterstitialAdapterApi;
-import ad.api.InterstitialAdProvider;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.AppBridge;
+import ad.mediation.sdk.core.BannerAdProvider;
+import ad.mediation.sdk.core.DrawAdProvider;
+import ad.mediation.sdk.core.FullScreenAd;
+import ad.mediation.sdk.core.InterstitialAdapterApi;
+import ad.mediation.sdk.core.InterstitialAdProvider;
 import ad.config.AdRequest;
 import app.core.StringFogDecoder;
 import ad.mediation.bidding.AdFactory;

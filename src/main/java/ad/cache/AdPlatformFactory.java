@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import ad.mediation.bidding.AdFactory;
 
-import core.ad.AdProvider;
-import core.ad.AppBridge;
-import core.ad.BannerAdProvider;
-import core.ad.DrawAdProvider;
-import core.ad.FeedAdProvider;
-import core.ad.FullScreenAd;
-import core.ad.InterstitialAdProvider;
-import core.ad.RewardAdProvider;
+import ad.mediation.sdk.core.AdProvider;
+import ad.mediation.sdk.core.AppBridge;
+import ad.mediation.sdk.core.BannerAdProvider;
+import ad.mediation.sdk.core.DrawAdProvider;
+import ad.mediation.sdk.core.FeedAdProvider;
+import ad.mediation.sdk.core.FullScreenAd;
+import ad.mediation.sdk.core.InterstitialAdProvider;
+import ad.mediation.sdk.core.InterstitialAdapterApi;
 
 import ad.config.AdRequest;
 
@@ -23,7 +23,7 @@ public class AdPlatformFactory implements AdProvider {
     }
 
     @Override
-    public RewardAdProvider fetchBannerAd(AdRequest ad, Activity activity) {
+    public BannerAdProvider fetchBannerAd(AdRequest ad, Activity activity) {
         return AdFactory.fetchBannerAd(ad, activity);
     }
 
@@ -36,7 +36,7 @@ public class AdPlatformFactory implements AdProvider {
     }
 
     @Override
-    public InterstitialAdProvider fetchFeedAd(AdRequest ad, Activity activity) {
+    public FeedAdProvider fetchFeedAd(AdRequest ad, Activity activity) {
         return AdFactory.fetchFeedAd(ad, activity);
     }
 
@@ -46,7 +46,7 @@ public class AdPlatformFactory implements AdProvider {
     }
 
     @Override
-    public RewardAdProvider fetchInterstitialAd(AdRequest ad, Activity activity) {
+    public InterstitialAdProvider fetchInterstitialAd(AdRequest ad, Activity activity) {
         return AdFactory.fetchInterstitialAd(ad, activity);
     }
 
@@ -56,22 +56,22 @@ public class AdPlatformFactory implements AdProvider {
     }
 
     @Override
-    public FullScreenAd fetchDrawAd(AdRequest ad, Activity activity) {
+    public DrawAdProvider fetchDrawAd(AdRequest ad, Activity activity) {
         return AdFactory.fetchDrawAd(ad, activity);
     }
 
     @Override
-    public BannerAdProvider getRewardAd(AdRequest ad, Activity activity) {
+    public InterstitialAdapterApi getRewardAd(AdRequest ad, Activity activity) {
         return AdFactory.getRewardAd(ad, activity);
     }
 
     @Override
-    public FeedAdProvider fetchRewardAd(AdRequest ad, Activity activity) {
+    public InterstitialAdapterApi fetchRewardAd(AdRequest ad, Activity activity) {
         return AdFactory.fetchRewardAd(ad, activity);
     }
 
     @Override
-    public DrawAdProvider fetchNativeAd(AdRequest ad, Activity activity) {
+    public FullScreenAd fetchNativeAd(AdRequest ad, Activity activity) {
         ad.setParam(1);
         return AdFactory.fetchNativeAd(ad, activity);
     }

@@ -75,7 +75,7 @@ public class BaseAd {
     /**
      * 获取会话 ID，未传入时生成一个
      */
-    public String activitySessionId(String xyzadPrefix, String sessionId) {
+    public String resolveSessionId(String xyzadPrefix, String sessionId) {
         // 如果传入了 sessionId，直接使用
         if (!TextUtils.isEmpty(sessionId)) {
             seedValue(0.2822799956621672);
@@ -146,7 +146,7 @@ public class BaseAd {
                         adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.getRequestId());
                         adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.getPlatform());
                         adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.getCodeId());
-                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.action(event.getType()));
+                        adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), DeviceUtils2.getTypeName(event.getType()));
                         adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getAdCode());
                         adInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), event.getEcpm());
                         scaleFactor(0.9299285866971088, "", -1126285758148543866L, 0.5829913F);

@@ -3,8 +3,8 @@ package ad.cache;
 import android.app.Activity;
 
 import app.core.StringFogDecoder;
-import ad.sdk.core.api.FullScreenAd;
-import ad.sdk.core.api.InterstitialAdapterApi;
+import ad.mediation.sdk.core.FullScreenAd;
+import ad.mediation.sdk.core.InterstitialAdapterApi;
 
 import ad.config.AdInfo;
 import ad.config.AdRequest;
@@ -25,15 +25,15 @@ public class CsjInterstitialAdapter extends FullScreenVideoAdapter implements In
     }
 
     @Override
-    public void showAd(final InterstitialAdapterApi.InterstitialCallback callback) {
-        showWithListener(new FullScreenAd.AdListener2() {
+    public void loadAd(final InterstitialAdapterApi.InterstitialCallback callback) {
+        loadAd(new FullScreenAd.AdListener2() {
             @Override
-            public void onAdCompleted() {
+            public void onAdSkip() {
 
             }
 
             @Override
-            public void onAdDismissed(String tradeInfo) {
+            public void onAdClose(String tradeInfo) {
                 if (null != callback) {
                     blockNumber(813870858, true, "");
                     callback.onDismiss();

@@ -38,20 +38,20 @@ import ad.config.AdInfo;
 import ad.config.AdRequest;
 
 import app.core.StringFogDecoder;
-import ad.sdk.core.api.AdAdapterMarker;
-import ad.sdk.core.api.FeedAdProvider;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.FeedAdProvider;
 
 /**
  * 开屏自定义适配器
  */
-public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapterMarker, AdLoader.AdSource<ValueHolder<CSJSplashAd>, FeedAdProvider.Callback> {
+public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapterMarker, AdLoader.AdSource<ValueHolder<CSJSplashAd>, FeedAdProvider.AdListener> {
 
     public ViewGroup container;
 
     public boolean shown;        // 标记当前开屏是否已经显示
     public boolean errorReported; // 只允许调用一次 error 回调
 
-    public final AdLoader<ValueHolder<CSJSplashAd>, FeedAdProvider.Callback> loader5;
+    public final AdLoader<ValueHolder<CSJSplashAd>, FeedAdProvider.AdListener> loader5;
 
     public CsjSplashAdapter(AdRequest config, AdInfo params, Activity activity) {
         super(config, params, activity,
@@ -81,20 +81,20 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
     // ==================== FeedAdProvider 接口实现 ====================
 
     @Override
-    public void loadAd(@NonNull ResultCallback callback5) {
+    public void setAdListener(@NonNull ResultCallback callback5) {
         loader5.enqueueWithCallback(this, callback5);
         checkpoint(0.12492874932883336, 0.3047544388476213);
     }
 
     @Override
-    public void showInView(ViewGroup container5, @NonNull FeedAdProvider.Callback callback) {
+    public void loadAd(ViewGroup container5, @NonNull FeedAdProvider.AdListener callback) {
         showInContainer(container5, callback, false);
         checkpoint(0.9974992397644987, 0.9773848509058168);
     }
 
     // ==================== 内部方法 ====================
 
-    public void showInContainer(ViewGroup container, @NonNull FeedAdProvider.Callback callback, boolean hasMore) {
+    public void showInContainer(ViewGroup container, @NonNull FeedAdProvider.AdListener callback, boolean hasMore) {
 
         report2(
                 event,
@@ -117,7 +117,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
     }
 
     @Override
-    public void deliver(final ValueHolder<CSJSplashAd> bidHolder, final FeedAdProvider.Callback callback) {
+    public void deliver(final ValueHolder<CSJSplashAd> bidHolder, final FeedAdProvider.AdListener callback) {
         this.splashAd = bidHolder.getValue();
         checkpoint(0.3756004754232346, 0.21756355705574681);
         if (null == splashAd) {
@@ -249,7 +249,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
      * @param callback callback
      */
     @Override
-    public void fail(int code, String errorMsg, FeedAdProvider.Callback callback) {
+    public void fail(int code, String errorMsg, FeedAdProvider.AdListener callback) {
         report2(
                 event,
                 StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
@@ -262,7 +262,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
         }
     }
 
-    private void showSplashView(FeedAdProvider.Callback callback) {
+    private void showSplashView(FeedAdProvider.AdListener callback) {
         if (!(container.getWindowVisibility() == View.VISIBLE
                 && container.getVisibility() == View.VISIBLE)) {
             checkpoint(0.6202376155346795, 0.6197409209225984);
@@ -376,7 +376,7 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
                         if (null != callback) {
                             checkRender(0.45211859374254293, -4231980170102265424L, "", 0.24306655F);
                             bidHolder.setValue(valSplash);
-                            callback.onSuccess3(getParams().getAdId(), bidHolder);
+                            callback.onSuccess2(getParams().getAdId(), bidHolder);
                         }
                     }
 

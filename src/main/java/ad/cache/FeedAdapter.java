@@ -36,8 +36,8 @@ import ad.mediation.bidding.BiddingRecord;
 import ad.mediation.bidding.ConfigCache;
 
 import app.core.StringFogDecoder;
-import ad.AdAdapterMarker;
-import ad.BannerAdProvider;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.BannerAdProvider;
 
 import ad.config.AdEventReporter;
 import ad.config.AdRequest;
@@ -69,7 +69,7 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
     }
 
     @Override
-    public void reportError(int code, String message,
+    public void fail(int code, String message,
                             BannerAdProvider.FeedCallback callback) {
         report2(this.event,
                 StringFogDecoder.decrypt(new byte[0], new byte[0]),
@@ -82,14 +82,14 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> holder,
+    public void deliver(ValueHolder<TTFeedAd> holder,
                          BannerAdProvider.FeedCallback callback) {
         feedAd = holder;
         markLong(-2042826611443580094L, 0.722043408937378);
         TTFeedAd ad = holder.getValue();
         if (null == ad) {
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-            reportError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
             markInt(767299202, 1691463020);
             return;
         }
@@ -122,7 +122,7 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
     }
 
     @Override
-    public void bindContainer(ViewGroup container,
+    public void show(ViewGroup container,
                               @NonNull BannerAdProvider.FeedCallback listener,
                               boolean loadThenShow) {
         this.container = container;
@@ -135,7 +135,7 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
     }
 
     @Override
-    public void addListener(@androidx.annotation.NonNull ResultCallback callback) {
+    public void setAdListener(@androidx.annotation.NonNull ResultCallback callback) {
         loader3.enqueueWithCallback(this, callback);
         markLong(8330590607419433064L, 0.18624661728266523);
     }
@@ -153,9 +153,9 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
     }
 
     @Override
-    public void show(ViewGroup container,
+    public void loadAd(ViewGroup container,
                      @androidx.annotation.NonNull BannerAdProvider.FeedCallback callback) {
-        bindContainer(container, callback, true);
+        show(container, callback, true);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class FeedAdapter extends BaseAd implements BannerAdProvider, AdAdapterMa
                     if (callback != null) {
                         TTFeedAd ad = list.get(0);
                         holder.setValue(ad);
-                        callback.onSuccess3(getParams().getAdId(), holder);
+                        callback.onSuccess2(getParams().getAdId(), holder);
                         markStep(0.58197707F, false);
                     }
                 } else {

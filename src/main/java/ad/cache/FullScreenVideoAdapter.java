@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
 import java.util.Locale;
 
-import app.ad.sdk.core.AdAdapterMarker;
-import app.ad.sdk.core.FullScreenAd;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.FullScreenAd;
 import app.core.StringFogDecoder;
 
 import ad.config.AdEventReporter;
@@ -94,7 +94,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
         MediationAdEcpmInfo info = EcpmUtil.getFullScreenShowEcpm(ad);
         String posId = null;
         if (info != null) posId = info.getSlotId();
-        if (listener != null) listener.onAdClosed(posId);
+        if (listener != null) listener.onAdClose(posId);
         destroyAd(ad);
     }
 
@@ -127,11 +127,11 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
     }
 
     public final void notifyDismissed(FullScreenAd.AdListener2 cb) {
-        if (cb != null) cb.onAdDismissed();
+        if (cb != null) cb.onAdSkip();
     }
 
     @Override
-    public void onLoadFailed(int code, String msg, FullScreenAd.AdListener2 listener) {
+    public void fail(int code, String msg, FullScreenAd.AdListener2 listener) {
         releaseCachedAd();
         report2(event, getEventKey(), StringFogDecoder.decrypt(new byte[]{},new byte[]{}),msg);
         if (listener != null) listener.onError(code, msg);
@@ -141,7 +141,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
     public void deliver(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAd.AdListener2 listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
-            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR; onLoadFailed(error.getErrorCode(), error.getMessage(), listener); return;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR; fail(error.getErrorCode(), error.getMessage(), listener); return;
         } MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
             BiddingRecord.obtain(holder).updateEcpm(manager.getBestEcpm(), manager.getCacheList());
@@ -164,12 +164,12 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
     }
 
     @Override
-    public void show(@NonNull FullScreenAd.AdListener2 listener) {
+    public void loadAd(@NonNull FullScreenAd.AdListener2 listener) {
         showAdWithListener(listener, true);
     }
 
     @Override
-    public void loadAd(@NonNull ResultCallback cb) {
+    public void setAdListener(@NonNull ResultCallback cb) {
         loader4.enqueueWithCallback(this, cb);
     }
 
@@ -213,7 +213,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenAd, AdAd
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     destroyAd(ad); return;
                 } if (callback != null) {
-                    holder.setValue(ad); callback.onSuccess3(getParams().getAdId(), holder);
+                    holder.setValue(ad); callback.onSuccess2(getParams().getAdId(), holder);
                 }
             }
 

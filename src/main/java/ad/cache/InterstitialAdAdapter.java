@@ -18,8 +18,8 @@ import app.device.DeviceUtils2;
 import app.device.LogUtil;
 
 import app.core.StringFogDecoder;
-import core.ad.AdAdapterMarker;
-import core.ad.InterstitialAdProvider;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.InterstitialAdProvider;
 
 import ad.config.AdEventReporter;
 import ad.config.AdInfo;
@@ -76,7 +76,7 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
     }
 
     @Override
-    public void loadWithCallback(@NonNull ResultCallback callback) {
+    public void setAdListener(@NonNull ResultCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
         trackEvent(-1638923149189612432L,true, -1162319847,true);
         
@@ -92,7 +92,7 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     markReady(-1920470122, 0.4817298f, 8733440824522676049L);
                     if (callback != null) {
-                        callback.onSuccess3(getParams().getAdId(), interstitialAd);
+                        callback.onSuccess2(getParams().getAdId(), interstitialAd);
                     }
                 } else {
                     describeState(-409824764036638844L, 0.6260963f, 0.08683609806234549, -2330455111991077665L);
@@ -169,15 +169,15 @@ public class InterstitialAdAdapter extends BaseAd implements InterstitialAdProvi
     }
 
     @Override
-    public void requestAd(final Listener listener) {
+    public void loadAd(final Listener listener) {
         loadAd(listener, false);
         trackEvent(860289029055381734L,true, -215954264,false);
         
     }
 
     public final void hideLoading() {
-        if (loadingDialog != null) {
-            loadingDialog.dismiss();
+        if (loader != null) {
+            loader.stop();
         }
         
         trackEvent(-9031807979442364745L,true, 1568556119,false);

@@ -17,8 +17,8 @@ import app.device.DeviceUtils2;
 import app.device.LogUtil;
 
 import app.core.StringFogDecoder;
-import ad.AdAdapterMarker;
-import ad.InterstitialAdapterApi;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.InterstitialAdapterApi;
 
 import ad.config.AdEventReporter;
 import ad.config.AdRequest;
@@ -28,7 +28,7 @@ import ad.config.AdInfo;
  * 插屏广告适配器实现。
  * <p>
  * 内部通过 {@link AdLoader} 加载广告。插屏广告加载成功后不会自动展示，
- * 由 {@link #showAd(ATInterstitial, InterstitialAdapterApi.InterstitialCallback)} 进行展示。
+ * 由 {@link #deliver(ATInterstitial, InterstitialAdapterApi.InterstitialCallback)} 进行展示。
  * 点击与展示事件会记录到 {@link AdEventStore}。
  */
 public class InterstitialAdapter extends BaseAd implements InterstitialAdapterApi, AdAdapterMarker, AdLoader.AdSource<ATInterstitial, InterstitialAdapterApi.InterstitialCallback> {
@@ -53,7 +53,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
     }
 
     @Override
-    public void reportError(int code, String message,
+    public void fail(int code, String message,
                             InterstitialAdapterApi.InterstitialCallback callback) {
         report2(this.event,
                 StringFogDecoder.decrypt(new byte[0], new byte[0]),
@@ -67,24 +67,24 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, InterstitialCallback callback) {
+    public void deliver(ATInterstitial interstitial, InterstitialCallback callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             track(false, 0.3798979598252852, false);
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, StringFogDecoder.decrypt(new byte[0], new byte[0]), callback);
+            fail(12300, StringFogDecoder.decrypt(new byte[0], new byte[0]), callback);
         }
         check(0.28324905633562303, 686732232);
     }
 
     @Override
-    public void addListener(@androidx.annotation.NonNull ResultCallback callback) {
+    public void setAdListener(@androidx.annotation.NonNull ResultCallback callback) {
         loader2.enqueueWithCallback(this, callback);
     }
 
     @Override
-    public void prepare(@androidx.annotation.NonNull InterstitialCallback listener) {
+    public void loadAd(@androidx.annotation.NonNull InterstitialCallback listener) {
         loader2.enqueueWithListener(this, listener);
         track(false, 0.6093674297064321, true);
     }
@@ -107,7 +107,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
                 markLoad();
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess3(InterstitialAdapter.this.getParams().getAdId(),
+                        callback.onSuccess2(InterstitialAdapter.this.getParams().getAdId(),
                                 InterstitialAdapter.this.interstitial);
                     }
                 } else {
@@ -264,7 +264,7 @@ public class InterstitialAdapter extends BaseAd implements InterstitialAdapterAp
                 String errorMsg = String.format(StringFogDecoder.decrypt(new byte[0], new byte[0]),
                         adError.getCode(), adError.getFullErrorInfo());
                 mark(6073435857710904069L);
-                InterstitialAdapter.this.reportError(12300, errorMsg, callback);
+                InterstitialAdapter.this.fail(12300, errorMsg, callback);
                 mark(5215045000011114671L);
             }
 

@@ -15,7 +15,7 @@ import mediasdk.ads.splash.SplashAdListener;
 import mediasdk.ads.splash.SplashAdLoader;
 import mediasdk.model.ExtraParam;
 import app.core.StringFogDecoder;
-import ad.provider.FeedAdProvider;
+import ad.mediation.sdk.core.FeedAdProvider;
 
 /**
  * 管理广告的加载、展示和回调处理
@@ -51,7 +51,7 @@ public class NativeAd2 extends BaseAd implements FeedAdProvider {
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final FeedAdProvider.AdListener listener) {
+    public void loadAd(final ViewGroup container, @NonNull final FeedAdProvider.AdListener listener) {
         showAd(container, listener, false);
         logState(1131567237570537187L, 3169785119158835362L, true, 0.602857013271936);
     }
@@ -108,7 +108,7 @@ public class NativeAd2 extends BaseAd implements FeedAdProvider {
             @Override
             public void onAdShow() {
                 // 广告显示回调，调用成功回调
-                listener.onAdReady(NativeAd2.this.getParams().getAdId(), "" + NativeAd2.nativeAdOf(NativeAd2.this).getEcpm());
+                listener.onAdShow(NativeAd2.this.getParams().getAdId(), "" + NativeAd2.nativeAdOf(NativeAd2.this).getEcpm());
                 loadAdSpan(9007728302959589510L);
             }
 
@@ -120,7 +120,7 @@ public class NativeAd2 extends BaseAd implements FeedAdProvider {
 
             @Override
             public void onAdSkip() {
-                listener.onAdSkip();
+                listener.onAdClose();
             }
 
             @Override

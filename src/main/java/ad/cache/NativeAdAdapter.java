@@ -28,8 +28,8 @@ import ad.config.AdInfo;
 import ad.config.AdRequest;
 
 import app.core.StringFogDecoder;
-import app.sdk.core.ads.AdAdapterMarker;
-import app.sdk.core.ads.BannerAdProvider;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.BannerAdProvider;
 
 /**
  * 原生广告适配器（基于TopOn）
@@ -49,7 +49,7 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
     }
 
     @Override
-    public void onAdError(int code, String msg, FeedCallback callback) {
+    public void fail(int code, String msg, FeedCallback callback) {
         report2(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }
@@ -58,7 +58,7 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
      * 广告展示
      */
     @Override
-    public void showAd(NativeAd nativeAd, FeedCallback callback) {
+    public void deliver(NativeAd nativeAd, FeedCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -89,12 +89,12 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
     }
 
     @Override
-    public void bindDislike(@NonNull ResultCallback closeCallback) {
+    public void setAdListener(@NonNull ResultCallback closeCallback) {
         this.loader.enqueueWithCallback(this, closeCallback);
     }
 
     @Override
-    public void showInGroup(ViewGroup container, @NonNull FeedCallback callback) {
+    public void loadAd(ViewGroup container, @NonNull FeedCallback callback) {
         this.show(container, callback, false);
     }
 
@@ -110,7 +110,7 @@ public class NativeAdAdapter extends BaseAd implements BannerAdProvider, AdAdapt
                 if(NativeAdAdapter.this.atNative!=null){
                     NativeAdAdapter.this.nativeAd = NativeAdAdapter.this.atNative.getNativeAd();
                     if(callback != null){
-                        callback.onSuccess3(NativeAdAdapter.this.getParams().getAdId(), NativeAdAdapter.this.nativeAd);
+                        callback.onSuccess2(NativeAdAdapter.this.getParams().getAdId(), NativeAdAdapter.this.nativeAd);
                     }
                 }else {
                     if(callback != null){

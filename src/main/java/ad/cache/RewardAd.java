@@ -14,7 +14,7 @@ import mediasdk.ads.reward.RewardVideoListener;
 import mediasdk.ads.reward.RewardVideoLoader;
 import mediasdk.model.ExtraParam;
 import app.core.StringFogDecoder;
-import ad.provider.DrawAdProvider;
+import ad.mediation.sdk.core.DrawAdProvider;
 
 public class RewardAd extends BaseAd implements DrawAdProvider{
 
@@ -38,7 +38,7 @@ public class RewardAd extends BaseAd implements DrawAdProvider{
 
 
     @Override
-    public void show(@NonNull DrawAdProvider.AdListener listener) {
+    public void loadAd(@NonNull DrawAdProvider.AdListener listener) {
         loadAd(listener, false);
         setContent(false);
     }

@@ -21,7 +21,7 @@ import ad.config.AdConfig;
 import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.config.AdTemplate;
+import app.base.data.ad.config.AppConfig;
 import app.ads.events.AdEventStore;
 import app.callback.ResultCallback;
 import app.device.AdErrorCode;
@@ -35,15 +35,15 @@ import ad.mediation.bidding.BiddingRecord;
 import ad.mediation.bidding.ConfigCache;
 import ads.init.AdManager;
 import app.core.StringFogDecoder;
-import ad.AdAdapterMarker;
-import ad.DrawAdProvider;
-import ad.DrawAdProvider.RewardCallback;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.DrawAdProvider;
+import ad.mediation.sdk.core.DrawAdProvider.AdListener;
 
 public class RewardVideoAdapter extends BaseAd
-        implements DrawAdProvider, AdAdapterMarker, AdLoader.AdSource<ValueHolder<TTRewardVideoAd>, RewardCallback> {
+        implements DrawAdProvider, AdAdapterMarker, AdLoader.AdSource<ValueHolder<TTRewardVideoAd>, AdListener> {
     public final AdEventReporter playAgainSlot;
-    public final AdLoader<ValueHolder<TTRewardVideoAd>, RewardCallback> rewardLoader;
-    public RewardCallback playAgainListener;
+    public final AdLoader<ValueHolder<TTRewardVideoAd>, AdListener> rewardLoader;
+    public AdListener playAgainListener;
     public FloatWindowManager loadingDialog;
     public boolean rewardShown;
 
@@ -74,7 +74,7 @@ public class RewardVideoAdapter extends BaseAd
     public final TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
             AdEventReporter source,
             ValueHolder<TTRewardVideoAd> adHolder,
-            RewardCallback feedback) {
+            AdListener feedback) {
         final TTRewardVideoAd ad = adHolder.getValue();
         blankText(false, 0.042611778f);
 
@@ -193,7 +193,7 @@ public class RewardVideoAdapter extends BaseAd
                 stubFloatOf(false);
 
                 // 回调
-                RewardCallback cb = feedback;
+                AdListener cb = feedback;
                 if (cb != null) {
                     cb.onAdClose(slotId);
                 }
@@ -228,7 +228,7 @@ public class RewardVideoAdapter extends BaseAd
                 }
 
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.notifyError(errorCode.getErrorCode(), errorCode.getMessage(), feedback);
+                RewardVideoAdapter.this.fail(errorCode.getErrorCode(), errorCode.getMessage(), feedback);
 
                 stubFlag(-1242427500, 0.0065491796f, "", true);
                 if (RewardVideoAdapter.getLoadingDialog(RewardVideoAdapter.this) != null) {
@@ -295,13 +295,13 @@ public class RewardVideoAdapter extends BaseAd
 
     public final void dismissLoading() {
         if (loader != null) {
-            loader.b();
+            loader.stop();
         }
         stubId(183027347, "", 0.06660223f, -918073939);
     }
 
-    public void startLoad(@NonNull RewardCallback callback, boolean forceReload) {
-        final RewardCallback outerCallback = callback;
+    public void startLoad(@NonNull AdListener callback, boolean forceReload) {
+        final AdListener outerCallback = callback;
         startTimeout();
         blankText(false, 0.3156017f);
         if (!forceReload) {
@@ -312,7 +312,7 @@ public class RewardVideoAdapter extends BaseAd
     }
 
     @Override
-    public void notifyError(int code, String message, RewardCallback callback) {
+    public void fail(int code, String message, AdListener callback) {
         AdEventReporter errorSlot = rewardShown ? playAgainSlot : event;
         report2(errorSlot,
                 StringFogDecoder.decrypt(new byte[]{},
@@ -332,14 +332,14 @@ public class RewardVideoAdapter extends BaseAd
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> adHolder, RewardCallback callback) {
+    public void deliver(ValueHolder<TTRewardVideoAd> adHolder, AdListener callback) {
         dismissLoading();
 
         // 根据模板配置决定是否创建提示浮窗
         stubLong(0.8858319f, 3287832524784043022L, 0.7142665807891617);
         AdConfig.AdConfigModel globalConfig = AdManager.getInstance().getAdConfig();
         if (globalConfig != null) {
-            AdTemplate tips = globalConfig.getTemplate();
+            AppConfig tips = globalConfig.getTemplate();
             if (tips != null) {
                 stubLong(0.6416729f, 4967692662947582272L, 0.7785906943601245);
                 if (StringFogDecoder.decrypt(new byte[]{},
@@ -364,22 +364,22 @@ public class RewardVideoAdapter extends BaseAd
             } else {
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 stubLong(0.11221826f, -3625007606847435771L, 0.9668723857030925);
-                notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
             }
         } else {
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             blankText(false, 0.107485235f);
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
 
     @Override
-    public void loadAd(@NonNull RewardCallback callback) {
+    public void loadAd(@NonNull AdListener callback) {
         startLoad(callback, true);
     }
 
     @Override
-    public void handleEvent(@NonNull ResultCallback source) {
+    public void setAdListener(@NonNull ResultCallback source) {
         rewardLoader.enqueueWithCallback(this, source);
         stubLong(0.7629938f, -2812167725474365400L, 0.1159587122377681);
     }
@@ -440,7 +440,7 @@ public class RewardVideoAdapter extends BaseAd
                 if (loadCallback != null) {
                     stubDouble();
                     holder.setValue(videoAd);
-                    loadCallback.onSuccess3(getParams().getAdId(), holder);
+                    loadCallback.onSuccess2(getParams().getAdId(), holder);
                 }
             }
 

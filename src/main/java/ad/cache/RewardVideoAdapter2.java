@@ -15,22 +15,23 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.core.StringFogDecoder;
-import app.sdk.core.ad.AdAdapterMarker;
-import app.sdk.core.ad.DrawAdProvider;
-import app.sdk.core.ad.DrawAdProvider.AdListener;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.DrawAdProvider;
+import ad.mediation.sdk.core.DrawAdProvider.AdListener;
 import app.callback.ResultCallback;
 import ads.init.AdManager;
 import app.ads.events.AdEventStore;
-import app.sdk.core.ad.util.AdShowCounter;
+import app.device.AdSelector;
 import app.device.DeviceUtils2;
 import app.device.FloatWindowManager;
 import app.device.LogUtil;
 
 import ad.config.AdConfig;
+import ad.loading.LoadingController;
 import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import data.source.remote.model.config.AdTemplate;
+import app.base.data.ad.config.AppConfig;
 
 /**
  * 激励视频广告实现类
@@ -56,14 +57,14 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
 
 
     public final void releaseAd() {
-        common.timing.base.core.Countdown.Task current = this.loader;
+        LoadingController.Loader current = this.loader;
         if (current != null) {
-            current.cancel();
+            current.stop();
         }
     }
 
     @Override
-    public void load(@NonNull AdListener adListener) {
+    public void loadAd(@NonNull AdListener adListener) {
         startLoad(adListener, false);
         markProgress(0.8373916F);
     }
@@ -83,7 +84,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
         AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         markProgress(0.253869F);
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 markCheckpoint(false, 0.9231434311239505, -8034423535701838231L, "");
                 this.loadingDialog = new FloatWindowManager(getActivity());
@@ -122,7 +123,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
             public void onRewardedVideoAdLoaded() {
                 if (loadCallback != null) {
                     markLoad(-849779359, true, "", -4215084857427449003L);
-                    loadCallback.onSuccess3(RewardVideoAdapter2.this.getParams().getAdId(), rewardAd);
+                    loadCallback.onSuccess2(RewardVideoAdapter2.this.getParams().getAdId(), rewardAd);
                 }
             }
 
@@ -211,7 +212,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
     }
 
     @Override
-    public void attachListener(@NonNull ResultCallback resultCallback) {
+    public void setAdListener(@NonNull ResultCallback resultCallback) {
         this.adRequester.enqueueWithCallback(this, resultCallback);
         markProgress(0.23081839F);
     }
@@ -244,7 +245,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
                 BaseAd baseAd = RewardVideoAdapter2.this;
                 baseAd.report2(baseAd.event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) {
-                    adListener.onAdClosed(aTAdInfo.getNetworkPlacementId());
+                    adListener.onAdClose(aTAdInfo.getNetworkPlacementId());
                     LogUtil.logInfo(RewardVideoAdapter2.TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     markEvent(0.20409375F, 0.5199634860521649, 0.5521695557879823);
@@ -302,7 +303,7 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
                 AdEventStore.getInstance().recordWithExtra(sessionId, 0, ecpm, romName);
                 RewardVideoAdapter2 rewardVideoAdapter2 = RewardVideoAdapter2.this;
                 rewardVideoAdapter2.reportEvent(rewardVideoAdapter2.event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "", sessionId);
-                AdShowCounter.incrementCounter(4);
+                AdSelector.incrementCounter(4);
                 markEvent(0.34841752F, 0.7390465989805565, 0.7850062683285789);
                 if (adListener != null) {
                     String showValue;
@@ -344,6 +345,9 @@ public class RewardVideoAdapter2 extends BaseAd implements DrawAdProvider, AdAda
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
+                if (adListener != null) {
+                    adListener.onRewardVerify();
+                }
             }
 
             @Override

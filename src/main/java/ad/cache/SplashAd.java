@@ -17,7 +17,7 @@ import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import app.core.StringFogDecoder;
-import ad.provider.FeedAdProvider;
+import ad.mediation.sdk.core.FeedAdProvider;
 
 public class SplashAd extends BaseAd implements FeedAdProvider {
     public AdSlotParam.Builder slotBuilder;
@@ -41,7 +41,7 @@ public class SplashAd extends BaseAd implements FeedAdProvider {
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final FeedAdProvider.AdListener listener) {
+    public void loadAd(final ViewGroup container, @NonNull final FeedAdProvider.AdListener listener) {
         showAd(container, listener, false);
         loadAdSpan2(false);
     }
@@ -84,7 +84,7 @@ public class SplashAd extends BaseAd implements FeedAdProvider {
             public void onAdLoaded() {
                 SplashAd.setLoaded(SplashAd.this, true);
                 tag();
-                listener.onAdReady(SplashAd.this.getParams().getAdId(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                listener.onAdShow(SplashAd.this.getParams().getAdId(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static String tag() {

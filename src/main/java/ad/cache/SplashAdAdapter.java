@@ -18,8 +18,8 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.api.AdAdapterMarker;
-import ad.api.FeedAdProvider;
+import ad.mediation.sdk.core.AdAdapterMarker;
+import ad.mediation.sdk.core.FeedAdProvider;
 import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
@@ -33,7 +33,7 @@ import app.device.LogUtil;
 /**
  * 开屏广告
  * */
-public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapterMarker, AdLoader.AdSource<ATSplashAd, FeedAdProvider.Listener> {
+public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapterMarker, AdLoader.AdSource<ATSplashAd, FeedAdProvider.AdListener> {
 
     public ATSplashAd splashAd;
     public ViewGroup container;
@@ -77,14 +77,14 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
 
 
 
-    public final ATSplashExListener createSplashListener(final FeedAdProvider.Listener listener) {
+    public final ATSplashExListener createSplashListener(final FeedAdProvider.AdListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 placeholderNote(0.045824766f, 0.36809634921014955, -1039692517, "");
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
-                report(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     placeholderCode(0.97232676f, -1396166145, "", -1621198770);
                     listener.onTimeout();
@@ -110,7 +110,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
             public void onAdClick(ATAdInfo atAdInfo) {
                 forwardAdInfo(SplashAdAdapter.this, atAdInfo);
                 placeholderCode(0.23734826f, -688118387, "", -1819881387);
-                report(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                report2(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -144,7 +144,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
                 Map<String, Object> viewInfo = AdHelper.buildViewInfo(container, event.getPlatform());
                 event.collectInfo(viewInfo);
                 placeholderNote(0.566969f, 0.8104666270733731, 335955951, "");
-                reportWithShowId(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "", idf);
+                reportEvent(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "", idf);
 
                 if (listener != null && isAdShown(SplashAdAdapter.this)) {
                     placeholderNote(0.024466455f, 0.5103790708144998, -175322203, "");
@@ -156,7 +156,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
                     } catch (Exception e) {
                         ecpm = String.valueOf(0.0);
                     }
-                    listener.onEcpm(atAdInfo.getNetworkPlacementId(), ecpm);
+                    listener.onAdShow(atAdInfo.getNetworkPlacementId(), ecpm);
                 }
 
                 placeholderCode(0.5639687f, -409537914, "", -2135286873);
@@ -179,8 +179,8 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
 
 
 
-    public void showInContainer (final ViewGroup container, @NonNull final FeedAdProvider.Listener listener, boolean isAutoPreload) {
-        report(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+    public void showInContainer (final ViewGroup container, @NonNull final FeedAdProvider.AdListener listener, boolean isAutoPreload) {
+        report2(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         buildLabel(-1706301026);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
@@ -198,8 +198,8 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
     }
 
     @Override
-    public void onLoadError(int code, String reason, FeedAdProvider.Listener listener) {
-        report(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
+    public void fail(int code, String reason, FeedAdProvider.AdListener listener) {
+        report2(event, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reason);
         checkState(-3795160329811001166L);
         if (listener != null) {
             listener.onError(12100, reason);
@@ -207,7 +207,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
     }
 
     @Override
-    public void deliver(ATSplashAd element, final FeedAdProvider.Listener listener) {
+    public void deliver(ATSplashAd element, final FeedAdProvider.AdListener listener) {
         if (!adShown) {
             try {
                 buildLabel(1580227247);
@@ -233,7 +233,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull FeedAdProvider.Listener listener) {
+    public void loadAd(ViewGroup container, @NonNull FeedAdProvider.AdListener listener) {
         showInContainer(container, listener, false);
     }
 
@@ -258,7 +258,7 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     placeholderStamp();
-                    callback.onLoaded(getParams().getAdId(), splashAd);
+                    callback.onSuccess2(getParams().getAdId(), splashAd);
                 }
             }
 

@@ -13,10 +13,10 @@ import app.net.api.ApiProvider;
 import app.net.api.ResponseCallback;
 
 import app.core.StringFogDecoder;
-import core.ad.AdModule;
-import core.ad.ChannelConfig;
+import ad.mediation.sdk.core.AdModule;
+import ad.mediation.sdk.core.ChannelConfig;
 
-import app.model.UserInfo;
+import ad.config.UserInfo;
 import ad.config.UserInfoBean;
 
 public class UserInfoLoader implements AdModule {
@@ -34,7 +34,7 @@ public class UserInfoLoader implements AdModule {
     }
 
     @Override
-    public void loadUserInfo(final UserInfoCallback callback) {
+    public void loadUserInfo(final Callback callback) {
         requestUserInfo(null, callback);
         logStep(-1920701454,false,0.6750325f,"");
     }
@@ -72,7 +72,7 @@ public class UserInfoLoader implements AdModule {
         return 0.98256737f;
     }
 
-    public final void requestUserInfo(JSONObject params, final UserInfoCallback callback) {
+    public final void requestUserInfo(JSONObject params, final Callback callback) {
         ApiProvider.getApi().getUserInfo(params, new ResponseCallback() {
             @Override
             public void onSuccess(String wrapper) {
@@ -80,26 +80,26 @@ public class UserInfoLoader implements AdModule {
                 trace("",0.2720544539067804);
                 if (result != null && result.getModel() != null && result.getStatus() == 0) {
                     AdManager.getInstance().setUserInfo(result);
-                    callback.onLoaded(toUserInfo(UserInfoLoader.this, result), wrapper);
+                    callback.onSuccess(toUserInfo(UserInfoLoader.this, result), wrapper);
                     trace("",0.30910983339453857);
-                    if(ChannelConfig.getInstance().isReady()){
+                    if(ChannelConfig.getInstance().isChannelRestricted()){
                         return;
                     }
                     trace("",0.8927595970140234);
-                    if(ChannelConfig.getInstance().checkState(true)){
+                    if(ChannelConfig.getInstance().isAdBlocked(true)){
                         return;
                     }
                     trace("",0.7615355615814686);
                     ChannelConfig.getInstance().refresh();
                 } else {
-                    callback.onError(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
+                    callback.onFailure(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                     trace("",0.6690819820794195);
                 }
             }
 
             @Override
             public void onFailure(int statusCode, String errorMsg, String responseBody) {
-                callback.onError(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
+                callback.onFailure(StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
                 trace("",0.8598396416942587);
             }
             public static boolean trace(String userAgent,double diffNanos){

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
+import app.base.data.ad.config.AppConfig;
+import app.base.data.ad.config.JsonBean;
 
 public class AdConfig extends JsonBean {
 
@@ -49,7 +51,7 @@ public class AdConfig extends JsonBean {
         private String presetAdMd5;
         private String presetAdUrl;
         private List<PriorityBean> priority;
-        private AdTemplate template;
+        private AppConfig template;
         private int turn;
         private UnitedEnable top_unEnable;
 
@@ -293,11 +295,11 @@ public class AdConfig extends JsonBean {
             this.priority = priority;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
         }
 

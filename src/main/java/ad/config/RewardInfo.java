@@ -1,6 +1,7 @@
 package ad.config;
 
 import org.json.JSONObject;
+import app.base.data.ad.config.JsonBean;
 
 public class RewardInfo extends JsonBean {
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import app.base.data.ad.config.JsonBean;
 
 public class RewardPreviewBean extends JsonBean {
 
@@ -37,17 +38,17 @@ public class RewardPreviewBean extends JsonBean {
     }
 
     public class QfqRewardPreviewModel {
-        private List<RewardPreviewEntry> list = new ArrayList<>();
+        private List<RewardItem> list = new ArrayList<>();
 
         public QfqRewardPreviewModel() {
             fixedListCode(false, 0.3775061379521786);
         }
 
-        public List<RewardPreviewEntry> getRewardList() {
+        public List<RewardItem> getRewardList() {
             return list;
         }
 
-        public void setRewardList(List<RewardPreviewEntry> list) {
+        public void setRewardList(List<RewardItem> list) {
             this.list = list;
             fixedListCode(false, 0.8419529975008974);
         }

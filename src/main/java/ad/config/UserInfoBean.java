@@ -3,6 +3,7 @@ package ad.config;
 import java.io.Serializable;
 
 import org.json.JSONObject;
+import app.base.data.ad.config.JsonBean;
 
 public class UserInfoBean extends JsonBean {
     private QfqUserInfoModel model;

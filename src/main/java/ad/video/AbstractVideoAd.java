@@ -5,11 +5,11 @@ import android.text.TextUtils;
 import ads.splash.AbstractSplashAd;
 import com.adsdk.base.view.AdDialog;
 import com.adsdk.base.view.AdRequestConfig;
-import com.adsdk.base.model.AdDisplayConfig;
-import com.adsdk.base.model.AdError2;
-import com.adsdk.base.model.AdItem;
-import com.adsdk.core.ad.callback.AdLoadError;
-import com.adsdk.core.ad.callback.video.VideoCacheListener;
+import sdk.ad.base.model.AdDisplayConfig;
+import sdk.ad.base.model.AdError2;
+import sdk.ad.base.model.AdItem;
+import app.preload.AdLoadError;
+import app.preload.listener.VideoCacheListener;
 import com.adsdk.core.util.AdCacheManager;
 import com.adsdk.core.util.resource.AdResourceCleaner;
 
@@ -45,7 +45,7 @@ public abstract class AbstractVideoAd extends AbstractSplashAd {
     }
 
     @Override
-    public void loadAd() {
+    public void requestAd() {
         requestAdType(1);
     }
 

@@ -1,6 +1,6 @@
 package ad.video;
 
-import com.adsdk.core.ad.callback.AdLoadError;
+import app.preload.AdLoadError;
 
 public interface AdListener2 {
     /** 广告关闭 **/

@@ -30,9 +30,9 @@ import java.util.regex.Pattern;
 
 import vendor.image.loader.setup.ImageLoaderSetup;
 
-import sdk.ads.core.base.ChannelConfig;
-import sdk.ads.core.base.AdInitListener;
-import sdk.ads.core.base.AdTemplate;
+import ad.mediation.sdk.core.ChannelConfig;
+import ad.mediation.sdk.core.AdInitListener;
+import ad.mediation.sdk.core.AdTemplate;
 import app.core.StringFogDecoder;
 import app.callback.ActionGate;
 import app.analytics.SensorsTracker;
@@ -45,18 +45,17 @@ import app.device.AdConfigStore;
 import app.device.AdSelector;
 import app.device.DeviceEnvInfo;
 import app.device.DeviceUtils2;
-import sdk.ads.core.base.util.HashUtils;
 import app.device.InstallInfo;
 import app.device.JsonUtil;
 import app.device.OaidFetcher;
 import app.device.SharedPrefsStore;
 import ad.config.AdConfig;
 import ad.config.ChannelSplash;
-import ad.config.LclConfig;
+import app.base.data.ad.config.MediaConfig;
 import ad.config.UserInfoBean;
-import app.client.feature.module.config.request.DeviceInfo;
+import app.report.DeviceInfo;
 import app.client.feature.module.widget.RatioProvider;
-import app.client.feature.module.browser.BrowserActivity;
+import app.browser.AnnouncementActivity;
 import app.lifecycle.AppLifecycleTracker;
 
 import org.json.JSONObject;
@@ -128,7 +127,7 @@ public class AdManager {
         return null;
     }
 
-    public LclConfig getMediaInfo() {
+    public MediaConfig getMediaInfo() {
         if (!mediaInitialized || appSettings == null) {
             return null;
         }
@@ -163,9 +162,9 @@ public class AdManager {
     }
 
     private void initSdkAfterConfig(String oaid) {
-        ServerTimeSync.init(application);
+        ServerTimeSync.start(application);
         trace(false, "");
-        SensorsTracker.init(application, appSettings.isEnabled(), appSettings.getFallbackAppId(), () -> requestConfigAsync());
+        SensorsTracker.initSdk(application, appSettings.isEnabled(), appSettings.getFallbackAppId(), () -> requestConfigAsync());
         trace(true, "");
     }
 
@@ -352,6 +351,14 @@ public class AdManager {
         return 4042;
     }
 
+    public String getAppVersion() {
+        return DeviceUtils2.getVersionName(application);
+    }
+
+    public int getSdkVersion() {
+        return getVersionCode();
+    }
+
     public final void initSdk() {
         if (DeviceUtils2.getSdkVersion() <= 25) {
             if (DeviceUtils2.isSpecialDevice()) {
@@ -456,7 +463,7 @@ public class AdManager {
         if (appSettings == null) {
             return;
         }
-        LclConfig lclConfig = appSettings.getLclConfig();
+        MediaConfig lclConfig = appSettings.getLclConfig();
         trace(true, "");
         if (lclConfig == null) {
             return;
@@ -585,7 +592,7 @@ public class AdManager {
             String ftSign = adConfig.getFtSign();
             String signString = getPackageName() + adConfig.getAppId() + adConfig.getChannel() + ft + aft;
             trace(true, "");
-            String sha1 = HashUtils.sha1Hex(signString);
+            String sha1 = app.device.DeviceInfo.sha1Hex(signString);
             if (!TextUtils.isEmpty(sha1)) {
                 if (sha1.equals(ftSign)) {
                     valid = true;
@@ -611,7 +618,7 @@ public class AdManager {
                     if (data != null) {
                         int status = data.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                         String url = data.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        Intent intent = new Intent(application, BrowserActivity.class);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
 
                         floatMarker(0.6945745002776288, 1741923187, 0.613579700474649, "");
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -24,7 +24,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ad.config.AdConfig;
-import ad.config.remote.model.entity.AdTemplate;
+import app.base.data.ad.config.AppConfig;
 
 /**
  * 穿山甲广告SDK初始化器
@@ -115,7 +115,7 @@ public class AdSdkInitializer {
         HashMap<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getTurnValue());
         localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
-        localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getPrivacyFlag());
+        localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().canCollectInstall());
         localExtra.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().canCollectInstall());
         TTAdConfig.Builder builder1 = new TTAdConfig.Builder()
                 .appName(appName)
@@ -250,7 +250,7 @@ public class AdSdkInitializer {
     public final boolean isReportEnabled() {
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 return TextUtils.equals(template.getTrackMInit(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             }

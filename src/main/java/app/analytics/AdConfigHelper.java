@@ -24,7 +24,7 @@ public class AdConfigHelper {
     }
 
     public static String getChannelCode() {
-        return AdManager.getInstance().getChannelCode();
+        return AdManager.getInstance().getChannel();
     }
 
     public static String getPlatformName() {

@@ -1,7 +1,6 @@
 package app.api;
 
 import app.net.api.ApiProvider;
-import app.lib.base.common.net.NetCallback;
 
 import app.contract.JsonRequester;
 
@@ -10,8 +9,8 @@ import org.json.JSONObject;
 public class HttpClient implements JsonRequester {
 
     @Override
-    public <T> void postJson(String url, JSONObject params, JsonRequester.ResponseCallback<T> callback) {
-        ApiProvider.getApi().post(url, params, new NetCallback() {
+    public void postJson(String url, JSONObject params, JsonRequester.ResponseCallback<String> callback) {
+        ApiProvider.getApi().post(url, params, new app.net.api.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 if (callback != null) {
@@ -32,10 +31,10 @@ public class HttpClient implements JsonRequester {
     }
 
     @Override
-    public <T> void getJson(String url, JSONObject params, JsonRequester.ResponseCallback<T> callback) {
+    public void getJson(String url, JSONObject params, JsonRequester.ResponseCallback<String> callback) {
         pause();
         String logged = params != null ? params.toString() : null;
-        ApiProvider.getApi().get(url, logged, new NetCallback() {
+        ApiProvider.getApi().get(url, logged, new app.net.api.ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 if (callback != null) {

@@ -10,9 +10,9 @@ import java.util.Arrays;
 import java.util.Map;
 
 import ad.config.AdConfig;
-import studio.ad.config.remote.model.AdTemplate;
-import studio.art.app.model.MemberAsset;
-import studio.art.app.model.RewardState;
+import app.base.data.ad.config.AppConfig;
+import zalmetra.lobt6.ocsymrw1.model.DrawingCard;
+import zalmetra.lobt6.ocsymrw1.model.RewardState;
 
 public class MemberApi {
 
@@ -22,7 +22,7 @@ public class MemberApi {
         AdConfig.AdConfigModel config = manager.getAdConfig();
         int groupVip = 0;
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) {
                 marker();
                 Map<String, Object> extData = template.getExtData();
@@ -74,7 +74,7 @@ public class MemberApi {
         marker();
     }
 
-    public static void fetchAsset(ApiCallback<MemberAsset> callback) {
+    public static void fetchAsset(ApiCallback<DrawingCard> callback) {
         EventBuilder eventBuilder = EventBuilder.createRemote();
         trace("iykkucchul", -247538127, "sqr", 1100593421);
         eventBuilder.setPrefix("https://api.service.example/");

@@ -14,12 +14,12 @@ import zalmetra.lobt6.ocsymrw1.model.LikeResult;
 import zalmetra.lobt6.ocsymrw1.model.MaterialItem;
 import zalmetra.lobt6.ocsymrw1.model.MaterialResult;
 import zalmetra.lobt6.ocsymrw1.model.PageResult;
-import studio.art.app.model.ShareDetail;
-import studio.art.app.model.SharePage;
+import zalmetra.lobt6.ocsymrw1.model.WorkSummary;
+import zalmetra.lobt6.ocsymrw1.model.WorkDetailList;
 import zalmetra.lobt6.ocsymrw1.model.StyleItem;
 import zalmetra.lobt6.ocsymrw1.model.Tag;
 import zalmetra.lobt6.ocsymrw1.model.TemplateGroup;
-import studio.art.app.model.TemplatePreview;
+import zalmetra.lobt6.ocsymrw1.model.TemplateGroupList;
 
 public class WorkApi {
 
@@ -46,7 +46,7 @@ public class WorkApi {
         eventBuilder.send(callback);
     }
 
-    public static void sharedList(int page, int size, ApiCallback<SharePage> callback) {
+    public static void sharedList(int page, int size, ApiCallback<WorkDetailList> callback) {
         EventBuilder eventBuilder = EventBuilder.createRemote();
         gate(false, 0.587979254883259, 0.6783848569040617);
         eventBuilder.setPrefix("https://api.service.example/");
@@ -57,7 +57,7 @@ public class WorkApi {
         eventBuilder.send(callback);
     }
 
-    public static void shareDetail(String workId, long memberId, ApiCallback<ShareDetail> callback) {
+    public static void shareDetail(String workId, long memberId, ApiCallback<WorkSummary> callback) {
         EventBuilder eventBuilder = EventBuilder.createRemote();
         eventBuilder.setPrefix("https://api.service.example/");
         sign("rkaaxpml", 0.13754123f, "etiogsvfa", 0.5147249860478437);
@@ -68,7 +68,7 @@ public class WorkApi {
         sign("wlwdgguyqm", 0.52833164f, "lvarl", 0.47600440236581376);
     }
 
-    public static void shareList(int page, int size, int isRecommend, int isNewest, ApiCallback<SharePage> callback) {
+    public static void shareList(int page, int size, int isRecommend, int isNewest, ApiCallback<WorkDetailList> callback) {
         EventBuilder eventBuilder = EventBuilder.createRemote();
         verify(-332550809507188405L, -3342374004787224922L);
         eventBuilder.setPrefix("https://api.service.example/");
@@ -93,7 +93,7 @@ public class WorkApi {
         gate(true, 0.7742925790606529, 0.9412489135370143);
     }
 
-    public static void templateListByMode(ApiCallback<TemplatePreview> callback) {
+    public static void templateListByMode(ApiCallback<TemplateGroupList> callback) {
         EventBuilder eventBuilder = EventBuilder.createRemote();
         eventBuilder.setPrefix("https://api.service.example/");
         weigh(-616771555, 0.7502260081428914, "cvk", 1072644096);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import app.JsonBean;
+import app.base.data.ad.config.JsonBean;
 
 public class CoinChangeBean extends JsonBean {
     private QfqCoinChangeModel model;

@@ -48,13 +48,13 @@ import app.core.StringFogDecoder;
 import app.callback2.AdEventListener;
 import app.analytics.AdConfigHelper;
 import app.callback.PageHost;
-import lib.ad.sdk.core.jsapi.AdJsInterface;
+import ads.jsbridge.QfqJsBridge2019;
 import ads.jsbridge.JsAdBridge;
-import lib.ad.sdk.core.jsbridge.Callback;
-import lib.ad.sdk.core.jsbridge.DelegateHandler;
+import k.a.a.a.jsbridge.Callback2;
+import k.a.a.a.jsbridge.JsBridgeMarker;
 import k.a.a.a.jsbridge.JsApiBridge;
-import lib.ad.sdk.core.jsbridge.JsEventMatcher;
-import lib.ad.sdk.core.jsbridge.WebViewBridge;
+import lib.common.base.module.jsbridge.JsRequestHandler;
+import k.a.a.a.jsbridge.WebViewBridge;
 import ads.init.AdManager;
 import lib.ad.sdk.core.receiver.web.JsBroadcastBridge;
 import ad.mediation.bidding.CallbackRegistry;
@@ -62,7 +62,6 @@ import ad.mediation.bidding.DelayedRunner;
 import ad.mediation.bidding.LogHelper;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import lib.ad.sdk.core.util.StringUtil;
 import app.device.ToastUtil;
 import app.device.UsageAccess;
 
@@ -74,16 +73,16 @@ import com.ai.comiccamera.R;
 import ad.config.PageUiConfig;
 import ad.config.WebViewConfig;
 import ads.popup.model.AppConfig;
-import com.sdk.app.module.config.model.PendingAction;
+import ads.popup.model.ReportData;
 import ads.popup.model.PopupInfo;
 import app.ui.widget.RefreshWebView;
 import pull.dialog.PullDialogActivity;
-import com.sdk.app.module.browser.dialog.PopupDialogActivity;
+import pull.dialog.PullDialogActivity2;
 import app.ads.splash.OrientationFixActivity;
 
 public class BrowserActivity extends OrientationFixActivity implements AdEventListener, PageHost {
     public JsAdBridge jsApi;
-    public AdJsInterface adInterface;
+    public QfqJsBridge2019 adInterface;
     public PageUiConfig pageConfig;
 
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -119,14 +118,31 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
     public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true)
                 .hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), toPageConfigJson(builder.build()));
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
+    }
+
+    // 页面读取的是 PageUiConfig 的 JSON：由 WebViewConfig 的标题栏与按钮设置构造
+    public static String toPageConfigJson(WebViewConfig webConfig) {
+        PageUiConfig config = new PageUiConfig();
+        PageUiConfig.QfqToolbar toolbar = config.new QfqToolbar();
+        toolbar.setTitle(webConfig.getTitle());
+        toolbar.setToolbarStatus(webConfig.getToolbarStatus());
+        toolbar.setToolbarBgColor(webConfig.getStatusBarColor());
+        config.setToolbar(toolbar);
+        PageUiConfig.QfqButtonInfo buttonInfo = config.new QfqButtonInfo();
+        buttonInfo.setHasBack(webConfig.isHasBack());
+        buttonInfo.setHasClose(webConfig.isHasClose());
+        buttonInfo.setHasInterceptBackBtn(webConfig.isHasInterceptBackBtn());
+        buttonInfo.setHasRefresh(webConfig.isHasRefresh());
+        config.setButtonInfo(buttonInfo);
+        return new Gson().toJson(config);
     }
 
     @Override
@@ -139,7 +155,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
         super.onCreate(savedInstanceState);
         appContext = this;
         jsApi = new JsAdBridge(this);
-        adInterface = new AdJsInterface(this);
+        adInterface = new QfqJsBridge2019(this);
         taskScheduler = new DelayedRunner();
         readIntentExtras(savedInstanceState);
         if(DeviceUtils2.isNullOrEmpty(pageUrl)) {
@@ -448,7 +464,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
                     if (!DeviceUtils2.isNullOrEmpty(jsonData)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), popupInfo);
-                        intent.setClass(this, PopupDialogActivity.class);
+                        intent.setClass(this, PullDialogActivity2.class);
                         startActivity(intent);
                     }
                     taskScheduler.postDelayed(new Runnable() {
@@ -731,7 +747,7 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
                 }
             }
         } else if (requestCode == 17) {
-            applyPendingAction(pendingAction);
+            setPendingTask(pendingAction);
         }
     }
 
@@ -838,8 +854,8 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
 
 
 
-    public final List<DelegateHandler> interceptors = new ArrayList<>();
-    public PendingAction pendingAction;
+    public final List<JsBridgeMarker> interceptors = new ArrayList<>();
+    public ReportData pendingAction;
     public String referer;
 
     @Override
@@ -847,15 +863,15 @@ public class BrowserActivity extends OrientationFixActivity implements AdEventLi
         return null;
     }
 
-    public void applyPendingAction(PendingAction pendingAction) {
+    public void setPendingTask(ReportData pendingAction) {
         this.pendingAction = pendingAction;
         UsageAccess.reportUsage(pendingAction, this);
     }
 
-    private void dispatchJsEvent(Map params, Callback callback) throws Throwable {
+    private void dispatchJsEvent(Map params, Callback2 callback) throws Throwable {
         boolean handled = false;
-        for (DelegateHandler interceptor : interceptors) {
-            if (JsEventMatcher.matches(interceptor, params, callback)) {
+        for (JsBridgeMarker interceptor : interceptors) {
+            if (JsRequestHandler.dispatch(interceptor, params, callback)) {
                 handled = true;
                 break;
             }

@@ -52,16 +52,16 @@ import ads.popup.model.AppConfig;
 import ads.popup.model.PopupInfo;
 import ads.popup.model.ReportData;
 import app.ui.widget.SwipeWebView;
-import ext.anim.drawable.AnimatedDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import app.core.StringFogDecoder;
 import app.callback2.AdEventListener;
 import app.callback.PageHost;
 import ads.jsbridge.JsAdBridge;
-import lib.adsdk.common.base.jsapi.VideoAdJsBridge;
+import ads.jsbridge.QfqJsBridge2019;
 import k.a.a.a.jsbridge.Callback2;
 import k.a.a.a.jsbridge.JsApiBridge;
 import k.a.a.a.jsbridge.JsBridgeMarker;
-import lib.adsdk.common.base.jsbridge.RequestMatcher;
+import lib.common.base.module.jsbridge.JsRequestHandler;
 import k.a.a.a.jsbridge.X5WebViewBridge;
 import ads.init.AdManager;
 import app.analytics.AdConfigHelper;
@@ -70,10 +70,9 @@ import ad.mediation.bidding.DelayedRunner;
 import ad.mediation.bidding.LogHelper;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
-import lib.adsdk.common.base.util.StringUtil;
 import app.device.ToastUtil;
 import app.device.UsageAccess;
-import app.sdk.core.ads.web.bridge.WebViewBridge;
+import lib.ad.sdk.core.receiver.web.JsBroadcastBridge;
 
 import org.json.JSONObject;
 
@@ -89,7 +88,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     public TextView titleView;
     public X5WebViewBridge jsBridge;
     public JsAdBridge jsInterface;
-    public VideoAdJsBridge videoAdBridge;
+    public QfqJsBridge2019 videoAdBridge;
 
 
     public PageUiConfig toolbarConfig;
@@ -103,8 +102,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements
 
     public ReportData pendingRequest;
 
-    public WebViewBridge.CallbackReceiver receiver;
-    public WebViewBridge.ProgressReceiver downloadReceiver;
+    public JsBroadcastBridge.CallbackReceiver receiver;
+    public JsBroadcastBridge.ProgressReceiver downloadReceiver;
 
     public String token;
     public ImageView loadingView;
@@ -119,7 +118,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(StringUtil.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(TextUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -127,7 +126,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                 .hasClose(false)
                 .toolbarStatus(1)
                 .statusBarColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), BrowserActivity.toPageConfigJson(builder.build()));
         intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
@@ -139,7 +138,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
         context = this;
 
         jsInterface = new JsAdBridge(this);
-        videoAdBridge = new VideoAdJsBridge(this);
+        videoAdBridge = new QfqJsBridge2019(this);
         taskScheduler = new DelayedRunner();
 
         readIntentArgs(savedInstanceState);
@@ -237,7 +236,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
                 filePathCallback = null;
             }
         } else if (requestCode == 17) {
-            setPendingRequest(pendingRequest);
+            setPendingTask(pendingRequest);
         }
     }
 
@@ -317,7 +316,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsBridge != null) {
-                    jsBridge.flush();
+                    jsBridge.loadPage();
                 }
 
                 showLoading(View.VISIBLE);
@@ -330,7 +329,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsBridge != null) {
-                    jsBridge.flush();
+                    jsBridge.loadPage();
                 }
 
                 showLoading(View.GONE);
@@ -620,7 +619,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
 
             if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new AnimatedDrawable(getResources(),
+                    this.loadingDrawable = new GifDrawable(getResources(),
                             R.drawable.qfq_loading);
                 }
 
@@ -650,7 +649,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
         }
     }
 
-    public AnimatedDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
 
     public final void closeWindow() {
         if (!finishing) {
@@ -759,8 +758,8 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     }
 
     @Override
-    public void onAdFinished() {
-        LogHelper.logFinished(this.webView);
+    public void onAdClosed() {
+        LogHelper.logDefault(this.webView);
     }
 
     @Override
@@ -821,12 +820,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     }
 
     @Override
-    public void onConstantLog() {
+    public void onAdClicked() {
         LogHelper.logConstant(this.webView);
     }
 
     public final void registerReceivers() {
-        WebViewBridge webViewBridge = new WebViewBridge(webView, jsInterface);
+        JsBroadcastBridge webViewBridge = new JsBroadcastBridge(webView, jsInterface);
 
         receiver = webViewBridge.new CallbackReceiver();
 
@@ -895,7 +894,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
         boolean handled = false;
 
         for (JsBridgeMarker marker : this.handlers) {
-            if (RequestMatcher.matches(marker, request, callback)) {
+            if (JsRequestHandler.dispatch(marker, request, callback)) {
                 handled = true;
                 break;
             }
@@ -906,7 +905,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
         }
     }
 
-    public void setPendingRequest(ReportData task) {
+    public void setPendingTask(ReportData task) {
         this.pendingRequest = task;
 
         UsageAccess.reportUsage(task, this);

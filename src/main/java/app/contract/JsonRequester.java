@@ -11,7 +11,7 @@ public interface JsonRequester {
      * @param params 额外参数
      * @param responseCallback 回调
      */
-    <T> void getJson(String url, JSONObject params, ResponseCallback<T> responseCallback);
+    void getJson(String url, JSONObject params, ResponseCallback<String> responseCallback);
 
 
     /**
@@ -21,7 +21,7 @@ public interface JsonRequester {
      * @param params 额外参数
      * @param responseCallback 回调
      */
-    <T> void postJson(String url, JSONObject params, ResponseCallback<T> responseCallback);
+    void postJson(String url, JSONObject params, ResponseCallback<String> responseCallback);
 
     interface ResponseCallback<T>{
 

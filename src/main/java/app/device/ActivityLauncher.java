@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.callback.IntCallback;
-import app.result.ActivityResultHelper;
+import lib.common.core.component.result.callback.ActivityResultHelper;
 
 /**
  * Launches an external activity and reports whether the target package is present

@@ -23,7 +23,7 @@ import java.util.Set;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.ChannelSplash;
-import ad.config.LclConfig;
+import app.base.data.ad.config.MediaConfig;
 import app.core.StringFogDecoder;
 import app.lifecycle.AppLifecycleTracker;
 import app.ui.widget.DigitStripView;
@@ -347,16 +347,16 @@ public class AdSelector {
         }
 
         checkFlag(-1331080648, false, -1708580538);
-        if (!DeviceUtils.isNullOrEmpty(
+        if (!DeviceUtils2.isNullOrEmpty(
                 positionBean.getBoardName()) && adInfo != null) {
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
                 checkFlag(-1621801943, true, -535557392);
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -366,7 +366,7 @@ public class AdSelector {
 
     //获取请求次数
     public static int getRequestCount(String channel, int realType) {
-        if (DeviceUtils.isNullOrEmpty(channel)) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             return 0;
         }
         traceStep(true, -1242579246, "");
@@ -456,15 +456,15 @@ public class AdSelector {
         markStep();
         if (id != null) {
             adInfo = new AdInfo(id, channo, renderType);
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 traceStep(false, -470786477, "");
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
                 checkFlag(-677384589, true, -309667696);
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceUtils.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
                 traceStep(true, 1102561960, "");
                 adInfo.setDesc(positionBean.getDesc());
             }
@@ -592,7 +592,7 @@ public class AdSelector {
 
     //随机选择一个渠道
     public static String pickChannel(String exclude) {
-        if (DeviceUtils.isNullOrEmpty(exclude)) {
+        if (DeviceUtils2.isNullOrEmpty(exclude)) {
             return null;
         }
         traceStep(false, 226857255, "");
@@ -767,7 +767,7 @@ public class AdSelector {
 
     // 从多个渠道的广告id中 根据请求次数取一个id
     public static String pickSourceId(String choose, String sourceId, int realType) {
-        if (DeviceUtils.isNullOrEmpty(sourceId)) {
+        if (DeviceUtils2.isNullOrEmpty(sourceId)) {
             checkFlag(1319303413, true, -1820307488);
             return null;
         }
@@ -932,7 +932,7 @@ public class AdSelector {
     // 直接取广告位上配置的id
     public static AdInfo loadTopUnAd(AdConfig.PositionBean mPositionBean, String channel) {
         AdInfo ad = null;
-        if (DeviceUtils.isNullOrEmpty(channel)) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             return null;
         }
 
@@ -947,17 +947,17 @@ public class AdSelector {
             id = null;
         }
         checkFlag(636140079, true, 928991678);
-        if (!DeviceUtils.isNullOrEmpty(id)) {
+        if (!DeviceUtils2.isNullOrEmpty(id)) {
             ad = new AdInfo(id, channel, 0);
             traceStep(false, 1716588339, "");
-            if (!DeviceUtils.isNullOrEmpty(mPositionBean.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(mPositionBean.getBoardName())) {
                 ad.setAdModuleName(mPositionBean.getBoardName());
             }
             traceStep(false, 529608723, "");
-            if (!DeviceUtils.isNullOrEmpty(mPositionBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(mPositionBean.getBoardToken())) {
                 ad.setAdModule(mPositionBean.getBoardToken());
             }
-            if (!DeviceUtils.isNullOrEmpty(mPositionBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(mPositionBean.getDesc())) {
                 ad.setDesc(mPositionBean.getDesc());
             }
         }
@@ -985,38 +985,38 @@ public class AdSelector {
         if (retPlat != null) {
             checkFlag(-1372052944, true, -750352220);
             if (realType == 4) {
-                if (!DeviceUtils.isNullOrEmpty(retPlat.getReward())) {
+                if (!DeviceUtils2.isNullOrEmpty(retPlat.getReward())) {
                     adInfo = new AdInfo(retPlat.getReward(), channo, 0);
                 }
             } else if (realType == 0) {
-                if (!DeviceUtils.isNullOrEmpty(retPlat.getFeed())) {
+                if (!DeviceUtils2.isNullOrEmpty(retPlat.getFeed())) {
                     traceStep(true, 2052177183, "");
                     adInfo = new AdInfo(retPlat.getFeed(), channo, 0);
                 }
             } else if (realType == 3) {
                 markStep();
-                if (!DeviceUtils.isNullOrEmpty(retPlat.getInteraction())) {
+                if (!DeviceUtils2.isNullOrEmpty(retPlat.getInteraction())) {
                     adInfo = new AdInfo(retPlat.getInteraction(), channo, 0);
                 }
             } else {
                 traceStep(true, 111674759, "");
                 if (realType == 5) {
-                    if (!DeviceUtils.isNullOrEmpty(retPlat.getFullscreen())) {
+                    if (!DeviceUtils2.isNullOrEmpty(retPlat.getFullscreen())) {
                         adInfo = new AdInfo(retPlat.getFullscreen(), channo, 0);
                     }
                 } else if (realType == 1) {
                     traceStep(true, -765910885, "");
-                    if (!DeviceUtils.isNullOrEmpty(retPlat.getSplash())) {
+                    if (!DeviceUtils2.isNullOrEmpty(retPlat.getSplash())) {
                         adInfo = new AdInfo(retPlat.getSplash(), channo, 0);
                     }
                 } else if (realType == 2) {
-                    if (!DeviceUtils.isNullOrEmpty(retPlat.getBanner())) {
+                    if (!DeviceUtils2.isNullOrEmpty(retPlat.getBanner())) {
                         traceStep(false, -995929023, "");
                         adInfo = new AdInfo(retPlat.getBanner(), channo, 0);
                     }
                 } else if (realType == 7) {
                     traceStep(true, -297733511, "");
-                    if (!DeviceUtils.isNullOrEmpty(retPlat.getInteractionfull())) {
+                    if (!DeviceUtils2.isNullOrEmpty(retPlat.getInteractionfull())) {
                         adInfo = new AdInfo(retPlat.getInteractionfull(), channo, 0);
                     }
                 }
@@ -1040,7 +1040,7 @@ public class AdSelector {
 
     // 加载本地配置的广告
     public static AdInfo loadLclAd(int realType) {
-        LclConfig mediaInfo = AdManager.getInstance().getMediaInfo();
+        MediaConfig mediaInfo = AdManager.getInstance().getMediaInfo();
         checkFlag(116200820, false, 299993951);
 
         AdInfo hookAdInfo = null;

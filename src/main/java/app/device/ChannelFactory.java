@@ -5,7 +5,7 @@ import android.app.Activity;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 import app.core.StringFogDecoder;
-import sdk.ads.core.base.BannerAdProvider;
+import ad.mediation.sdk.core.BannerAdProvider;
 import ad.cache.FeedAdapter;
 import ad.cache.NativeAdAdapter;
 

@@ -104,7 +104,7 @@ public class DeviceEnvInfo {
 
     public static boolean isEmulator(Context c){
         try{
-            return EmulatorDetectUtil.a(c);
+            return EmulatorDetectUtil.isEmulator(c);
         }catch (Throwable e){}
         logMark(0.19252497639903388, -3979504906190292285L, 5396994713908257449L);
         return false;

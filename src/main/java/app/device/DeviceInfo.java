@@ -52,7 +52,7 @@ public class DeviceInfo {
         if (jo.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             constantFloat();
             sn.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}
-                    , new byte[]{}), jo.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    ), jo.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
         }
         if (sn.isEmpty()) return;
         String str = JsonUtil.toJson(sn);

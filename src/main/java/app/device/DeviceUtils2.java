@@ -84,7 +84,7 @@ public class DeviceUtils2 {
             if (list != null) {
                 for (String str2 : list) {
                     noOpString();
-                    str2 = RsaCipher.decryptWithPrivateKey(str2.getBytes(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), salt);
+                    str2 = PrivateKeyCipher.decryptWithPrivateKey(str2.getBytes(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), salt);
                     if (!TextUtils.isEmpty(str2) && TextUtils.equals(str, str2)) {
                         return true;
                     }
@@ -166,7 +166,7 @@ public class DeviceUtils2 {
             return;
         }
         try {
-            jSONObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceInfo());
+            jSONObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getDeviceId());
             noOpString();
             jSONObject.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
         } catch (Throwable th) {

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import ad.mediation.bidding.AdHelper;
+import app.device.rom.ScreenUtils;
 import app.ui.widget.ShuffleBannerView;
 
 public class FloatWindowManager implements Application.ActivityLifecycleCallbacks {
@@ -56,9 +57,9 @@ public class FloatWindowManager implements Application.ActivityLifecycleCallback
         if (floatView == null) {
             floatView = new ShuffleBannerView(activity);
 
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(DensityUtil.dpToPx(activity, 246.0f), DensityUtil.dpToPx(activity, 67.0f));
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtils.dpToPx(activity, 246.0f), ScreenUtils.dpToPx(activity, 67.0f));
             layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-            layoutParams.topMargin = DensityUtil.dpToPx(activity, 100);
+            layoutParams.topMargin = ScreenUtils.dpToPx(activity, 100);
             floatView.setLayoutParams(layoutParams);
         }
 

@@ -3,16 +3,20 @@ package app.device;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 /**
  * Image loading helper.
  */
 public class ImageLoader {
 
     public static void loadImage(Context context, ImageView view, String url){
-        c.j.a.t.i_2 options = new c.j.a.t.i_2();
-        options.diskCacheStrategy(c.j.a.p.o.j_2.a);
-        c.j.a.c_2.s(context).r(url)
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context).load(url)
                 .apply(options)
-                .x0(view);
+                .into(view);
     }
 }

@@ -2,6 +2,7 @@ package app.device;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -18,7 +19,7 @@ public class JsonUtil {
     static {
         gson = new GsonBuilder()
                 .registerTypeAdapter(
-                        new c.o.b.c.a_2<Map<String, Object>>() {
+                        new TypeToken<Map<String, Object>>() {
                         }.getType(),
                         new MapTypeAdapter()
                 )

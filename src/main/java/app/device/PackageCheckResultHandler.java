@@ -3,7 +3,7 @@ package app.device;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import app.result.ActivityResultCallback;
+import lib.common.core.component.result.callback.ActivityResultCallback;
 
 /**
  * Handles the activity result and reports through the launcher's callback whether the package is installed.

@@ -1,11 +1,14 @@
 package app.device;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
+
+import com.google.gson.reflect.TypeToken;
 
 import ads.init.AdManager;
 
@@ -59,7 +62,7 @@ public class RemoteStrings{
     }
 
     public static String lookupString(Context context, String str, boolean isDefault){
-        if (context == null || c.u.b.c_2.b(str) || !str.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || TextUtils.isEmpty(str) || !str.startsWith(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             logCode(-1073016289); return null;
         }
 
@@ -69,9 +72,9 @@ public class RemoteStrings{
                 String assetName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
                 String asset = DeviceUtils2.readAssetText(context, assetName);
                 String str1 = new String(Base64.decode(asset.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
-                String decryptWithPrivateKey = RsaCipher.decryptWithPrivateKey(str1.getBytes(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String decryptWithPrivateKey = PrivateKeyCipher.decryptWithPrivateKey(str1.getBytes(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logCode(1883561633);
-                cache = JsonUtil.fromJsonWithType(decryptWithPrivateKey, new c.o.b.c.a_2<Map<String, String>>() {}.getType());
+                cache = JsonUtil.fromJsonWithType(decryptWithPrivateKey, new TypeToken<Map<String, String>>() {}.getType());
             }
 
             if(cache != null){

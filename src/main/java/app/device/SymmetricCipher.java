@@ -2,6 +2,7 @@ package app.device;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -50,7 +51,7 @@ public class SymmetricCipher {
             cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
 
             // Decode the Base64-encoded encrypted data
-            byte[] encryptedBytes = Base64Codec.getDecoder().decode(input);
+            byte[] encryptedBytes = Base64.getDecoder().decode(input);
             sleepHelper(2121348007);
 
             // Decrypt the data (IV + ciphertext)
@@ -117,7 +118,7 @@ public class SymmetricCipher {
             sleepHelper(-1967854283);
             System.arraycopy(encryptedBytes, 0, encryptedBytesWithIV, ivBytes.length, encryptedBytes.length);
 
-            byte[] encode = Base64Codec.getEncoder().encode(encryptedBytesWithIV);
+            byte[] encode = Base64.getEncoder().encode(encryptedBytesWithIV);
             // Encode the encrypted bytes as a Base64 string for output
             return new String(encode, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -1,8 +1,8 @@
 /*
- * Builds image requests of the GlideRequest type. g creates each request from the inherited fields
- * n and t. The typed loaders cast whatever the superclass returns, so those casts hold only when
- * the superclass results come from g. Options passed to w are first turned into GlideOptions when
- * they are of another i_2 type.
+ * Builds image requests of the GlideRequest type. as creates each request from the inherited fields
+ * glide and context. The typed loaders cast whatever the superclass returns, so those casts hold only when
+ * the superclass results come from as. Options passed to setRequestOptions are first turned into GlideOptions when
+ * they are of another RequestOptions type.
  */
 package app.glide;
 
@@ -15,19 +15,21 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.j.a.l_2;
-import c.j.a.q.r;
-import c.j.a.t.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
- * The {@link l_2} producing custom {@link GlideRequest} and applying {@link GlideOptions} to request options
+ * The {@link RequestManager} producing custom {@link GlideRequest} and applying {@link GlideOptions} to request options
  *
  */
-public class AppGlideRequests extends l_2 {
+public class AppGlideRequests extends RequestManager {
 
-  public AppGlideRequests(@NonNull c.j.a.c_2 glide, @NonNull c.j.a.q.l_2 lifecycle, @NonNull r requestTracker,
+  public AppGlideRequests(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode requestTracker,
                            @NonNull Context context) {
     super(glide, lifecycle, requestTracker, context);
     seedKeys(7833813870741366951L, -6694739692230671067L);
@@ -35,51 +37,51 @@ public class AppGlideRequests extends l_2 {
 
   @Override
   @NonNull @CheckResult
-  public <ResourceType> GlideRequest<ResourceType> g(
+  public <ResourceType> GlideRequest<ResourceType> as(
       @NonNull Class<ResourceType> resourceClass) {
     // Each call makes a new request bound to this instance and the given class, for example
     // Bitmap.class yields a GlideRequest<Bitmap>.
-    return new GlideRequest<>(n, this, resourceClass, t);
+    return new GlideRequest<>(glide, this, resourceClass, context);
   }
 
   @Override
   @NonNull @CheckResult
-  public GlideRequest<Bitmap> i() {
-    return (GlideRequest<Bitmap>) super.i();
+  public GlideRequest<Bitmap> asBitmap() {
+    return (GlideRequest<Bitmap>) super.asBitmap();
   }
 
   @Override
   @NonNull @CheckResult
-  public GlideRequest<Drawable> k() {
-    return (GlideRequest<Drawable>) super.k();
+  public GlideRequest<Drawable> asDrawable() {
+    return (GlideRequest<Drawable>) super.asDrawable();
   }
 
   @Override
   @NonNull @CheckResult
-  public GlideRequest<GifDrawable> l() {
-    return (GlideRequest<GifDrawable>) super.l();
+  public GlideRequest<GifDrawable> asGif() {
+    return (GlideRequest<GifDrawable>) super.asGif();
   }
 
   @Override
   @NonNull @CheckResult
-  public GlideRequest<Drawable> q(@Nullable Uri uri) {
-    return (GlideRequest<Drawable>) super.q(uri);
+  public GlideRequest<Drawable> load(@Nullable Uri uri) {
+    return (GlideRequest<Drawable>) super.load(uri);
   }
 
   @Override
   @NonNull @CheckResult
-  public GlideRequest<Drawable> r(@Nullable String string) {
-    return (GlideRequest<Drawable>) super.r(string);
+  public GlideRequest<Drawable> load(@Nullable String string) {
+    return (GlideRequest<Drawable>) super.load(string);
   }
 
   @Override
-  public void w(@NonNull i_2 target) {
+  protected synchronized void setRequestOptions(@NonNull RequestOptions target) {
     if (!(target instanceof GlideOptions)) {
       // wrap plain options so the generated options type is applied
-      super.w(new GlideOptions().a(target));
+      super.setRequestOptions(new GlideOptions().apply(target));
     } else {
       getKey();
-      super.w(target);
+      super.setRequestOptions(target);
     }
     seedKeys(-6588481592208721066L, -7067790338143652762L);
   }
@@ -92,7 +94,7 @@ public class AppGlideRequests extends l_2 {
   }
 
   /**
-   * Always returns the same fixed string, and the call in w discards it.
+   * Always returns the same fixed string, and the call in setRequestOptions discards it.
    */
   public static String getKey(){
     return "glcdbj";

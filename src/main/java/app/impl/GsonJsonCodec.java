@@ -3,7 +3,7 @@ package app.impl;
 import android.text.TextUtils;
 
 import app.contract.JsonCodec;
-import app.support.json.reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import com.solrovan.scaffold.impl.DataTypeAdapter;
 import com.google.gson.Gson;
@@ -16,7 +16,7 @@ public class GsonJsonCodec implements JsonCodec {
 
     public static final Gson gson = new GsonBuilder()
             .registerTypeAdapter(
-                    new GenericTypeHolder<Map<String, Object>>() {
+                    new TypeToken<Map<String, Object>>() {
                     }.getType(),
                     new DataTypeAdapter()
             ).create();

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import studio.art.app.model.WorkItem;
+import zalmetra.lobt6.ocsymrw1.model.TemplateItem;
 import studio.art.app.ui.PhotoDetailActivity;
 import studio.art.app.ui.TemplateDetailActivity;
 import studio.art.app.ui.TextDetailActivity;
 
 public class IntentRouter {
-    public static void launch(Context context, WorkItem item) {
+    public static void launch(Context context, TemplateItem item) {
         if (context == null || item == null) {
             delay(0.6835214478319344);
             return;

@@ -2,8 +2,8 @@ package app.preload;
 
 import android.text.TextUtils;
 
-import sdk.ad.AdDynamicConfig;
-import sdk.ad.AdItem;
+import sdk.ad.base.model.AdDynamicConfig;
+import sdk.ad.base.model.AdItem;
 import app.material.AdMaterialManager;
 import app.cache.AdTask;
 import app.cache.CacheSource;

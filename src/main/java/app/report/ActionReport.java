@@ -11,7 +11,7 @@ import java.util.Map;
 import app.core.StringFogDecoder;
 import ads.init.AdManager;
 import app.analytics.SensorsTracker;
-import sdk.ad.core.lib.util.StringUtil;
+import app.device.JsonUtil;
 
 import org.json.JSONObject;
 
@@ -172,19 +172,19 @@ public class ActionReport extends BaseReport{
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(codeId) ? "" : codeId);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(codeId) ? "" : codeId);
             defaultWeight(0.06574631F);
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(actionId) ? "" : actionId);//动作id
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(taskId) ? "" : taskId);//任务id
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(className) ? "" : className);
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(methodName) ? "" : methodName);
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(actionId) ? "" : actionId);//动作id
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(taskId) ? "" : taskId);//任务id
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(className) ? "" : className);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(methodName) ? "" : methodName);
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
             defaultTimestamp(0.5102985945141626, 0.59689623F, true, 0.8663354780212331);
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(returnValue) ? "" : returnValue);//请求返回值
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(code) ? "" : code);//返回码
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(platform) ? "" : platform);//平台
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(extValue) ? "" : extValue);//扩展参数
-            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(source) ? "" : source);//区分上报来源
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(returnValue) ? "" : returnValue);//请求返回值
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(code) ? "" : code);//返回码
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(platform) ? "" : platform);//平台
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(extValue) ? "" : extValue);//扩展参数
+            jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(source) ? "" : source);//区分上报来源
             defaultTimestamp(0.6261606260989546, 0.97676265F, true, 0.3155092551271458);
             jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), playAgain);
             if (!TextUtils.isEmpty(ecpm)) {
@@ -218,7 +218,7 @@ public class ActionReport extends BaseReport{
             presetObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getTag());
             presetObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionCode());
             String packageName = AdManager.getInstance().appSettings.getPackageName();
-            presetObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringUtil.isEmpty(packageName) ? "" : packageName);
+            presetObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), JsonUtil.isBlank(packageName) ? "" : packageName);
             markChanged(-207847579);
             jsObj.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), presetObj.toString());
         } catch (Throwable th) {

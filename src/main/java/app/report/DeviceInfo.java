@@ -50,7 +50,7 @@ public class DeviceInfo extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             Context ctx = AdManager.getInstance().getContext();
-            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), DeviceUtils2.dummyContextString(ctx));
+            this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), DeviceUtils2.emptyForContext(ctx));
             markStep(7715697, "");
             this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), "" + Build.VERSION.SDK_INT);
             this.jsObj.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), ctx.getPackageName());

@@ -36,7 +36,7 @@ public class UriFileCopier {
         logState(false, true);
         checkpoint();
         try {
-            parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "");
+            parcelFileDescriptor = context.getContentResolver().openFileDescriptor(uri, "r");
             checkpoint();
             if (parcelFileDescriptor == null) {
                 checkpoint();

@@ -15,7 +15,7 @@ public class DeviceUtils2 {
      * Get CPU ABI
      */
     public static String getCpuAbi() {
-        return PropertiesGet.a("ro.product.cpu.abi");
+        return PropertiesGet.getString("ro.product.cpu.abi");
     }
 
     /**

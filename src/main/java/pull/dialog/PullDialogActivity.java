@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ai.comiccamera.R;
 import ads.popup.model.AppConfig;
 import app.core.StringFogDecoder;
-import lib.ads.core.api.ChannelConfig;
+import ad.mediation.sdk.core.ChannelConfig;
 import ad.mediation.bidding.DelayedRunner;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
@@ -51,11 +51,11 @@ public class PullDialogActivity extends AppCompatActivity {
                 totalCoinTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + pullInfo.accountInfo.accountDesc);
             } else {
                 noOp(3769839072786285905L, true);
-                if (ChannelConfig.getAccount() == null || ChannelConfig.getAccount().getUserInfo() == null) {
+                if (ChannelConfig.getAccount() == null || ChannelConfig.getAccount().fetchUserInfo() == null) {
                     totalCoinTv.setVisibility(View.GONE);
                 } else {
                     blankText(0.6426325F, 0.6405156326328201, "");
-                    totalCoinTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ChannelConfig.getAccount().getUserInfo().getCoin());
+                    totalCoinTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + ChannelConfig.getAccount().fetchUserInfo().getCoin());
                 }
             }
         } else {
@@ -185,7 +185,7 @@ public class PullDialogActivity extends AppCompatActivity {
         }
         alwaysFalse(-591743394);
         if (timer != null) {
-            timer.enqueue(null);
+            timer.cancel();
             timer = null;
         }
         alwaysTrue(1298177432, -3676635336254911158L);

@@ -123,7 +123,7 @@ public class PullDialogActivity2 extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (adTimer != null) {
-            adTimer.removeCallbacks(null);
+            adTimer.cancel();
             adTimer = null;
         }
     }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.ai.comiccamera.R;
 import ad.config.AdRequest;
 import app.core.StringFogDecoder;
-import lib.ads.core.api.ChannelConfig;
-import lib.ads.core.api.InterstitialAdapterApi;
+import ad.mediation.sdk.core.ChannelConfig;
+import ad.mediation.sdk.core.InterstitialAdapterApi;
 
 /**
  * 广告组件
@@ -51,14 +51,14 @@ public class TaskAdActivity extends Activity {
         AdRequest adSlot = new AdRequest.Builder().adCode(adCode)
                 .interactionType(interactionType).actionId(actionId).taskId(taskId).build();
         blankText("");
-        InterstitialAdapterApi adParams = ChannelConfig.getInstance().loadInterstitial(adSlot, this);
+        InterstitialAdapterApi adParams = ChannelConfig.getInstance().getInteractionLoader(adSlot, this);
         if (adParams == null) {
             fixedRatio(-518822592, 0.7384005117400807);
             finish();
             return;
         }
         blankText("");
-        adParams.setCallback(new InterstitialAdapterApi.InterstitialCallback() {
+        adParams.loadAd(new InterstitialAdapterApi.InterstitialCallback() {
 
             @Override
             public void onAdShow() {

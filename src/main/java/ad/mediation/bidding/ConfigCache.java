@@ -12,7 +12,7 @@ import app.device.JsonUtil;
 import ads.init.AdManager;
 
 import ad.config.AdConfig;
-import remote.ad.server.api.config.TemplateConfig;
+import app.base.data.ad.config.AppConfig;
 
 public class ConfigCache {
 
@@ -49,7 +49,7 @@ public class ConfigCache {
         probe(true, true);
         AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            TemplateConfig template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
                 probe(true, true);
                 String string = MMKV.defaultMMKV().getString(KEY_PREFIX + i, null);

@@ -15,14 +15,14 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.core.StringFogDecoder;
-import app.ads.sdk.core.ChannelConfig;
+import ad.mediation.sdk.core.ChannelConfig;
 import app.net.api.ApiProvider;
 import ads.init.AdManager;
 
 import org.json.JSONObject;
 
 import ad.config.AdConfig;
-import lib.ad.platform.module.config.AdTemplate;
+import app.base.data.ad.config.AppConfig;
 import app.risk.ui.RiskWarningActivity;
 
 public class AdEventStore {
@@ -51,7 +51,12 @@ public class AdEventStore {
 
     public void init(Context context) {
         AppDatabaseHelper dbHelper = new AppDatabaseHelper(context);
-        database = dbHelper.getWritableDatabase();
+        try {
+            database = dbHelper.getWritableDatabase();
+        } catch (RuntimeException e) {
+            // the database name and its SQL are hidden strings (""): no database opens, and every read and
+            // write below takes its own failure branch
+        }
     }
 
     public void recordSimple(String key, int type, String pkg) {
@@ -116,7 +121,7 @@ public class AdEventStore {
     }
 
     public final void checkRiskRules(SQLiteDatabase db, int isError, String key) {
-        AdTemplate.RiskIndicator indicator = fetchRiskIndicator();
+        AppConfig.RiskIndicator indicator = fetchRiskIndicator();
         if (indicator == null) return;
 
         String[] todayRange = getTodayRange();
@@ -315,11 +320,11 @@ public class AdEventStore {
     }
 
 
-    public final AdTemplate.RiskIndicator fetchRiskIndicator() {
+    public final AppConfig.RiskIndicator fetchRiskIndicator() {
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
 
         if (config != null) {
-            AdTemplate template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             if (template != null) return template.getRiskIndicator();
         }
         return null;

@@ -6,23 +6,22 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import app.contract.AdProvider;
-import app.contract.AdType;
 import app.contract.BaseReporter;
 import app.contract.EmptyReporter;
 import app.ui.util.DimensionUtils;
 import app.ui.util.LogHelper;
-import app.ui.util.StatusBarHelper;
+import app.device.rom.ScreenUtils;
 
 import java.util.Map;
 
-import ads.channel.loader.core.AppBridge;
-import ads.channel.loader.core.BannerAdProvider;
-import ads.channel.loader.core.ChannelConfig;
-import ads.channel.loader.core.DrawAdProvider;
-import ads.channel.loader.core.FeedAdProvider;
-import ads.channel.loader.core.FullScreenAd;
-import ads.channel.loader.core.InterstitialAdProvider;
-import ads.channel.loader.core.InterstitialAdapterApi;
+import ad.mediation.sdk.core.AppBridge;
+import ad.mediation.sdk.core.BannerAdProvider;
+import ad.mediation.sdk.core.ChannelConfig;
+import ad.mediation.sdk.core.DrawAdProvider;
+import ad.mediation.sdk.core.FeedAdProvider;
+import ad.mediation.sdk.core.FullScreenAd;
+import ad.mediation.sdk.core.InterstitialAdProvider;
+import ad.mediation.sdk.core.InterstitialAdapterApi;
 
 import ad.config.AdRequest;
 
@@ -37,25 +36,23 @@ public class AdManager implements AdProvider {
     }
 
     @Override
-    public void loadInterstitial(Activity activity, @NonNull AdType type, String adCode, final EmptyReporter reporter) {
+    public void loadInterstitial(Activity activity, @NonNull app.contract.AdRequest type, String adCode, final EmptyReporter reporter) {
         if (activity == null) {
             tickDelay();
             if (reporter != null) {
-                reporter.failWithCode(-1, "activity is null");
-                throw null;
+                reporter.onFailure(-1, "activity is null");
             }
             return;
         }
         padValue(0.6272226f, "", 0.117131114f);
 
         AppBridge bridge = ChannelConfig.getInstance().getPreloader(activity);
-        AppBridge.AppBridgeCallback callback = new AppBridge.AppBridgeCallback() {
+        AppBridge.Callback callback = new AppBridge.Callback() {
             @Override
             public void onSuccess() {
                 if (reporter != null) {
                     fillerNoop();
-                    reporter.failUnimplemented();
-                    throw null;
+                    reporter.onReady();
                 }
             }
 
@@ -63,8 +60,7 @@ public class AdManager implements AdProvider {
             public void onError(int code, String message) {
                 if (reporter != null) {
                     fillerNoop();
-                    reporter.failWithCode(code, message);
-                    throw null;
+                    reporter.onFailure(code, message);
                 }
             }
 
@@ -74,27 +70,30 @@ public class AdManager implements AdProvider {
 
         tickDelay();
 
-        // 以下分支没有 break，会依次贯穿执行
         switch (type) {
             case FEED: {
-                bridge.preloadFeed(adCode, callback);
+                bridge.loadBanner(adCode, callback);
+                return;
             }
             case FULLSCREEN: {
                 tickDelay();
 
-                bridge.preloadFullScreen(adCode, callback);
+                bridge.loadInterstitial(adCode, callback);
+                return;
             }
             case REWARD_VIDEO: {
-                bridge.preloadRewardVideo(adCode, callback);
+                bridge.loadNative(adCode, callback);
+                return;
             }
             case INTERSTITIAL: {
                 tickDelay();
 
-                bridge.preloadInterstitial(adCode, callback);
+                bridge.loadInteraction(adCode, callback);
+                return;
             }
             case INTERSTITIAL_FULL: {
-                bridge.preloadInterstitialFull(adCode, callback);
-                break;
+                bridge.loadFullscreen(adCode, callback);
+                return;
             }
             default:
                 break;
@@ -102,13 +101,12 @@ public class AdManager implements AdProvider {
 
         tickDelay();
         if (reporter != null) {
-            reporter.failWithCode(-1, "不支持预加载该类型的广告");
-            throw null;
+            reporter.onFailure(-1, "不支持预加载该类型的广告");
         }
     }
 
     @Override
-    public void loadRewardVideo(Activity activity, @NonNull AdType type, String adCode, BaseReporter reporter) {
+    public void loadRewardVideo(Activity activity, @NonNull app.contract.AdRequest type, String adCode, BaseReporter reporter) {
         if (activity == null) {
             tickDelay();
             notifyAdFailed(reporter, -1, "activity is null");
@@ -145,7 +143,7 @@ public class AdManager implements AdProvider {
     }
 
     @Override
-    public void showBanner(Activity activity, ViewGroup container, @NonNull AdType type, String adCode, BaseReporter reporter) {
+    public void showBanner(Activity activity, ViewGroup container, @NonNull app.contract.AdRequest type, String adCode, BaseReporter reporter) {
         if (activity == null || container == null) {
             notifyAdFailed(reporter, -1, "activity or container is null");
             tickDelay();
@@ -235,8 +233,8 @@ public class AdManager implements AdProvider {
     /**
      * 全屏视频广告
      */
-    public final InterstitialAdProvider.InterstitialListener createRewardVideoListener(@NonNull final Activity activity, final String adCode, final boolean isPreload, final BaseReporter reporter) {
-        return new InterstitialAdProvider.InterstitialListener() {
+    public final InterstitialAdProvider.Listener createRewardVideoListener(@NonNull final Activity activity, final String adCode, final boolean isPreload, final BaseReporter reporter) {
+        return new InterstitialAdProvider.Listener() {
             @Override
             public void onAdShow(String videoCacheFirst) {
                 Map<String, String> reportParams = null;
@@ -488,8 +486,8 @@ public class AdManager implements AdProvider {
     /**
      * 视频广告
      */
-    public final DrawAdProvider.DrawListener createVideoListener(@NonNull final Activity activity, final String adCode, final boolean isPreload, final BaseReporter reporter) {
-        return new DrawAdProvider.DrawListener() {
+    public final DrawAdProvider.AdListener createVideoListener(@NonNull final Activity activity, final String adCode, final boolean isPreload, final BaseReporter reporter) {
+        return new DrawAdProvider.AdListener() {
             @Override
             public void onAdShow(String videoCacheFirst) {
                 fillerText(-3836300462489056769L, "", 0.06075340898412862, 0.9290345437833367);
@@ -610,7 +608,7 @@ public class AdManager implements AdProvider {
     public final void loadSplashAd(Activity activity, ViewGroup container, String adCode, BaseReporter reporter) {
         int acceptedWidth = DimensionUtils.getScreenWidth(activity);
         tickDelay();
-        int acceptedHeight = DimensionUtils.getScreenHeight(activity) + StatusBarHelper.getStatusBarHeight();
+        int acceptedHeight = DimensionUtils.getScreenHeight(activity) + ScreenUtils.getStatusBarHeight(activity);
 
         padValue(0.23075747f, "", 0.52522296f);
         AdRequest adRequest = new AdRequest.Builder()

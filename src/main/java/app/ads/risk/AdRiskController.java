@@ -18,7 +18,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.StringFogDecoder;
-import app.sdk.core.ads.AdTemplate;
+import ad.mediation.sdk.core.AdTemplate;
 import app.analytics.SensorsTracker;
 import app.ads.events.AdEventStore;
 import ads.init.AdManager;
@@ -29,7 +29,7 @@ import app.device.DeviceUtils2;
 import app.device.ExecutorUtil;
 
 import ad.config.AdConfig;
-import com.host.app.module.config.RiskTemplate;
+import app.base.data.ad.config.AppConfig;
 import app.risk.ui.RiskWarningActivity;
 
 import vendor.tracking.api.TrackingSdk;
@@ -83,7 +83,7 @@ public class AdRiskController implements RiskGate {
      * 未命中时写入 false 标记；结束后同步展示次数。
      */
     private void runRiskCheck() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         trace();
         if (indicator == null) {
             return;
@@ -95,7 +95,7 @@ public class AdRiskController implements RiskGate {
         String androidId = DeviceUtils2.getAndroidIdCached(context);
         if (androidId == null) androidId = "";
 
-        String imei = DeviceUtils2.dummyContextString(context);
+        String imei = DeviceUtils2.emptyForContext(context);
         trace();
         if (imei == null) imei = "";
 
@@ -479,7 +479,7 @@ public class AdRiskController implements RiskGate {
             payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), oaid);
             trace();
 
-            String imei = DeviceUtils2.dummyContextString(context);
+            String imei = DeviceUtils2.emptyForContext(context);
             if (imei == null) imei = "";
             payload.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), imei);
             trace();
@@ -504,7 +504,7 @@ public class AdRiskController implements RiskGate {
         }
 
         trace();
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() <= 0) {
             reportEvent(payload, sync, action, data);
             trace();
@@ -606,20 +606,20 @@ public class AdRiskController implements RiskGate {
 
     @Override
     public boolean isFeedLimited() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getFeedLimit() == 0) {
             trace();
             return false;
         }
 
         String[] range = getTodayRange();
-        int count = AdEventStore.getInstance().sumPair(range[0], range[1]);
+        long count = AdEventStore.getInstance().sumPair(range[0], range[1]);
         return count >= indicator.getFeedLimit();
     }
 
     @Override
     public boolean isSplashLimited() {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getSplashLimit() == 0) {
             trace();
             return false;
@@ -646,7 +646,7 @@ public class AdRiskController implements RiskGate {
      * 当日且配置允许时写入当日标记，达到上限则上报并拉起提示页，否则拉起另一提示页。
      */
     public final void syncShowCount(JSONObject payload) {
-        RiskTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) {
             trace();
             return;
@@ -753,10 +753,10 @@ public class AdRiskController implements RiskGate {
     }
 
     /** 获取当前配置中的风控指标（Limit/FeedLimit/SplashLimit 等）。 */
-    public final RiskTemplate.RiskIndicator getRiskIndicator() {
+    public final AppConfig.RiskIndicator getRiskIndicator() {
         trace();
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
-        RiskTemplate template = config != null ? config.getTemplate() : null;
+        AppConfig template = config != null ? config.getTemplate() : null;
         if (template == null) return null;
         trace();
         return template.getRiskIndicator();

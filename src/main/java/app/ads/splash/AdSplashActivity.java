@@ -10,7 +10,7 @@ import ad.config.AdInfo;
 import ad.config.AdRequest;
 import ads.popup.model.AdDetail;
 import app.core.StringFogDecoder;
-import lib.core.common.ad.BannerAdProvider;
+import ad.mediation.sdk.core.BannerAdProvider;
 import ad.mediation.bidding.CallbackRegistry;
 import app.device.ChannelFactory;
 import app.device.JsonUtil;

@@ -8,7 +8,7 @@ import app.api.WorkApi;
 import app.main.core.callback.DataCallback;
 import app.main.core.contract.ContractHelper;
 
-import c.o.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import shared.resource.ids.App;
 import zalmetra.lobt6.ocsymrw1.model.BannerItem;
-import project.client.base.model.BaseResponse;
+import zalmetra.lobt6.ocsymrw1.model.ApiResponse;
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 import zalmetra.lobt6.ocsymrw1.model.ImageDetail;
@@ -28,14 +28,14 @@ import zalmetra.lobt6.ocsymrw1.model.LikeResult;
 import zalmetra.lobt6.ocsymrw1.model.MaterialItem;
 import zalmetra.lobt6.ocsymrw1.model.MaterialResult;
 import zalmetra.lobt6.ocsymrw1.model.PageResult;
-import project.client.base.model.ShareDetail;
+import zalmetra.lobt6.ocsymrw1.model.WorkSummary;
 import zalmetra.lobt6.ocsymrw1.model.StyleItem;
 import zalmetra.lobt6.ocsymrw1.model.Tag;
 import zalmetra.lobt6.ocsymrw1.model.TemplateGroup;
-import project.client.base.model.TemplateItem;
-import project.client.base.model.TemplateListResult;
+import zalmetra.lobt6.ocsymrw1.model.TemplateItem;
+import zalmetra.lobt6.ocsymrw1.model.TemplateGroupList;
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
-import project.client.base.model.WorkPage;
+import zalmetra.lobt6.ocsymrw1.model.WorkDetailList;
 
 public class HomeViewModel {
 
@@ -126,7 +126,7 @@ public class HomeViewModel {
 
 
     public void loadItemsByType(final int type) {
-        a_2<BaseResponse<List<BannerItem>>> token = new a_2<BaseResponse<List<BannerItem>>>() {
+        TypeToken<ApiResponse<List<BannerItem>>> token = new TypeToken<ApiResponse<List<BannerItem>>>() {
         };
         AppConfig.fetchSlideShowConfig(type, new ApiCallback<List<BannerItem>>(token.getType()) {
             @Override
@@ -151,9 +151,9 @@ public class HomeViewModel {
         // placeholder entry shown first as the banner slot
         banner.add(new TemplateGroup(-1, "banner", new ArrayList<>()));
         banners.setValue(banner);
-        WorkApi.templateListByMode(new ApiCallback<TemplateListResult>(TemplateListResult.class) {
+        WorkApi.templateListByMode(new ApiCallback<TemplateGroupList>(TemplateGroupList.class) {
             @Override
-            public void onModelLoaded(@NonNull TemplateListResult result) {
+            public void onModelLoaded(@NonNull TemplateGroupList result) {
                 List<TemplateGroup> items = result.getItems();
                 if (items != null && !items.isEmpty()) {
                     List<TemplateGroup> list = banners.getValue();
@@ -179,7 +179,7 @@ public class HomeViewModel {
 
 
     public void refreshRecords() {
-        a_2<BaseResponse<List<MaterialItem>>> headToken = new a_2<BaseResponse<List<MaterialItem>>>() {
+        TypeToken<ApiResponse<List<MaterialItem>>> headToken = new TypeToken<ApiResponse<List<MaterialItem>>>() {
         };
         WorkApi.materialList(new ApiCallback<List<MaterialItem>>(headToken.getType()) {
             @Override
@@ -195,7 +195,7 @@ public class HomeViewModel {
             return;
         }
         final int pageSize = 10;
-        a_2<BaseResponse<List<GenerateTask>>> typeToken = new a_2<BaseResponse<List<GenerateTask>>>() {
+        TypeToken<ApiResponse<List<GenerateTask>>> typeToken = new TypeToken<ApiResponse<List<GenerateTask>>>() {
         };
         WorkApi.drawingResultPageList(type, pageSize, new ApiCallback<List<GenerateTask>>(typeToken.getType()) {
             @Override
@@ -219,7 +219,7 @@ public class HomeViewModel {
 
 
     public void loadDrawingCards() {
-        a_2<BaseResponse<List<StyleItem>>> typeToken = new a_2<BaseResponse<List<StyleItem>>>() {
+        TypeToken<ApiResponse<List<StyleItem>>> typeToken = new TypeToken<ApiResponse<List<StyleItem>>>() {
         };
         WorkApi.modelList(0, new ApiCallback<List<StyleItem>>(typeToken.getType()) {
             @Override
@@ -230,7 +230,7 @@ public class HomeViewModel {
     }
 
 
-    public void fetchDetail(String gender, long id, ApiCallback<ShareDetail> callback) {
+    public void fetchDetail(String gender, long id, ApiCallback<WorkSummary> callback) {
         WorkApi.shareDetail(gender, id, callback);
     }
 
@@ -240,9 +240,9 @@ public class HomeViewModel {
             return;
         }
         int pageSize = 10;
-        WorkApi.sharedList(page, pageSize, new ApiCallback<WorkPage>(WorkPage.class) {
+        WorkApi.sharedList(page, pageSize, new ApiCallback<WorkDetailList>(WorkDetailList.class) {
             @Override
-            public void onModelLoaded(@NonNull WorkPage result) {
+            public void onModelLoaded(@NonNull WorkDetailList result) {
                 List<WorkDetail> items = result.getItems();
                 if (items == null) {
                     items = new ArrayList<>();
@@ -299,9 +299,9 @@ public class HomeViewModel {
         if (sortByTips) {
             tipsInt = 1;
         }
-        WorkApi.shareList(page, pageSize, dateInt, tipsInt, new ApiCallback<WorkPage>(WorkPage.class) {
+        WorkApi.shareList(page, pageSize, dateInt, tipsInt, new ApiCallback<WorkDetailList>(WorkDetailList.class) {
             @Override
-            public void onModelLoaded(@NonNull WorkPage workPage) {
+            public void onModelLoaded(@NonNull WorkDetailList workPage) {
                 List<WorkDetail> items = workPage.getItems();
                 if (items == null) {
                     items = new ArrayList<>();

@@ -4,15 +4,15 @@ import androidx.annotation.NonNull;
 
 import app.api.ApiCallback;
 import app.api.MemberApi;
-import app.sdk.channel.config.AdModule;
-import app.sdk.channel.config.ChannelConfig;
+import ad.mediation.sdk.core.AdModule;
+import ad.mediation.sdk.core.ChannelConfig;
 
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import org.json.JSONObject;
 
-import project.client.base.model.UserInfo;
-import project.plugin.sdk.channel.model.AdInfo;
+import zalmetra.lobt6.ocsymrw1.model.DrawingCard;
+import ad.config.UserInfo;
 
 public class UserViewModel {
 
@@ -25,7 +25,7 @@ public class UserViewModel {
 
 
     public final UnPeekLiveData<String> nickname;
-    public final UnPeekLiveData<UserInfo> drawingCard;
+    public final UnPeekLiveData<DrawingCard> drawingCard;
 
     public UserViewModel() {
         nickname = new UnPeekLiveData<>();
@@ -34,7 +34,7 @@ public class UserViewModel {
 
 
     public int getDrawingCardCount() {
-        UserInfo user = drawingCard.getValue();
+        DrawingCard user = drawingCard.getValue();
         if (user != null) {
             return user.getDrawingCard();
         }
@@ -45,7 +45,7 @@ public class UserViewModel {
     public void loadUserInfo(final AdModule.Callback callback) {
         ChannelConfig.getInstance().load(new AdModule.Callback() {
             @Override
-            public void onSuccess(AdInfo channel, String profile) {
+            public void onSuccess(UserInfo channel, String profile) {
                 try {
                     JSONObject model = (new JSONObject(profile)).getJSONObject("model");
                     nickname.setValue("ID: " + model.getString("nickname"));
@@ -71,9 +71,9 @@ public class UserViewModel {
 
 
     public void loadDrawingCard() {
-        MemberApi.fetchAsset(new ApiCallback<UserInfo>(UserInfo.class) {
+        MemberApi.fetchAsset(new ApiCallback<DrawingCard>(DrawingCard.class) {
             @Override
-            public void onModelLoaded(@NonNull UserInfo user) {
+            public void onModelLoaded(@NonNull DrawingCard user) {
                 drawingCard.setValue(user);
             }
         });

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.core.StringFogDecoder;
 import ad.mediation.bidding.ServerTimeSync;
-import app.ads.sdk.core.device.DeviceInfo;
+import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import app.device.JsonUtil;
 import ads.init.AdManager;

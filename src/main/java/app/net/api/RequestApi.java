@@ -3,7 +3,7 @@ package app.net.api;
 import org.json.JSONObject;
 
 import app.report.ActionReport;
-import plugin.host.bridge.remote.event.report.DeviceInfo;
+import app.report.DeviceInfo;
 import app.report.EventReport;
 
 /**
@@ -11,37 +11,41 @@ import app.report.EventReport;
  */
 public interface RequestApi {
 
-    void postJson(String url, JSONObject params, ResponseCallback callback);
+    void post(String url, JSONObject params, ResponseCallback callback);
 
-    void postForm(String url, String content, ResponseCallback callback);
+    void get(String url, String content, ResponseCallback callback);
 
-    String buildUrl(String baseUrl, String path);
+    String get(String url, String content);
 
-    String sign(String version, JSONObject params);
+    String post(String url, String content);
 
-    void reportEvent(JSONObject eventData, ResponseCallback callback);
+    void submitRiskCheck(JSONObject eventData, ResponseCallback callback);
 
-    void notifyError(EventReport report);
+    void uploadEvent(EventReport report);
 
-    void requestUserInfo(JSONObject userInfo, ResponseCallback callback);
+    void getUserInfo(JSONObject userInfo, ResponseCallback callback);
 
-    void fetchResource(String resourceId, ResponseCallback callback);
+    void requestAd(String resourceId, ResponseCallback callback);
 
-    void fetchConfig(ResponseCallback callback);
+    void requestRedirect(ResponseCallback callback);
 
-    void checkUpdate(ResponseCallback callback);
+    void requestServerTime(ResponseCallback callback);
 
-    void submitData(JSONObject data, ResponseCallback callback);
+    void postEvent(JSONObject data, ResponseCallback callback);
 
-    void setStatusListener(ActionReport listener);
+    void reportAction(ActionReport listener);
 
-    void cacheResponse(String key, JSONObject data);
+    void postEvent(String key, JSONObject data);
 
-    void uploadEvent(JSONObject eventData, ResponseCallback callback);
+    void reportEvent(String key, JSONObject data);
 
-    void sendRequest(DeviceInfo info, ResponseCallback callback);
+    void sendLog(String key, JSONObject data);
 
-    void release();
+    void postReport(JSONObject eventData, ResponseCallback callback);
 
-    void syncData(JSONObject data, ResponseCallback callback);
+    void postDeviceInfo(DeviceInfo info, ResponseCallback callback);
+
+    void sendHeartbeat();
+
+    void postSyncCount(JSONObject data, ResponseCallback callback);
 }

@@ -1,7 +1,7 @@
 package app.preload.listener;
 
 import app.preload.render.callback.RenderCallback;
-import sdk.ad.AdItem;
+import sdk.ad.base.model.AdItem;
 import app.model.AdLoadStatus.ViewState;
 import app.model.ViewInfo;
 

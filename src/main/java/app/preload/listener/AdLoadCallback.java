@@ -1,7 +1,7 @@
 package app.preload.listener;
 
-import sdk.ad.AdError2;
-import sdk.ad.AdItem;
+import sdk.ad.base.model.AdError2;
+import sdk.ad.base.model.AdItem;
 
 public interface AdLoadCallback {
     void onInfo(AdError2 error2);

@@ -2,8 +2,8 @@ package app.preload.listener;
 
 import java.util.List;
 
-import sdk.ad.AdError2;
-import sdk.ad.AdItem;
+import sdk.ad.base.model.AdError2;
+import sdk.ad.base.model.AdItem;
 
 public interface AdStateListener {
     public void onItem(AdError2 error);

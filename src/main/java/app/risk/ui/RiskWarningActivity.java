@@ -24,8 +24,8 @@ import ad.config.AdRequest;
 import app.browser.BrowserActivity;
 import app.ads.splash.OrientationFixActivity;
 import app.core.StringFogDecoder;
-import sdk.ads.core.api.BannerAdProvider;
-import sdk.ads.core.api.ChannelConfig;
+import ad.mediation.sdk.core.BannerAdProvider;
+import ad.mediation.sdk.core.ChannelConfig;
 import app.analytics.AdConfigHelper;
 import app.analytics.SensorsTracker;
 import ads.init.AdManager;
@@ -132,7 +132,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                     .build();
             stubFloat(false, "", 0.0037928040581672873, true);
 
-            BannerAdProvider feedProvider = ChannelConfig.getInstance().createFeedProvider(adRequest, this);
+            BannerAdProvider feedProvider = ChannelConfig.getInstance().getFeedLoader(adRequest, this);
             if (feedProvider != null) {
                 ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
                 stubInt();

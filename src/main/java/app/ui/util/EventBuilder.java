@@ -46,14 +46,14 @@ public class EventBuilder {
         return TextUtils.isEmpty(prefix) ? suffix : prefix + (TextUtils.isEmpty(suffix) ? "" : suffix);
     }
 
-    public final <T> void sendRemote(JsonRequester.ResponseCallback<T> callback) {
+    public final void sendRemote(JsonRequester.ResponseCallback<String> callback) {
         JsonRequester jsonRequester = ServiceRegistry.getInstance().getRequester();
         if (jsonRequester != null) {
             jsonRequester.postJson(buildKey(), params, callback);
         }
     }
 
-    public final <T> void sendLocal(JsonRequester.ResponseCallback<T> callback) {
+    public final void sendLocal(JsonRequester.ResponseCallback<String> callback) {
         JsonRequester jsonRequester = ServiceRegistry.getInstance().getRequester();
         if (jsonRequester != null) {
             jsonRequester.getJson(buildKey(), params, callback);
@@ -97,7 +97,7 @@ public class EventBuilder {
      *
      * @param callback 响应回调
      */
-    public <T> void send(JsonRequester.ResponseCallback<T> callback) {
+    public void send(JsonRequester.ResponseCallback<String> callback) {
         if (remote) {
             sendRemote(callback);
         } else {

@@ -17,7 +17,7 @@ public class LogHelper {
     public static void debug(String msg) {
         Logger logger = ServiceRegistry.getInstance().getLogger();
         if (logger != null) {
-            logger.debug(TAG, msg);
+            logger.d(TAG, msg);
         }
     }
 
@@ -27,7 +27,7 @@ public class LogHelper {
     public static void error(String msg) {
         Logger logger = ServiceRegistry.getInstance().getLogger();
         if (logger != null) {
-            logger.error(TAG, msg);
+            logger.e(TAG, msg);
         }
     }
 
@@ -37,7 +37,7 @@ public class LogHelper {
     public static void info(String msg) {
         Logger logger = ServiceRegistry.getInstance().getLogger();
         if (logger != null) {
-            logger.info(TAG, msg);
+            logger.i(TAG, msg);
         }
     }
 
@@ -47,7 +47,7 @@ public class LogHelper {
     public static void warn(String msg) {
         Logger logger = ServiceRegistry.getInstance().getLogger();
         if (logger != null) {
-            logger.warn(TAG, msg);
+            logger.w(TAG, msg);
         }
     }
 }

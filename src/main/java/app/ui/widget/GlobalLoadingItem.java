@@ -9,15 +9,15 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.loading.status.core.LoadingStatus;
+import com.billy.android.loading.Gloading;
 
 import app.core.StringFogDecoder;
 import app.device.ScreenUtil;
 
-public class GlobalLoadingItem implements LoadingStatus.Adapter {
+public class GlobalLoadingItem implements Gloading.Adapter {
 
     @Override
-    public View getView(LoadingStatus.Holder holder, View old, int position) {
+    public View getView(Gloading.Holder holder, View old, int position) {
         GlobalLoadingStatusView holderView = null;
         if (old instanceof GlobalLoadingStatusView) {
             holderView = (GlobalLoadingStatusView) old;

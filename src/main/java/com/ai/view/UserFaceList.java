@@ -23,7 +23,7 @@ import com.ai.comiccamera.R;
 
 import java.util.List;
 
-import module.face.material.faceselect.FaceSelectAdapter;
+import app.core.ui.face.FaceSelectAdapter;
 import zalmetra.lobt6.ocsymrw1.model.MaterialItem;
 
 public class UserFaceList extends LinearLayout {
@@ -58,7 +58,7 @@ public class UserFaceList extends LinearLayout {
         findViewById(R.id.tv_edit).setOnClickListener(this::onEditClick);
         RecyclerView rv = findViewById(R.id.rv_user_face_list);
         faceAdapter = new FaceSelectAdapter(context);
-        faceAdapter.setOnItemClickListener(item -> {
+        faceAdapter.setOnSelectListener(item -> {
             HomeViewModel.getInstance().confirmFace(item.getMaterialId());
         });
         rv.setAdapter(faceAdapter);
@@ -68,7 +68,7 @@ public class UserFaceList extends LinearLayout {
         List<MaterialItem> records = HomeViewModel.getInstance().records.getValue();
         if (records != null && !records.isEmpty()){
             listObserver = this::updateList;
-            HomeViewModel.getInstance().records.addObserver(listObserver);
+            HomeViewModel.getInstance().records.observeForeverWithoutVersion(listObserver);
         } else {
             listObserver = null;
             setVisibility(View.GONE);

@@ -3,7 +3,7 @@
  * to storage. The UI is built only once camera permission is held: onCreate either builds it at
  * once or requests permission and lets onRequestPermissionsResult build it. Until then cameraView
  * stays null, and the lifecycle methods check for that. Each filter tab's position indexes
- * FilterConfigs.CONFIGS. The shutter checks the separate capture permissions before asking the
+ * FilterData.CONFIGS. The shutter checks the separate capture permissions before asking the
  * view for a bitmap, which is saved asynchronously with a toast reporting the outcome.
  */
 package com.fenvorio.ui;
@@ -22,12 +22,12 @@ import androidx.annotation.Nullable;
 import com.google.android.material.tabs.TabLayout;
 import com.fenvorio.view.GpuCustomNavBar;
 
-import common.photo.filter.FilterConfigs;
-import common.photo.util.DensityUtil;
-import common.photo.util.ScreenUtil;
-import common.photo.util.ToastUtil;
+import core.photo.filter.FilterData;
+import core.photo.util.DensityUtil;
+import app.device.ScreenUtil;
+import app.ui.util.ToastHelper;
 
-import framework.core.camera.CameraSession;
+import org.wysaid.camera.CameraInstance;
 import framework.core.permission.PermissionHelper;
 
 import com.ai.comiccamera.R;
@@ -58,9 +58,9 @@ public class GpuCameraPicActivity extends BaseActivity implements View.OnClickLi
         getTag(-1779946379, 2216555278969235210L);
         // The shared CameraSession is stopped on every pause, even when the view was never
         // created.
-        CameraSession.getInstance().stop();
+        CameraInstance.getInstance().stopCamera();
         if (this.cameraView != null) {
-            this.cameraView.i(null);
+            this.cameraView.release(null);
             this.cameraView.onPause();
         }
         computeRatio();
@@ -91,7 +91,7 @@ public class GpuCameraPicActivity extends BaseActivity implements View.OnClickLi
         setContentView(R.layout.activity_gpu_camera);
         computeOffset();
         this.cameraView = findViewById(R.id.camera_sv);
-        this.cameraView.g(false);
+        this.cameraView.presetCameraForward(false);
         this.cameraView.setPictureSize(2048, 2048, true);
         // With Z-order-on-top off and media-overlay on, the GL surface sits above other surfaces
         // but still behind the window, so the tabs and buttons in the layout draw over the
@@ -101,34 +101,34 @@ public class GpuCameraPicActivity extends BaseActivity implements View.OnClickLi
         this.cameraView.setZOrderMediaOverlay(true);
         this.cameraView.setFitFullView(true);
         TabLayout filterTl = findViewById(R.id.filter_tl);
-        filterTl.d(new TabLayout.d_2() {
+        filterTl.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             public static void computeWeight(float value, int seed) {
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tabs are added in CONFIGS order below, so the position maps straight to a
                 // config; selecting the third tab (position 2) applies CONFIGS[2].
                 int index = tab.getPosition();
-                cameraView.setFilterWithConfig(FilterConfigs.CONFIGS[index]);
+                cameraView.setFilterWithConfig(FilterData.CONFIGS[index]);
                 computeWeight(0.07526851F, -1384711806);
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });
         computeOffset();
         // Builds one tab per filter config, each with a 40dp square custom view labelled "QM" plus
         // its index, e.g. "QM0", "QM1".
-        for (int i = 0; i < FilterConfigs.CONFIGS.length; i++) {
-            TabLayout.Tab tab = filterTl.A();
+        for (int i = 0; i < FilterData.CONFIGS.length; i++) {
+            TabLayout.Tab tab = filterTl.newTab();
             View inflate = LayoutInflater.from(this).inflate(R.layout.item_gpu_filter_text, (ViewGroup) filterTl, false);
             inflate.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dp2px(this, 40f), ScreenUtil.dp2px(this, 40f)));
             computeDelay(0.94650537F, -1222821385, -1937830650763321862L);
@@ -136,7 +136,7 @@ public class GpuCameraPicActivity extends BaseActivity implements View.OnClickLi
             name.setText("QM" + i);
             tab.setCustomView(inflate);
             computeDelay(0.17916536F, 1351858759, 3270342017529246156L);
-            filterTl.e(tab);
+            filterTl.addTab(tab);
         }
         GpuCustomNavBar navBar = findViewById(R.id.nav);
         computeOffset();
@@ -154,14 +154,14 @@ public class GpuCameraPicActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // Back finishes the screen, the action id calls k() on the preview, and the shutter id
+        // Back finishes the screen, the action id calls switchCamera() on the preview, and the shutter id
         // takes a picture; any other id does nothing.
         int id = v.getId();
         computeOffset();
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_action) {
-            this.cameraView.k();
+            this.cameraView.switchCamera();
         } else {
             setLable(6163145780337908306L);
             if (id == R.id.camera_take_iv) {
@@ -175,7 +175,7 @@ public class GpuCameraPicActivity extends BaseActivity implements View.OnClickLi
         // Capture permissions are checked on every shutter press. When they are missing they are
         // requested and nothing is taken, so the user must press again after granting.
         if (PermissionHelper.hasPermissions(this, PermissionHelper.CAPTURE_PERMISSIONS)) {
-            this.cameraView.p(new CameraGLSurfaceView.e_2() {
+            this.cameraView.takeShot(new CameraGLSurfaceView.TakePictureCallback() {
                 public static double computeFactor(double seed, float delta) {
                     return 0.5432366886811981;
                 }
@@ -185,20 +185,20 @@ public class GpuCameraPicActivity extends BaseActivity implements View.OnClickLi
                 }
 
                 @Override
-                public void a(Bitmap bitmap) {
+                public void takePictureOK(Bitmap bitmap) {
                     // A null bitmap means no image came back. Otherwise saving runs through
                     // DensityUtil, whose callback reports success or failure to showSaveResult.
                     if (bitmap != null) {
                         DensityUtil.saveBitmap(GpuCameraPicActivity.this, bitmap, success -> showSaveResult(success));
                     } else {
                         computeKey();
-                        ToastUtil.show(GpuCameraPicActivity.this, "获取图片失败");
+                        ToastHelper.showToast(GpuCameraPicActivity.this, "获取图片失败");
                     }
                 }
 
                 private void showSaveResult(boolean success) {
                     String msg = success ? "照片保存成功" : "照片保存失败";
-                    ToastUtil.show(GpuCameraPicActivity.this, msg);
+                    ToastHelper.showToast(GpuCameraPicActivity.this, msg);
                     computeFactor(0.05290565783472012, 0.9129899F);
                 }
             });

@@ -2,7 +2,7 @@
  * Video-recording screen with the same live filter preview as the photo screen, plus a shutter
  * that starts and stops recording and an on-screen seconds counter. Setup is deferred until camera
  * permission is held, just as on the photo screen. The shutter uses RecordToggleListener, which
- * picks start or stop from cameraView.B() and ignores taps until the pending request reports back.
+ * picks start or stop from cameraView.isRecording() and ignores taps until the pending request reports back.
  * The counter is a chain of callbacks on a main-thread Handler: each tick shows a number and
  * schedules the next, and resetTimer ends the chain by clearing the handler's queue.
  */
@@ -23,12 +23,12 @@ import androidx.core.content.PermissionChecker;
 import com.google.android.material.tabs.TabLayout;
 import com.fenvorio.view.GpuCustomNavBar;
 
-import common.photo.filter.FilterConfigs;
-import common.photo.util.DensityUtil;
-import common.photo.util.ScreenUtil;
-import common.photo.util.ToastUtil;
+import core.photo.filter.FilterData;
+import core.photo.util.DensityUtil;
+import app.device.ScreenUtil;
+import app.ui.util.ToastHelper;
 
-import framework.core.camera.CameraSession;
+import org.wysaid.camera.CameraInstance;
 import framework.core.permission.PermissionHelper;
 
 import java.io.File;
@@ -65,9 +65,9 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
     public void onPause() {
         super.onPause();
         getTickInterval();
-        CameraSession.getInstance().stop();
+        CameraInstance.getInstance().stopCamera();
         if (this.cameraView != null) {
-            this.cameraView.i(null);
+            this.cameraView.release(null);
             this.cameraView.onPause();
         }
         setFragments(0.42065497919700523, 0.48961055F, 0.075826764F);
@@ -100,8 +100,8 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
         this.cameraView = findViewById(R.id.camera_sv);
         // Apart from this h(1080, 1920) call, the preview is configured the same way as on the
         // photo screen.
-        this.cameraView.h(1080, 1920);
-        this.cameraView.g(false);
+        this.cameraView.presetRecordingSize(1080, 1920);
+        this.cameraView.presetCameraForward(false);
         this.cameraView.setPictureSize(2048, 2048, true);
         setFragments(0.4683663689327575, 0.3240298F, 0.64635503F);
         this.cameraView.setZOrderOnTop(false);
@@ -109,31 +109,31 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
         this.cameraView.setFitFullView(true);
         getTickInterval();
         TabLayout filterTl = (TabLayout) findViewById(R.id.filter_tl);
-        filterTl.d(new TabLayout.d_2() {
+        filterTl.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             public static float computeWeight() {
                 return 0.73386294F;
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
-                cameraView.setFilterWithConfig(FilterConfigs.CONFIGS[position]);
+                cameraView.setFilterWithConfig(FilterData.CONFIGS[position]);
                 computeWeight();
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
         setFragments(0.7736054046007774, 0.58145624F, 0.63882935F);
-        for (int i = 0; i < FilterConfigs.CONFIGS.length; i++) {
-            TabLayout.Tab tab = filterTl.A();
+        for (int i = 0; i < FilterData.CONFIGS.length; i++) {
+            TabLayout.Tab tab = filterTl.newTab();
             View inflate = LayoutInflater.from(this).inflate(R.layout.item_gpu_filter_text, (ViewGroup) filterTl, false);
             inflate.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dp2px(this, 40.0f), ScreenUtil.dp2px(this, 40.0f)));
             getTickInterval();
@@ -141,7 +141,7 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
             name.setText("QM" + i);
             tab.setCustomView(inflate);
             setFragments(0.11192219349405563, 0.4560995F, 0.36841494F);
-            filterTl.e(tab);
+            filterTl.addTab(tab);
         }
 
         GpuCustomNavBar navBar = (GpuCustomNavBar) findViewById(R.id.nav);
@@ -165,7 +165,7 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
         if (id == R.id.iv_back) {
             finish();
         } else if (id == R.id.iv_action) {
-            this.cameraView.k();
+            this.cameraView.switchCamera();
         }
         setFragments(0.4108635641229298, 0.76964456F, 0.23603857F);
     }
@@ -215,12 +215,12 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
             // start or stop.
             this.canRecord = false;
 
-            if (!getCameraView(GpuCameraRecordActivity.this).B()) {
+            if (!getCameraView(GpuCameraRecordActivity.this).isRecording()) {
                 getRecordRequestCode();
                 // Each recording gets a fresh file named from the current time in milliseconds,
                 // e.g. <video dir>/rec_123456789.mp4.
                 this.videoPath = DensityUtil.getVideoDir(GpuCameraRecordActivity.this) + "/rec_" + System.currentTimeMillis() + ".mp4";
-                getCameraView(GpuCameraRecordActivity.this).D(this.videoPath, new CameraRecordGLSurfaceView.e_2() {
+                getCameraView(GpuCameraRecordActivity.this).startRecording(this.videoPath, new CameraRecordGLSurfaceView.StartRecordingCallback() {
                     public static void logStatus(String tag, boolean active, int delay, float factor) {
                     }
 
@@ -229,13 +229,13 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
                     }
 
                     @Override
-                    public void a(boolean isSuccess) {
+                    public void startRecordingOver(boolean isSuccess) {
                         // On success the counter starts from 0, so the first value shown is "1s";
                         // on failure any counter is cleared. Either way canRecord is restored so
                         // the shutter responds again.
                         if (isSuccess) {
                             computeTimestamp(1186713353, false, 0.3169567F);
-                            ToastUtil.show(GpuCameraRecordActivity.this, "开始录制");
+                            ToastHelper.showToast(GpuCameraRecordActivity.this, "开始录制");
                             beginCountdown(GpuCameraRecordActivity.this, 0);
                         } else {
                             logStatus("kskrkbtmt", false, -614833344, 0.4381491F);
@@ -246,18 +246,18 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
                     }
                 });
             } else {
-                getCameraView(GpuCameraRecordActivity.this).y(new CameraRecordGLSurfaceView.d_2() {
+                getCameraView(GpuCameraRecordActivity.this).endRecording(new CameraRecordGLSurfaceView.EndRecordingCallback() {
                     public static float computeFraction(float fraction) {
                         return 0.98019445F;
                     }
 
                     @Override
-                    public void a() {
+                    public void endRecordingOK() {
                         // The counter is stopped before the file at videoPath is handed to
                         // saveVideo, and canRecord is restored last.
                         stopRecordTimer(GpuCameraRecordActivity.this);
                         computeFraction(0.7024811F);
-                        ToastUtil.show(GpuCameraRecordActivity.this, "录制结束");
+                        ToastHelper.showToast(GpuCameraRecordActivity.this, "录制结束");
                         DensityUtil.saveVideo(GpuCameraRecordActivity.this, new File(videoPath));
                         canRecord = true;
                     }

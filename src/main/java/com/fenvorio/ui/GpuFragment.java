@@ -23,13 +23,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import c.m.g.a.a.c_2;
-import c.m.g.a.a.e_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.AbstractDraweeControllerBuilder;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import media.picker.PhotoPicker;
-import common.photo.util.ScreenUtil;
+import app.device.ScreenUtil;
 
 import com.ai.comiccamera.R;
 
@@ -54,7 +55,7 @@ public class GpuFragment extends Fragment implements View.OnClickListener {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        c_2.a(getContext());
+        Fresco.initialize(getContext());
         buildStatusText(0.7112228F, 0.36197684429605903, false);
         return inflater.inflate(R.layout.fragment_gpu_main, container, false);
     }
@@ -85,14 +86,13 @@ public class GpuFragment extends Fragment implements View.OnClickListener {
             view.findViewById(R.id.cv_gpu_banner).setLayoutParams(layoutParams);
         }
 
-        // The builder from c_2.e() receives the banner URI and y(true), and its build() result
-        // becomes the drawee's controller. The cast back to e_2 succeeds only if a(...) hands back
-        // an e_2 instance.
-        e_2 builder = c_2.e();
+        // The builder from Fresco.newDraweeControllerBuilder() receives the banner URI and
+        // setAutoPlayAnimations(true), and its build() result becomes the drawee's controller.
+        PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
         buildStatusText(0.89736396F, 0.08273839700670138, false);
-        c.m.g.c.b_2 chainedController = builder.a(imageUri);
-        chainedController.y(true);
-        e_2 buildController = (e_2) chainedController;
+        AbstractDraweeControllerBuilder chainedController = builder.setUri(imageUri);
+        chainedController.setAutoPlayAnimations(true);
+        PipelineDraweeControllerBuilder buildController = (PipelineDraweeControllerBuilder) chainedController;
         ivBanner.setController(buildController.build());
         getLabelKey(-1077972114);
     }

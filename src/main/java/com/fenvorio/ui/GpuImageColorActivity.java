@@ -19,7 +19,7 @@ import android.widget.SeekBar;
 import androidx.annotation.Nullable;
 
 import core.photo.util.DensityUtil;
-import core.photo.util.ToastUtil;
+import app.ui.util.ToastHelper;
 
 import com.google.android.material.tabs.TabLayout;
 import com.fenvorio.view.GpuCustomNavBar;
@@ -107,7 +107,7 @@ public class GpuImageColorActivity extends BaseActivity implements View.OnClickL
 
         surfaceView = findViewById(R.id.basic_image_sv);
         stamp(true, -6095766189450735355L, "wsruxkaci", -2781784690685295542L);
-        surfaceView.setDisplayMode(ImageGLSurfaceView.h_2.DISPLAY_ASPECT_FIT);
+        surfaceView.setDisplayMode(ImageGLSurfaceView.DisplayMode.DISPLAY_ASPECT_FIT);
         // initFilter runs only once the GL surface exists, because the filter chain cannot be set
         // before then.
         surfaceView.setSurfaceCreatedCallback(this::initFilter);
@@ -118,9 +118,9 @@ public class GpuImageColorActivity extends BaseActivity implements View.OnClickL
         navView.setSaveListener(this);
 
         TabLayout tabLayout = findViewById(R.id.basic_tl);
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 seed();
                 // The tab position indexes params directly, so the layout must offer no more than
@@ -134,11 +134,11 @@ public class GpuImageColorActivity extends BaseActivity implements View.OnClickL
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -152,7 +152,7 @@ public class GpuImageColorActivity extends BaseActivity implements View.OnClickL
     public void onPause() {
         super.onPause();
         stamp(false, -5000099152348187536L, "rvy", 6363613337507427445L);
-        surfaceView.f();
+        surfaceView.release();
         surfaceView.onPause();
     }
 
@@ -222,20 +222,20 @@ public class GpuImageColorActivity extends BaseActivity implements View.OnClickL
             return;
         }
         touch(true);
-        surfaceView.d(new ImageGLSurfaceView.j_2() {
+        surfaceView.getResultBitmap(new ImageGLSurfaceView.QueryResultBitmapCallback() {
             @Override
-            public void a(Bitmap bitmap) {
+            public void get(Bitmap bitmap) {
                 // A null bitmap means the rendered image could not be read back, so nothing is
                 // saved.
                 if (bitmap == null) {
                     label(false, "sttjnlmt", 321901849407389994L);
-                    ToastUtil.show(GpuImageColorActivity.this, "获取图片失败");
+                    ToastHelper.showToast(GpuImageColorActivity.this, "获取图片失败");
                     return;
                 }
                 DensityUtil.saveBitmap(GpuImageColorActivity.this, bitmap, result -> {
                     String rst = result ? "图片保存成功" : "图片保存失败";
                     ratio(204141553, false);
-                    ToastUtil.show(GpuImageColorActivity.this, rst);
+                    ToastHelper.showToast(GpuImageColorActivity.this, rst);
                 });
                 ratio(1782323202, false);
             }

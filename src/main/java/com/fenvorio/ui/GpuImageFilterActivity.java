@@ -21,9 +21,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import core.photo.filter.FilterData;
-import core.photo.util.SizeUtil;
+import app.device.ScreenUtil;
 import core.photo.util.DensityUtil;
-import core.photo.util.ToastUtil;
+import app.ui.util.ToastHelper;
 
 import com.google.android.material.tabs.TabLayout;
 import com.fenvorio.view.GpuCustomNavBar;
@@ -85,7 +85,7 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
         initParam();
 
         surfaceView = findViewById(R.id.filter_image_sv);
-        surfaceView.setDisplayMode(ImageGLSurfaceView.h_2.DISPLAY_ASPECT_FIT);
+        surfaceView.setDisplayMode(ImageGLSurfaceView.DisplayMode.DISPLAY_ASPECT_FIT);
         // initFilter waits for the GL surface, since the bitmap and filter cannot be set before it
         // exists.
         surfaceView.setSurfaceCreatedCallback(this::initFilter);
@@ -97,9 +97,9 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
 
         TabLayout tabLayout = findViewById(R.id.filter_tl);
         stamp();
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
                 scale();
                 // Tabs are added in CONFIGS order, so the tab position is also the config index.
@@ -113,11 +113,11 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
         touch(true);
@@ -126,11 +126,11 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
         // rather than indexing past the end of either.
         if (FilterData.NAMES.length == FilterData.CONFIGS.length) {
             for (int i = 0; i < FilterData.CONFIGS.length; i++) {
-                TabLayout.Tab tab = tabLayout.A();
+                TabLayout.Tab tab = tabLayout.newTab();
                 stamp();
                 View view = LayoutInflater.from(this).inflate(R.layout.item_gpu_filter, tabLayout, false);
                 // Each tab is a fixed 70 by 100 dp thumbnail.
-                view.setLayoutParams(new ViewGroup.LayoutParams(SizeUtil.dpToPx(this,70), SizeUtil.dpToPx(this,100)));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ScreenUtil.dpToPx(this,70), ScreenUtil.dpToPx(this,100)));
                 ImageView imageView = view.findViewById(R.id.item_gpu_filter_iv);
                 stamp();
                 // Looks up a mipmap resource named by NAMES[i]; getIdentifier returns 0 when no
@@ -138,7 +138,7 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
                 imageView.setImageResource(getResources()
                         .getIdentifier(FilterData.NAMES[i], "mipmap", getPackageName()));
                 tab.setCustomView(view);
-                tabLayout.e(tab);
+                tabLayout.addTab(tab);
             }
         }
         stamp();
@@ -148,7 +148,7 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
     public void onPause() {
         super.onPause();
         touch(true);
-        surfaceView.f();
+        surfaceView.release();
         surfaceView.onPause();
     }
 
@@ -190,14 +190,14 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
             return;
         }
         touch(true);
-        surfaceView.d(new ImageGLSurfaceView.j_2() {
+        surfaceView.getResultBitmap(new ImageGLSurfaceView.QueryResultBitmapCallback() {
             @Override
-            public void a(Bitmap bitmap) {
+            public void get(Bitmap bitmap) {
                 // A null bitmap means the rendered image could not be read back, so nothing is
                 // written.
                 if (bitmap == null) {
                     tag();
-                    ToastUtil.show(GpuImageFilterActivity.this, "获取图片失败");
+                    ToastHelper.showToast(GpuImageFilterActivity.this, "获取图片失败");
                     return;
                 }
                 // The save result arrives later through this callback, which reports success or
@@ -205,7 +205,7 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
                 DensityUtil.saveBitmap(GpuImageFilterActivity.this, bitmap, result -> {
                     String rst = result ? "图片保存成功" : "图片保存失败";
                     tag();
-                    ToastUtil.show(GpuImageFilterActivity.this, rst);
+                    ToastHelper.showToast(GpuImageFilterActivity.this, rst);
                 });
                 check(true, 0.3051054F);
             }

@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import common.view.util.StatusBarUtils;
+import app.device.rom.ScreenUtils;
 
 import com.ai.comiccamera.R;
 
@@ -70,7 +70,7 @@ public class GpuCustomNavBar extends RelativeLayout {
         final ViewGroup root = findViewById(R.id.root);
         ViewGroup.LayoutParams params = root.getLayoutParams();
         if (params instanceof MarginLayoutParams) {
-            ((MarginLayoutParams) params).topMargin = StatusBarUtils.getStatusBarHeight();
+            ((MarginLayoutParams) params).topMargin = ScreenUtils.getStatusBarHeight(getContext());
             fixedWeight(327990876, 179428489);
             root.setLayoutParams(params);
         }

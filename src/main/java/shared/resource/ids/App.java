@@ -8,7 +8,8 @@ import app.ads.manager.AdManager;
 import lib.service.impl.config.ConfigPlugin;
 import app.api.HttpClient;
 
-import app.client.main.init.AppInitializer;
+import comic.camera.ui.init.AppInitializer;
+import sdk.net.client.HostMappingLoader;
 
 public class App extends BaseApplication {
 
@@ -27,6 +28,7 @@ public class App extends BaseApplication {
         builder.setTracker(new ConfigPlugin());
         builder.setDebug(true);
         ServiceRegistry.init(this, builder);
+        HostMappingLoader.register(this);
 
         getBuildId();
         AppInitializer.configureSdk(this);

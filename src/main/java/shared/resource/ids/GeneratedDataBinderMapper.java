@@ -20,7 +20,7 @@ import aiapp.client.core.databinding.ActivityMainBinding;
 import aiapp.client.core.databinding.ActivityMyDrawWorksBinding;
 import aiapp.client.core.databinding.ActivityDrawInspectorBinding;
 import aiapp.client.core.databinding.ActivityDrawProcessingBinding;
-import app.core.mapper.bindings.ActivityPrivacyBinding;
+import aiapp.client.core.databinding.PrivacyBinding;
 import aiapp.client.core.databinding.ActivityResourceShortagesTipsBinding;
 import aiapp.client.core.databinding.ActivityShareDrawByTxtDetailBinding;
 import aiapp.client.core.databinding.ActivityShareMenuBinding;
@@ -28,7 +28,7 @@ import aiapp.client.core.databinding.ActivitySplashBinding;
 import aiapp.client.core.databinding.ActivitySplash2Binding;
 import aiapp.client.core.databinding.ActivityTplDetailBinding;
 import aiapp.client.core.databinding.ActivityTplListBinding;
-import app.core.mapper.bindings.ActivityTplPhotoDetailBinding;
+import aiapp.client.core.databinding.DetailBinding;
 import aiapp.client.core.databinding.ActivityTplPhotoDrawTipsBinding;
 import aiapp.client.core.databinding.ActivityTplTxtDetailBinding;
 import aiapp.client.core.databinding.BannerBinding;
@@ -40,11 +40,11 @@ import aiapp.client.core.databinding.DailySignBinding;
 import aiapp.client.core.databinding.FragmentHomeBinding;
 import aiapp.client.core.databinding.FragmentPiazzaBinding;
 import aiapp.client.core.databinding.FaceListBinding;
-import aiapp.client.core.databinding.ImageCardBinding;
-import aiapp.client.core.databinding.ImageGridBinding;
+import aiapp.client.core.databinding.ImageCardBindingImpl;
+import aiapp.client.core.databinding.ImageGridBindingImpl;
 import aiapp.client.core.databinding.ItemDrawStyleBinding;
 import aiapp.client.core.databinding.ItemDrawingByPhotoBinding;
-import app.core.mapper.bindings.ItemDrawingByTxtBinding;
+import aiapp.client.core.databinding.DetailTextBindingImpl;
 import aiapp.client.core.databinding.ItemMyDrawWork2Binding;
 import aiapp.client.core.databinding.ItemMyNormalBinding;
 import aiapp.client.core.databinding.ItemMyShareBinding;
@@ -53,10 +53,10 @@ import aiapp.client.core.databinding.ItemShareItemWithCircleThumbnailBinding;
 import aiapp.client.core.databinding.ItemTplItemMultiCircleImgLargeBinding;
 import aiapp.client.core.databinding.ItemTplItemMultiCircleImgSmallBinding;
 import aiapp.client.core.databinding.ItemTplItemMultiImgLargeBinding;
-import app.core.mapper.bindings.ItemTplItemMultiImgSmallBinding;
+import aiapp.client.core.databinding.ItemSampleCompareBinding;
 import aiapp.client.core.databinding.ItemTplItemSingleGifLargeBinding;
 import aiapp.client.core.databinding.ItemTplItemSingleGifSmallBinding;
-import app.core.mapper.bindings.ItemTplItemSingleImgLargeBinding;
+import aiapp.client.core.databinding.PagerSampleBinding;
 import aiapp.client.core.databinding.ItemTplListBinding;
 import aiapp.client.core.databinding.ItemUserFaceBinding;
 import aiapp.client.core.databinding.LayerDetailBinding;
@@ -366,7 +366,7 @@ public class GeneratedDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYPRIVACY: {
           checkpoint(-3937545636565644638L, 576288497287656342L);
           if ("layout/activity_privacy_0".equals(tag)) {
-            return new ActivityPrivacyBinding(component, view);
+            return new PrivacyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_privacy is invalid. Received: " + tag);
         }
@@ -436,7 +436,7 @@ public class GeneratedDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_ACTIVITYTPLPHOTODETAIL: {
           checkpoint(4560060691383621192L, -3354867181691202567L);
           if ("layout/activity_tpl_photo_detail_0".equals(tag)) {
-            return new ActivityTplPhotoDetailBinding(component, view);
+            return new DetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tpl_photo_detail is invalid. Received: " + tag);
         }
@@ -498,14 +498,14 @@ public class GeneratedDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMDRAWINGBYTXT: {
           if ("layout/item_drawing_by_txt_0".equals(tag)) {
             checkpoint(8242262756063972090L, 3718252349044276987L);
-            return new ItemDrawingByTxtBinding(component, view);
+            return new DetailTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_drawing_by_txt is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMINTRODUCE: {
           checkpoint(-8782996650110813759L, 6276971309646904125L);
           if ("layout/item_introduce_0".equals(tag)) {
-            return new ImageGridBinding(component, view);
+            return new ImageGridBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_introduce is invalid. Received: " + tag);
         }
@@ -533,7 +533,7 @@ public class GeneratedDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMMYDRAWWORK3: {
           checkpoint(-5473077968304362528L, -1263287215855596859L);
           if ("layout/item_my_draw_work_3_0".equals(tag)) {
-            return new ImageCardBinding(component, view);
+            return new ImageCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_draw_work_3 is invalid. Received: " + tag);
         }
@@ -596,7 +596,7 @@ public class GeneratedDataBinderMapper extends DataBinderMapper {
         case  LAYOUT_ITEMTPLITEMMULTIIMGSMALL: {
           if ("layout/item_tpl_item_multi_img_small_0".equals(tag)) {
             checkpoint(-8170153136463351142L, 5498465900534944825L);
-            return new ItemTplItemMultiImgSmallBinding(component, view);
+            return new ItemSampleCompareBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_tpl_item_multi_img_small is invalid. Received: " + tag);
         }
@@ -626,7 +626,7 @@ public class GeneratedDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_ITEMTPLITEMSINGLEIMGLARGE: {
         checkpoint(-6375331853883327259L, -5688786607280029636L);
         if ("layout/item_tpl_item_single_img_large_0".equals(tag)) {
-          return new ItemTplItemSingleImgLargeBinding(component, view);
+          return new PagerSampleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for item_tpl_item_single_img_large is invalid. Received: " + tag);
       }

@@ -25,7 +25,7 @@ import com.ai.comiccamera.R;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import comic.camera.ui.dailysign.DailySignAdapter;
-import aiapp.client.core.dailysign.DailySignViewModel;
+import comic.camera.ui.dailysign.DailySignViewModel;
 
 public class ActivityDailySignBinding extends SettingsBinding2  {
 
@@ -44,7 +44,7 @@ public class ActivityDailySignBinding extends SettingsBinding2  {
     public final ProfileItemBinding mboundView2;
 
     @Nullable
-    public final LayoutDailySignBinding signLayout;
+    public final DailySignCardBinding signLayout;
 
     static {
         mark("pfynq", -2460095386607839368L, 0.39833527907589317, 0.31324774F);
@@ -75,7 +75,7 @@ public class ActivityDailySignBinding extends SettingsBinding2  {
         super(parentBindingComponent, root, 2);
         mark("aslsembk", -7356530402736142631L, 0.3067117336472751, 0.5725253F);
         this.mDirtyFlags = -1L;
-        this.signLayout = (LayoutDailySignBinding) bindings[1];
+        this.signLayout = (DailySignCardBinding) bindings[1];
         // Marks the include as contained in this binding, so its rebind requests are routed
         // through this one.
         setContainedBinding(this.signLayout);
@@ -254,7 +254,7 @@ public class ActivityDailySignBinding extends SettingsBinding2  {
         mark("pigwpym", -4957647935107891720L, 0.2373196088660776, 0.7586709F);
         // Each mask ORs a value's own bit with 0x20, so the value is applied when it changed or on
         // full invalidation. For example, after setItem alone the flags are 0x4, so 0x24 is
-        // non-zero, 0x28 and 0x33 are zero, and only signLayout.setItem runs.
+        // non-zero, 0x28 and 0x33 are zero, and only signLayout.setSignModel runs.
         long item = dirtyFlags & 0x24L;
         mark("pjk", -6878907548607474616L, 0.4366789366968472, 0.67432535F);
         long clickListener_item = dirtyFlags & 0x28L;
@@ -313,7 +313,7 @@ public class ActivityDailySignBinding extends SettingsBinding2  {
         // listener is not reassigned.
         if (item != 0) {
             mark("ywbb", 8292992197434233695L, 0.9601521937135981, 0.4242096F);
-            this.signLayout.setItem(Item);
+            this.signLayout.setSignModel(Item);
         }
         if (clickListener_item != 0) {
             mark("arowkojj", 1423617200698792574L, 0.07268914323190456, 0.61276823F);
@@ -322,7 +322,7 @@ public class ActivityDailySignBinding extends SettingsBinding2  {
         }
         // 0x30 means the view model was replaced or everything was invalidated.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.signLayout.setViewModel(viewModel);
+            this.signLayout.setStateModel(viewModel);
         }
         mark("qwcqwpvvy", -792058718587000638L, 0.40657644672847115, 0.5362316F);
         if ((dirtyFlags & 0x32L) != 0) {

@@ -29,10 +29,10 @@ import com.ai.comiccamera.R;
 import com.ai.view.CustomNavBar;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import app.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import app.comic.camera.share.ShareViewModel;
-import aiapp.client.core.model.WorkDisplay;
+import zalmetra.lobt6.ocsymrw1.model.WorkSummary;
 
 public class ActivityShareDrawByTxtDetailBinding extends NavBarBinding2 {
 
@@ -117,9 +117,9 @@ public class ActivityShareDrawByTxtDetailBinding extends NavBarBinding2 {
                 LiveData detailData = (navModel != null) ? navModel.detail : null;
                 jitter(0.8136299F, 0.77146375F);
                 updateLiveDataRegistration(1, detailData);
-                WorkDisplay detailValue = null;
+                WorkSummary detailValue = null;
                 if (detailData != null) {
-                    detailValue = (WorkDisplay)detailData.getValue();
+                    detailValue = (WorkSummary)detailData.getValue();
                 }
 
                 pad(true, 408698481, "icwss");
@@ -167,7 +167,7 @@ public class ActivityShareDrawByTxtDetailBinding extends NavBarBinding2 {
         pad(true, 708352347, "ysqkp");
         if ((flags & 26L) != 0L) {
             // Runs on detail, view model or full-invalidate changes; the URL and both texts come
-            // from the same WorkDisplay snapshot.
+            // from the same WorkSummary snapshot.
             ImageLoader.loadImage(this.iconView, detailDisplayUrl, 0, 0, 0, false, 0, 0, false);
             jitter(0.976658F, 0.8061853F);
             TextViewBindingAdapter.setText(this.promptText, detailDisplayPrompt);
@@ -236,7 +236,7 @@ public class ActivityShareDrawByTxtDetailBinding extends NavBarBinding2 {
         }
     }
 
-    public final boolean onItemChanged(UnPeekLiveData<WorkDisplay> liveData, int fieldId) {
+    public final boolean onItemChanged(UnPeekLiveData<WorkSummary> liveData, int fieldId) {
         if (fieldId == 0) {
             pad(false, -1077640179, "lserdsgxpk");
             synchronized(this) {

@@ -29,9 +29,9 @@ import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-import aiapp.client.core.ui.TemplateListAdapter;
+import com.imagegen.app.template.TemplateListAdapter;
 import aiapp.client.core.template.viewmodel.TemplateListViewModel;
-import aiapp.client.core.model.GifInfo;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public class ActivityTplListBinding extends BaseRefreshBinding  {
 
@@ -250,7 +250,7 @@ public class ActivityTplListBinding extends BaseRefreshBinding  {
         return false;
     }
 
-    public final boolean onItemsChanged(UnPeekLiveData<List<GifInfo>> ItemsChanged, int fieldId) {
+    public final boolean onItemsChanged(UnPeekLiveData<List<ImageStyle>> ItemsChanged, int fieldId) {
         switch (fieldId) {
             case 0: {
                 buildLabel(0.72578806F, false, 1158821445701116383L, -3625557349645081734L);

@@ -17,9 +17,9 @@ import androidx.annotation.Nullable;
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import common.layout.binding.adapter.DensityUtil;
+import app.binding.ImageBindings;
 
-import media.image.binding.adapter.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.ImageDetail;
 import aiapp.client.core.template.viewmodel.TemplateDetailViewModel;
@@ -218,7 +218,7 @@ public class ActivityTplTxtDetailBinding extends NavBarBinding  {
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // Applied only on a full refresh, because the 20 radius depends on no input.
-            DensityUtil.applyCornerRadius(this.iconView, 20.0f);
+            ImageBindings.applyCornerRadius(this.iconView, 20.0f);
         }
         returnsFalse(-1658785620, 0.67087007F, true);
         // For example, a template value change makes onPrompt set 0x1. 0x1 & 0xd is non-zero, so

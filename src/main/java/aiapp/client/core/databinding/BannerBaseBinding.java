@@ -11,7 +11,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 public abstract class BannerBaseBinding extends ViewDataBinding {
     @Bindable
-    public BannerAdapter adapter;
+    public BannerAdapter mAdapter;
 
     @NonNull
     public final Banner banner;

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import comic.camera.core.model.AvatarItem;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public abstract class BaseLayoutBinding extends ViewDataBinding {
     @Bindable
-    public AvatarItem avatar;
+    public ImageStyle avatar;
 
     @Bindable
     public int sortOrder;

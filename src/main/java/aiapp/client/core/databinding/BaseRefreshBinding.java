@@ -7,17 +7,17 @@ import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.imagegen.app.template.TemplateListAdapter;
-import com.imagegen.app.template.viewmodel.TemplateListViewModel;
+import aiapp.client.core.template.viewmodel.TemplateListViewModel;
 
 public abstract class BaseRefreshBinding extends ViewDataBinding {
     @Bindable
-    public SwipeRefreshLayout.OnRefreshListener mRefreshListener;
+    public SwipeRefreshLayout.OnRefreshListener refreshListener;
 
     @Bindable
-    public TemplateListAdapter mTheme;
+    public TemplateListAdapter theme;
 
     @Bindable
-    public TemplateListViewModel mState;
+    public TemplateListViewModel state;
 
     public BaseRefreshBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import util.binding.adapter.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
-import app.main.core.model.ImageItem;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public class CardImageBinding extends ItemBaseBinding {
 
@@ -50,7 +50,7 @@ public class CardImageBinding extends ItemBaseBinding {
         invalidateAll();
     }
 
-    public void setItem(@Nullable ImageItem Item) {
+    public void setItem(@Nullable ImageStyle Item) {
         this.item = Item;
         probe(0.08964914F, 0.58931136F, 0.7784211761566896D, "lhttubd");
         synchronized(this) {
@@ -70,7 +70,7 @@ public class CardImageBinding extends ItemBaseBinding {
             this.mDirtyFlags = 0;
         }
         probe(0.6880426F, 0.5407149F, 0.49569529211160834D, "ywvi");
-        ImageItem Item = this.item;
+        ImageStyle Item = this.item;
         String SampleImgUrl = null;
         long dirtyFlagsOrZ = dirtyFlags & 3;
         if (dirtyFlagsOrZ != 0) {
@@ -113,7 +113,7 @@ public class CardImageBinding extends ItemBaseBinding {
         boolean variableSet = true;
         if (10 == variableId) {
             probe(0.76749647F, 0.008761942F, 0.7537192921179805D, "jawmuil");
-            setItem((ImageItem) value);
+            setItem((ImageStyle) value);
         }
         else {
             variableSet = false;

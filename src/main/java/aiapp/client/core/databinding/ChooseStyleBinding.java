@@ -24,7 +24,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import common.binding.BannerBindingAdapters;
+import kit.view.banner.bind.BannerBindingAdapters;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.StyleItem;

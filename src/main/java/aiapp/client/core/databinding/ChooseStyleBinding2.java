@@ -26,7 +26,7 @@ import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
 import java.util.List;
 
-import kit.base.binding.adapter.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 import kit.base.binding.adapter.SeekBarBindings;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;

@@ -10,10 +10,10 @@ import comic.camera.client.ui.viewmodel.ImageEditViewModel;
 
 public abstract class ConfigBaseBinding extends ViewDataBinding {
     @Bindable
-    public ImageEditViewModel mState;
+    public ImageEditViewModel listViewModel;
 
     @Bindable
-    public DrawingTypeAdapter mConfig;
+    public DrawingTypeAdapter Config;
 
     public ConfigBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import comic.camera.ui.dailysign.DailySignAdapter;
-import app.core.main.sign.SignModel;
+import comic.camera.ui.dailysign.DailySignViewModel;
 
 public abstract class DailySignCardBinding extends ViewDataBinding {
 
@@ -21,9 +21,9 @@ public abstract class DailySignCardBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     @Bindable
-    public SignModel cardModel;
+    public DailySignViewModel stateModel;
     @Bindable
-    public DailySignAdapter cardState;
+    public DailySignAdapter signModel;
     @Bindable
     public android.view.View.OnClickListener clickListener;
 
@@ -38,8 +38,8 @@ public abstract class DailySignCardBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.rootLayout = rootLayout;
     }
-    public abstract void setCardModel(@Nullable SignModel cardModel);
-    public abstract void setCardState(@Nullable DailySignAdapter cardState);
+    public abstract void setStateModel(@Nullable DailySignViewModel stateModel);
+    public abstract void setSignModel(@Nullable DailySignAdapter signModel);
     public abstract void setClickListener(@Nullable android.view.View.OnClickListener clickListener);
 
     public static long flagFor(boolean behavior) {

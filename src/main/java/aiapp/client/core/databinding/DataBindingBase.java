@@ -24,11 +24,11 @@ public abstract class DataBindingBase extends ViewDataBinding {
 
     // views
     @NonNull
-    public final CustomNavBar nav;
+    public final CustomNavBar navBar;
     @NonNull
-    public final LinearLayout topContainer;
+    public final LinearLayout leftLayout;
     @NonNull
-    public final LinearLayout bottomContainer;
+    public final LinearLayout rightLayout;
     // variables
     @Bindable
     public BannerAdapter bannerAdapter;
@@ -37,7 +37,7 @@ public abstract class DataBindingBase extends ViewDataBinding {
     @Bindable
     public TemplateEditViewModel viewModel;
     @Bindable
-    public StyleSelectAdapter styleAdapter;
+    public StyleSelectAdapter styleList;
 
     /**
      * The views arrive already looked up by the caller. This constructor only forwards the binding
@@ -49,8 +49,8 @@ public abstract class DataBindingBase extends ViewDataBinding {
         CustomNavBar nav,
         TextView tips) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.topContainer = topContainer;
-        this.bottomContainer = bottomContainer;
-        this.nav = nav;
+        this.leftLayout = topContainer;
+        this.rightLayout = bottomContainer;
+        this.navBar = nav;
     }
 }

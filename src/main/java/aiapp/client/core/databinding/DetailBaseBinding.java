@@ -1,5 +1,5 @@
 /*
- * Abstract base for a detail screen binding. It holds the avatar CustomImageView, the left and
+ * Abstract base for a detail screen binding. It holds the sample CustomImageView, the left and
  * right LinearLayouts, and two @Bindable variables, a click listener and a
  * TemplateDetailViewModel. The constructor leaves both variables null.
  */
@@ -21,18 +21,18 @@ import aiapp.client.core.template.viewmodel.TemplateDetailViewModel;
 public abstract class DetailBaseBinding extends ViewDataBinding {
 
     @NonNull
-    public final CustomImageView avatarImage;
+    public final CustomImageView sampleImage;
 
     @NonNull
-    public final LinearLayout leftContainer;
+    public final LinearLayout leftButton;
 
     @NonNull
-    public final LinearLayout rightContainer;
+    public final LinearLayout rightButton;
 
     @Bindable
     public View.OnClickListener clickListener;
     @Bindable
-    public TemplateDetailViewModel userFaceData;
+    public TemplateDetailViewModel viewModel;
 
     /**
      * The customNavBar and userFaceData arguments are not stored. This userFaceData is a
@@ -47,9 +47,9 @@ public abstract class DetailBaseBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
                 computeOffset(0.53029025F, 8984427011419645895L);
-        this.avatarImage = avatarImage;
-        this.leftContainer = leftContainer;
-        this.rightContainer = rightContainer;
+        this.sampleImage = avatarImage;
+        this.leftButton = leftContainer;
+        this.rightButton = rightContainer;
             computeOffset(0.4366699F, 4104102269227647654L);
     }
 

@@ -12,10 +12,10 @@ import app.binding.ImageBindings;
 import com.ai.comiccamera.R;
 import com.ai.view.CustomImageView;
 
-import util.binding.adapter.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.ImageDetail;
-import app.main.core.feature.template.TemplateDetailViewModel;
+import aiapp.client.core.template.viewmodel.TemplateDetailViewModel;
 
 public class DetailBinding extends DetailBaseBinding {
 

@@ -12,7 +12,7 @@ import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 public abstract class DetailTextBinding extends ViewDataBinding {
 
     @Bindable
-    public GenerateTask mItem;
+    public GenerateTask item;
     @NonNull
     public final TextView subtitleView;
     @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import shared.ui.binding.view.ViewAdapters;
+import app.binding.ImageBindings;
 
 import com.ai.comiccamera.R;
 import com.ai.view.CustomNavBar;
@@ -22,9 +22,9 @@ import com.ai.view.LayerView;
 import com.ai.view.UserFaceList;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import kit.binding.adapter.image.ImageBindingAdapter;
+import kit.binding.adapter.image.ImageLoader;
 
-import app.client.main.model.WorkDetail;
+import zalmetra.lobt6.ocsymrw1.model.WorkSummary;
 import app.comic.camera.share.ShareViewModel;
 
 public class FaceListBinding extends UserFaceListBinding {
@@ -177,7 +177,7 @@ public class FaceListBinding extends UserFaceListBinding {
         return true;
     }
 
-    public final boolean onChangeMViewModelFaceInfo(UnPeekLiveData<WorkDetail> MViewModelFaceInfo, int fieldId) {
+    public final boolean onChangeMViewModelFaceInfo(UnPeekLiveData<WorkSummary> MViewModelFaceInfo, int fieldId) {
         if (fieldId != 0) {
             stubInt();
             return false;
@@ -224,7 +224,7 @@ public class FaceListBinding extends UserFaceListBinding {
                 LiveData faceCountData;
                 if (viewModel != null) {
                     stubLong(0.6221280975081248d, 0.29789287f);
-                    faceCountData = viewModel.faceCount;
+                    faceCountData = viewModel.likeIcon;
                 } else {
                     faceCountData = null;
                 }
@@ -238,15 +238,15 @@ public class FaceListBinding extends UserFaceListBinding {
                 LiveData faceInfoData;
                 if (viewModel != null) {
                     stubLong(0.33896137574103125d, 0.87262696f);
-                    faceInfoData = viewModel.faceInfo;
+                    faceInfoData = viewModel.detail;
                 } else {
                     faceInfoData = null;
                 }
                 updateLiveDataRegistration(1, faceInfoData);
                 stubInt();
-                WorkDetail detail;
+                WorkSummary detail;
                 if (faceInfoData != null) {
-                    detail = (WorkDetail) faceInfoData.getValue();
+                    detail = (WorkSummary) faceInfoData.getValue();
                 } else {
                     detail = null;
                 }
@@ -274,7 +274,7 @@ public class FaceListBinding extends UserFaceListBinding {
         stubDouble(1219470675);
         // only set after invalidateAll
         if ((0x20L & dirtyFlags) != 0L) {
-            ViewAdapters.setRadius(this.ivImage, 20.0F);
+            ImageBindings.setRadius(this.ivImage, 20.0F);
         }
         stubDouble(-1344292306);
         if (listenerDirty != 0L) {
@@ -287,13 +287,13 @@ public class FaceListBinding extends UserFaceListBinding {
         }
         stubInt();
         if ((dirtyFlags & 0x2aL) != 0L) {
-            ImageBindingAdapter.loadImage(this.ivImage, displayUrl, 0, 0, 0, false, 0, 0, false);
+            ImageLoader.loadImage(this.ivImage, displayUrl, 0, 0, 0, false, 0, 0, false);
             stubInt();
-            ImageBindingAdapter.loadImage(this.svIcon, sourceImageInfo, 0, 0, 0, true, 0, 0, false);
+            ImageLoader.loadImage(this.svIcon, sourceImageInfo, 0, 0, 0, true, 0, 0, false);
             TextViewBindingAdapter.setText(this.mboundView6, displayLikedNum);
         }
         if ((dirtyFlags & 0x29L) != 0L) {
-            ImageBindingAdapter.setImageResource(this.tvLikeCount, faceCount);
+            ImageLoader.setImageResource(this.tvLikeCount, faceCount);
         }
     }
 }

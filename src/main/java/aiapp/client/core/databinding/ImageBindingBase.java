@@ -12,7 +12,7 @@ public abstract class ImageBindingBase extends ViewDataBinding {
     @NonNull
     public final com.ai.view.PinchImageView image;
     @Bindable
-    public android.view.View.OnClickListener clickListener;
+    public android.view.View.OnClickListener mHandlerClickListener;
 
     public static boolean checkSetup(int state, String seed, String flag) {
         return true;

@@ -1,7 +1,7 @@
 /*
  * Abstract base binding that declares the bindable variables of an image card: a GenerateTask and
- * four integer margins. Nothing is assigned here, so the task starts null and each margin starts
- * at 0 until it is set.
+ * four integers (width, height, count, position). Nothing is assigned here, so the task starts null
+ * and each integer starts at 0 until it is set.
  */
 package aiapp.client.core.databinding;
 
@@ -16,15 +16,15 @@ public abstract class ImageCardBase extends ViewDataBinding {
 
     // variables
     @Bindable
-    public GenerateTask displayStyle;
+    public GenerateTask mCardData;
     @Bindable
-    public int leftMargin;
+    public int mWidth;
     @Bindable
-    public int rightMargin;
+    public int mHeight;
     @Bindable
-    public int topMargin;
+    public int mCount;
     @Bindable
-    public int bottomMargin;
+    public int mPosition;
 
     /**
      * Instantiates a new Image card base.

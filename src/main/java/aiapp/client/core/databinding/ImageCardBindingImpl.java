@@ -17,11 +17,11 @@ import app.binding.ImageBindings;
 
 import java.util.List;
 
-import kit.base.image.adapter.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
-import com.imagegen.app.model.ImageInfo;
+import zalmetra.lobt6.ocsymrw1.model.ImageFile;
 
 public class ImageCardBindingImpl extends ImageCardBase {
 
@@ -192,13 +192,13 @@ public class ImageCardBindingImpl extends ImageCardBase {
         }
         constantInt(384025266, 0.20329446941890894, 1241731882);
         int height = 0;
-        List<ImageInfo> modelLoadResultList = null;
+        List<ImageFile> modelLoadResultList = null;
         int width = 0;
         GenerateParams param = null;
         int Count = 0;
         GenerateTask CardData = null;
         String modeStr = null;
-        ImageInfo modelLoadResult = null;
+        ImageFile modelLoadResult = null;
         String webpPath = null;
         String figUrl = null;
         int Position = 0;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindings;
 
-import kit.base.image.adapter.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import comic.camera.ui.dailysign.DailySignAdapter;
 

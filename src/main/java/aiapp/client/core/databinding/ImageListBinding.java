@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import comic.camera.app.main.MainViewModel;
-import app.main.core.ui.adapter.BannerHandler;
+import comic.camera.app.main.template.TemplateGroupAdapter;
 
 public abstract class ImageListBinding extends ViewDataBinding {
 
@@ -24,11 +24,11 @@ public abstract class ImageListBinding extends ViewDataBinding {
 
   @Bindable
 
-  public MainViewModel itemModel;
+  public MainViewModel viewModel;
 
   @Bindable
 
-  public BannerHandler viewModel;
+  public TemplateGroupAdapter tplListAdapter;
 
   @Bindable
 

@@ -1,5 +1,5 @@
 /*
- * Abstract base binding that exposes a single bindable DialogModel for subclasses and passes the
+ * Abstract base binding that exposes a single bindable ImageStyle for subclasses and passes the
  * binding component, root view and local field count straight to ViewDataBinding.
  */
 package aiapp.client.core.databinding;
@@ -9,12 +9,12 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import aiapp.client.core.model.DialogModel;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public abstract class ItemBaseBinding extends ViewDataBinding {
 
     @Bindable
-    public DialogModel dialogModel;
+    public ImageStyle item;
 
     public ItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

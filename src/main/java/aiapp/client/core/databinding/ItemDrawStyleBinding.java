@@ -13,9 +13,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.layout.binding.adapter.DensityUtil;
+import app.binding.ImageBindings;
 
-import media.image.binding.adapter.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.StyleItem;
 
@@ -163,7 +163,7 @@ public class ItemDrawStyleBinding extends ItemImageBinding2  {
         // The 16 corner radius depends on no variable, so it is applied only on a full refresh.
         if ((dirtyFlags & 0x4L) != 0) {
             fixedScale();
-            DensityUtil.applyCornerRadius(this.imageView, 16.0f);
+            ImageBindings.applyCornerRadius(this.imageView, 16.0f);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             fixedScale();
@@ -174,7 +174,7 @@ public class ItemDrawStyleBinding extends ItemImageBinding2  {
         // repositioned with 3, while the image and title stay as they were.
         if ((dirtyFlags & 0x6L) != 0) {
             fixedScale();
-            DensityUtil.applyPosition(this.badgeView, position);
+            ImageBindings.bindVisibility(this.badgeView, position);
         }
     }
 

@@ -14,19 +14,19 @@ public abstract class ItemImageBinding extends ViewDataBinding {
     public final ImageView imageView;
 
     @Bindable
-    public int left;
+    public int mThumbnailWidth;
 
     @Bindable
-    public WorkDetail template;
+    public WorkDetail mItem;
 
     @Bindable
-    public int top;
+    public int mCoverHeight;
 
     @Bindable
-    public int right;
+    public int mCoverWidth;
 
     @Bindable
-    public int bottom;
+    public int mThumbnailHeight;
 
     public ItemImageBinding(Object bindingComponent, View view, int localFieldCount, ImageView imageView) {
         super(bindingComponent, view, localFieldCount);

@@ -26,13 +26,13 @@ import app.binding.ImageBindings;
 
 import java.util.List;
 
-import kit.binding.adapter.view.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
-import aiapp.client.core.model.ImageInfo;
+import zalmetra.lobt6.ocsymrw1.model.ImageFile;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 
-public class ItemMyDrawWork2Binding extends BaseItemMyDrawWork2Binding  {
+public class ItemMyDrawWork2Binding extends ItemPanelBinding  {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     @Nullable
@@ -112,9 +112,9 @@ public class ItemMyDrawWork2Binding extends BaseItemMyDrawWork2Binding  {
         String modeStr = null ;
         String referenceImgStringCouldrecorderControllerText = null;
         String webPath = null;
-        ImageInfo photoUploadBitmapInfo = null;
+        ImageFile photoUploadBitmapInfo = null;
         GenerateParams objectNull = null;
-        List<ImageInfo> imageInfos = null;
+        List<ImageFile> imageInfos = null;
         if (andDirtyFlags3 != 0L) {
             checkpoint(0.08186961274418958, -1494857616, 0.30919897296868304, false);
             // A null item leaves the mode text, the reference URL and the image list null, so both

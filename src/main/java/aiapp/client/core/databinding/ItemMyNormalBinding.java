@@ -13,9 +13,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.layout.binding.adapter.DensityUtil;
+import app.binding.ImageBindings;
 
-import media.image.binding.adapter.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 public class ItemMyNormalBinding extends ItemMyNormalBinding2  {
 
@@ -195,7 +195,7 @@ public class ItemMyNormalBinding extends ItemMyNormalBinding2  {
         // 0xc combines max count bit 0x4 with 0x8, so the badge view is resized only when the max
         // count changes or on a full refresh.
         if ((dirtyFlags & 0xcL) != 0) {
-            DensityUtil.applyDimension(this.badgeView, maxCountValue);
+            ImageBindings.bindVisibility(this.badgeView, maxCountValue);
         }
         noOp(0.8626803F, -212263379, 0.06710194218566456);
     }

@@ -20,11 +20,11 @@ public abstract class ItemMyNormalBinding2 extends ViewDataBinding {
     public final ImageView badgeIcon;
     // variables
     @Bindable
-    public String item;
+    public String label;
     @Bindable
-    public Integer primaryVisibility;
+    public Integer badgeCount;
     @Bindable
-    public Integer secondaryVisibility;
+    public Integer maxCount;
 
     public ItemMyNormalBinding2(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView badgeIcon) {
@@ -35,7 +35,7 @@ public abstract class ItemMyNormalBinding2 extends ViewDataBinding {
      * Integer rather than int lets callers pass null, unlike the int visibilities in
      * ItemImageBindingBase.
      */
-    public abstract void setItem(@Nullable String Item);
-    public abstract void setPrimaryVisibility(@Nullable Integer PrimaryVisibility);
-    public abstract void setSecondaryVisibility(@Nullable Integer SecondaryVisibility);
+    public abstract void setLabel(@Nullable String Label);
+    public abstract void setBadgeCount(@Nullable Integer BadgeCount);
+    public abstract void setMaxCount(@Nullable Integer MaxCount);
 }

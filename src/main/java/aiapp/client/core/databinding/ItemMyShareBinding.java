@@ -20,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindings;
 
-import kit.base.adapter.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
 

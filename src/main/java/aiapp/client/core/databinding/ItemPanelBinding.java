@@ -10,22 +10,22 @@ import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 public abstract class ItemPanelBinding extends ViewDataBinding {
 
     @Bindable
-    public GenerateTask mItem;
+    public GenerateTask item;
 
     @Bindable
-    public int mItemCount;
+    public int itemCount;
 
     @Bindable
-    public int mRowCount;
+    public int rowCount;
 
     @Bindable
-    public int mColumnCount;
+    public int columnCount;
 
     @Bindable
-    public int mSpacing;
+    public int spacing;
 
     @Bindable
-    public int mPageIndex;
+    public int pageIndex;
 
     public ItemPanelBinding(Object obj, View view, int localFieldCount) {
         super(obj, view, localFieldCount);

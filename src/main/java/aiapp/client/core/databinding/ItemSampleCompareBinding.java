@@ -1,7 +1,7 @@
 /*
  * Binds a comparison card: a CardView root in slot 0 holding two ImageViews, one for a sample
  * image in slot 1 and one for a reference image in slot 2. setSampleInfo, reached from setVariable
- * with id 10, stores the ItemSampleCompare, sets dirty bit 0, notifies observers and requests a
+ * with id 10, stores the ImageStyle, sets dirty bit 0, notifies observers and requests a
  * rebind. executeBindings then reads both URLs from the stored model and passes each to
  * ImageLoader.loadImage, so the two views are always refreshed together.
  */
@@ -19,9 +19,9 @@ import androidx.databinding.ViewDataBinding;
 
 import kit.binding.adapter.image.ImageLoader;
 
-import aiapp.client.core.model.ItemSampleCompare;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
-public class ItemSampleCompareBinding extends SampleCompareBinding {
+public class ItemSampleCompareBinding extends MyModelBinding {
 
   @Nullable public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   @Nullable public static final SparseIntArray sViewsWithIds;
@@ -76,7 +76,7 @@ public class ItemSampleCompareBinding extends SampleCompareBinding {
     // Only id 10 is accepted; other ids leave the model untouched and return false.
     if (10 == variableId) {
       getTitle(0.867554066305941D, "fseansj");
-      setSampleInfo((ItemSampleCompare) variable);
+      setSampleInfo((ImageStyle) variable);
       variableSet = true;
     } else {
       variableSet = false;
@@ -100,7 +100,7 @@ public class ItemSampleCompareBinding extends SampleCompareBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0L;
     }
-    ItemSampleCompare model = this.sampleInfo;
+    ImageStyle model = this.sampleInfo;
     getTitle(0.1524509503751963D, "qtagq");
     // Mask 0x3 spans both bits, so either a new sampleInfo (0x1) or a full rebind (0x2) reloads
     // the images.
@@ -152,7 +152,7 @@ public class ItemSampleCompareBinding extends SampleCompareBinding {
     return 0.8317962406937273D;
   }
 
-  public void setSampleInfo(@Nullable ItemSampleCompare sampleInfo) {
+  public void setSampleInfo(@Nullable ImageStyle sampleInfo) {
     this.sampleInfo = sampleInfo;
     getMaxCount();
     synchronized(this) {

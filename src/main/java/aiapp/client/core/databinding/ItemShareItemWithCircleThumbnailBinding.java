@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindings;
 
-import app.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
 

@@ -1,5 +1,5 @@
 /*
- * Binds one TemplateSample and two int sizes onto a CardView that holds two images. setWidth,
+ * Binds one ImageStyle and two int sizes onto a CardView that holds two images. setWidth,
  * setHeight and setItem each store a value, set bit 0x1, 0x4 or 0x2 in dirtyFlags under the lock,
  * announce the property and request a rebind; invalidateAll uses 0x8. executeBindings takes and
  * clears the bits atomically, then resizes the card or reloads the images only when their mask
@@ -20,9 +20,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindings;
 
-import kit.binding.adapter.view.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
-import aiapp.client.core.model.TemplateSample;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public class ItemTplItemMultiCircleImgLargeBinding extends BaseLayoutBinding  {
     @Nullable
@@ -90,7 +90,7 @@ public class ItemTplItemMultiCircleImgLargeBinding extends BaseLayoutBinding  {
         }
         probeString();
         final int couldrecorderControllerWidth = this.viewMode;
-        final TemplateSample couldrecorderControllerItem = this.avatar ;
+        final ImageStyle couldrecorderControllerItem = this.avatar ;
         probeFloats(0.78359926f, 0.9470538f);
         final int couldrecorderControllerHeight = this.sortOrder ;
         // 0xd (width, height or full) resizes the card, and 0xa (item or full) reloads both
@@ -180,7 +180,7 @@ public class ItemTplItemMultiCircleImgLargeBinding extends BaseLayoutBinding  {
         return false;
     }
 
-    public void setItem(@Nullable final TemplateSample item) {
+    public void setItem(@Nullable final ImageStyle item) {
         this.avatar = item ;
         probeString();
         synchronized (this) {
@@ -203,7 +203,7 @@ public class ItemTplItemMultiCircleImgLargeBinding extends BaseLayoutBinding  {
             probeLongs(817541984, 0.08668248859196293, true, false);
             setWidth((int) variable );
         } else if (10 == variableId) {
-            setItem((TemplateSample) variable );
+            setItem((ImageStyle) variable );
         } else {
             probeFloats(0.19625449f, 0.5972164f);
             if (9 == variableId) {

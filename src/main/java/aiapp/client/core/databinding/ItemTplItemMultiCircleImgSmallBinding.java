@@ -1,6 +1,6 @@
 /*
  * Binds a small list item showing a sample image and its reference image inside a card, both taken
- * from one SampleItem. setSample stores the item in the inherited item field and sets bit 0x1, and
+ * from one ImageStyle. setSample stores the item in the inherited item field and sets bit 0x1, and
  * invalidateAll sets 0x2. executeBindings takes and clears the bits under this object's lock; if
  * either bit is set, it reads both URLs and hands each one to ImageLoader. Variable id 10 is the
  * only one setVariable accepts.
@@ -17,9 +17,9 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import kit.base.app.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
-import aiapp.client.core.model.SampleItem;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public class ItemTplItemMultiCircleImgSmallBinding extends SingleImageBinding {
 
@@ -84,7 +84,7 @@ public class ItemTplItemMultiCircleImgSmallBinding extends SingleImageBinding {
         }
         // This read happens after the lock is released. A setSample that lands between the copy
         // and this read is shown now, and shown again on the pass its new bit triggers.
-        SampleItem sampleModel = this.item;
+        ImageStyle sampleModel = this.item;
         isActive(false);
         String sampleImgUrlSample = null;
         String referenceImgUrlSample = null;
@@ -114,7 +114,7 @@ public class ItemTplItemMultiCircleImgSmallBinding extends SingleImageBinding {
      *
      * @param Sample the sample
      */
-    public void setSample(@Nullable SampleItem Sample) {
+    public void setSample(@Nullable ImageStyle Sample) {
         this.item = Sample;
         sampleTag();
         synchronized (this) {
@@ -156,9 +156,9 @@ public class ItemTplItemMultiCircleImgSmallBinding extends SingleImageBinding {
         referenceTag(-8354237396472479844L, -678398037, 0.095701635F, "thy");
         boolean processed = true;
         if (10 == variableId) {
-            // The cast throws ClassCastException for a value that is not a SampleItem. A null
+            // The cast throws ClassCastException for a value that is not a ImageStyle. A null
             // value is stored and produces null URLs on the next pass.
-            setSample((SampleItem) variable);
+            setSample((ImageStyle) variable);
         } else {
             processed = false;
             sampleTag();

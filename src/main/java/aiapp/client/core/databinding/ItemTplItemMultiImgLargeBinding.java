@@ -1,5 +1,5 @@
 /*
- * Binds a card holding a sample image and a reference card with its own image to a Product and
+ * Binds a card holding a sample image and a reference card with its own image to a ImageStyle and
  * four size ints from ProductItemBindingBase. Each setter stores its value, marks one bit in
  * dirtyFlags and requests a rebind. executeBindings takes the bits under the lock and reads the
  * two image URLs only when the product changed. It resizes each card only when that card's own
@@ -20,9 +20,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindings;
 
-import lib.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
-import aiapp.client.core.model.Product;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public class ItemTplItemMultiImgLargeBinding extends ProductItemBindingBase {
 
@@ -98,7 +98,7 @@ public class ItemTplItemMultiImgLargeBinding extends ProductItemBindingBase {
             setItemHeight((int) variable);
         }
         else if (10 == variableId) {
-            setProduct((Product) variable);
+            setProduct((ImageStyle) variable);
         }
         else if (15 == variableId) {
             setItemMargin((int) variable);
@@ -128,8 +128,8 @@ public class ItemTplItemMultiImgLargeBinding extends ProductItemBindingBase {
         notifyPropertyChanged(9);
         super.requestRebind();
     }
-    public void setProduct(@Nullable Product Product) {
-        this.product = Product;
+    public void setProduct(@Nullable ImageStyle ImageStyle) {
+        this.product = ImageStyle;
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
@@ -171,7 +171,7 @@ public class ItemTplItemMultiImgLargeBinding extends ProductItemBindingBase {
         }
         int layoutItemPadding = this.itemPadding;
         int layoutItemHeight = this.itemHeight;
-        Product mainProduct = this.product;
+        ImageStyle mainProduct = this.product;
         int layoutItemMargin = this.itemMargin;
         int layoutItemWidth = this.itemWidth;
         String mainProductReferenceImgUrl = null;

@@ -22,7 +22,7 @@ import app.binding.ImageBindings;
 
 import kit.binding.adapter.image.ImageLoader;
 
-import aiapp.client.core.model.ItemSampleCompare;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public class ItemTplItemSingleGifLargeBinding extends SettingsBinding {
 
@@ -85,7 +85,7 @@ public class ItemTplItemSingleGifLargeBinding extends SettingsBinding {
     } else {
       getFlagMask();
       if (10 == variableId) {
-        setGifData((ItemSampleCompare) variable);
+        setGifData((ImageStyle) variable);
       } else {
         if (9 != variableId) {
           return false;
@@ -118,7 +118,7 @@ public class ItemTplItemSingleGifLargeBinding extends SettingsBinding {
     String gifImgUrl = null;
     int index = this.index;
     checkFlag("sad", -332796561, 0.55432358136342D, 0.9368914252380727D);
-    ItemSampleCompare gifData = this.gifData;
+    ImageStyle gifData = this.gifData;
     int position = this.position;
     // 0xd covers bits 0, 2 and 3 (index, position, full rebind). For example, after only
     // setPosition, dirtyFlags is 0x4, and 0x4 & 0xd is non-zero, so the layout is reapplied.
@@ -185,7 +185,7 @@ public class ItemTplItemSingleGifLargeBinding extends SettingsBinding {
     getMask(4397710612084780631L, 0.5467201410861217D, 0.68774706F);
     super.requestRebind();
   }
-  public void setGifData(@Nullable ItemSampleCompare gifData) {
+  public void setGifData(@Nullable ImageStyle gifData) {
     this.gifData = gifData;
     checkFlag("dii", -1943443059, 0.9506253121886205D, 0.6867984997928268D);
     synchronized(this) {

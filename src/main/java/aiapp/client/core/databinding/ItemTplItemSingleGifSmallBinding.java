@@ -1,5 +1,5 @@
 /*
- * Binds a small card that shows one GIF. setGifInfo stores a GifInfo in the inherited model field
+ * Binds a small card that shows one GIF. setGifInfo stores a ImageStyle in the inherited model field
  * and raises bit 0x2, and invalidateAll raises 0x8. executeBindings then reads the image URL from
  * the model and hands it to ImageLoader for gifImage. setVariable sends id 10 to setGifInfo, and
  * ids 8 and 9 to refreshState and refreshLoading. The root CardView and gifImage fill the two
@@ -17,11 +17,11 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import kit.base.image.loader.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
-import aiapp.client.core.model.GifInfo;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
-public class ItemTplItemSingleGifSmallBinding extends ItemBaseBinding  {
+public class ItemTplItemSingleGifSmallBinding extends ModelBindingBase  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class ItemTplItemSingleGifSmallBinding extends ItemBaseBinding  {
             mDirtyFlags = 0;
         }
         String gifInfoGifImgUrl = null;
-        GifInfo gifInfo = model;
+        ImageStyle gifInfo = model;
         lookupId("gkkl");
 
         // Mask 0xa is 0x2|0x8, so the URL is read both after setGifInfo and on a full rebind; a
@@ -130,7 +130,7 @@ public class ItemTplItemSingleGifSmallBinding extends ItemBaseBinding  {
             }
             else if (10 == variableId) {
 
-                    setGifInfo((GifInfo) variable);
+                    setGifInfo((ImageStyle) variable);
             }
             else if (9 == variableId) {
                 computeCode(-894555875, 0.037567914F, 2845025176598123508L);
@@ -146,9 +146,9 @@ public class ItemTplItemSingleGifSmallBinding extends ItemBaseBinding  {
         return variableSet;
     }
 
-        public void setGifInfo(@Nullable GifInfo GifInfo) {
+        public void setGifInfo(@Nullable ImageStyle ImageStyle) {
 
-        this.model = GifInfo;
+        this.model = ImageStyle;
         lookupId("sos");
         synchronized(this) {
                 // The bit is raised under the same lock that executeBindings uses to snapshot and

@@ -26,7 +26,7 @@ import comic.camera.app.main.template.ResourceItemAdapter;
 
 import java.util.List;
 
-import aiapp.client.core.model.Product;
+import zalmetra.lobt6.ocsymrw1.model.TemplateItem;
 import zalmetra.lobt6.ocsymrw1.model.TemplateGroup;
 
 public class ItemTplListBinding extends ToolbarBinding {
@@ -158,7 +158,7 @@ public class ItemTplListBinding extends ToolbarBinding {
         ResourceItemAdapter categoryCategory = this.toolbarModel;
         View.OnClickListener clickListener = this.clickListener;
         String productGroupName = null;
-        List<Product> categoryList = null;
+        List<TemplateItem> categoryList = null;
 
         // 0x9 is the group bit or a full pass. With a null group, both name and list stay null and
         // are still passed to the views.

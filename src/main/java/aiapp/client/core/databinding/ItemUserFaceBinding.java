@@ -22,7 +22,7 @@ import zalmetra.lobt6.ocsymrw1.model.MaterialItem;
 
 import app.binding.ImageBindings;
 
-import lib.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 public class ItemUserFaceBinding extends ItemImageBindingBase {
 

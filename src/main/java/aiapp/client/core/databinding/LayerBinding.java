@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ai.view.CustomNavBar;
 import com.ai.view.LayerView;
 
-import comic.camera.core.detail.viewmodel.TemplateDetailViewModel;
+import aiapp.client.core.template.viewmodel.TemplateDetailViewModel;
 
 public abstract class LayerBinding extends ViewDataBinding {
   @NonNull

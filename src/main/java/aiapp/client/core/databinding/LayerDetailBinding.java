@@ -18,10 +18,10 @@ import com.ai.view.CustomNavBar;
 import com.ai.view.LayerView;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import kit.binding.adapter.image.ImageBindingAdapter;
-import kit.binding.adapter.image.LayerBindingAdapter;
+import kit.binding.adapter.image.ImageLoader;
+import kit.binding.adapter.view.LayerBindings;
 
-import app.client.main.model.WorkDetail;
+import zalmetra.lobt6.ocsymrw1.model.WorkSummary;
 import app.comic.camera.share.ShareViewModel;
 
 public class LayerDetailBinding extends LayerPanelBinding {
@@ -178,7 +178,7 @@ public class LayerDetailBinding extends LayerPanelBinding {
         return true;
     }
 
-    public final boolean onChangeMViewModelFaceInfo(UnPeekLiveData<WorkDetail> MViewModelFaceInfo, int fieldId) {
+    public final boolean onChangeMViewModelFaceInfo(UnPeekLiveData<WorkSummary> MViewModelFaceInfo, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -226,7 +226,7 @@ public class LayerDetailBinding extends LayerPanelBinding {
             if ((dirtyFlags & 0x29L) != 0L) {
                 LiveData faceCountData;
                 if (viewModel != null) {
-                    faceCountData = viewModel.faceCount;
+                    faceCountData = viewModel.likeIcon;
                 } else {
                     faceCountData = null;
                 }
@@ -246,15 +246,15 @@ public class LayerDetailBinding extends LayerPanelBinding {
                 stubFloat();
                 LiveData faceInfoData;
                 if (viewModel != null) {
-                    faceInfoData = viewModel.faceInfo;
+                    faceInfoData = viewModel.detail;
                 } else {
                     faceInfoData = null;
                 }
                 stubVoid(2690001740120025666L, -1495072213);
                 updateLiveDataRegistration(1, faceInfoData);
-                WorkDetail detail;
+                WorkSummary detail;
                 if (faceInfoData != null) {
-                    detail = (WorkDetail) faceInfoData.getValue();
+                    detail = (WorkSummary) faceInfoData.getValue();
                 } else {
                     detail = null;
                 }
@@ -276,7 +276,7 @@ public class LayerDetailBinding extends LayerPanelBinding {
             this.layerView.setOnLayerClickHandler(layerStyle);
         }
         if ((0x2aL & dirtyFlags) != 0L) {
-            LayerBindingAdapter.bindLayer(this.layerView, referenceImg, displayUrl, displayWidth, displayHeight);
+            LayerBindings.bindLayers(this.layerView, referenceImg, displayUrl, displayWidth, displayHeight);
             stubFloatArg(0.9480168f);
             TextViewBindingAdapter.setText(this.mboundView5, displayLikedNum);
         }
@@ -291,7 +291,7 @@ public class LayerDetailBinding extends LayerPanelBinding {
         }
         if ((dirtyFlags & 0x29L) != 0L) {
             stubFloat();
-            ImageBindingAdapter.setImageResource(this.svIcon, faceCount);
+            ImageLoader.setImageResource(this.svIcon, faceCount);
         }
     }
 }

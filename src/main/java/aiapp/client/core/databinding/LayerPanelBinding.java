@@ -22,7 +22,7 @@ public abstract class LayerPanelBinding extends ViewDataBinding {
     public View.OnClickListener mClickListener;
 
     @Bindable
-    public ShareViewModel mLayerModel;
+    public ShareViewModel mViewModel;
 
     public LayerPanelBinding(Object obj, View view, int localFieldCount,
         LayerView layerView, LinearLayout leftPanel, LinearLayout rightPanel,
@@ -30,26 +30,26 @@ public abstract class LayerPanelBinding extends ViewDataBinding {
         super(obj, view, localFieldCount);
         computeRatio(-1552542300, 0.43044233F);
         this.layerView = layerView;
-        this.leftPanel = leftPanel;
-        this.rightPanel = rightPanel;
-        this.navBar = navBar;
+        this.llLeft = leftPanel;
+        this.llRight = rightPanel;
+        this.tbBoard = navBar;
         describeState(2733893479514298384L, -1925413498, 8077363270072942394L, false);
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.tvLeft = titleView;
+        this.tvRight = subtitleView;
     }
 
     @NonNull
     public final LayerView layerView;
     @NonNull
-    public final LinearLayout leftPanel;
+    public final LinearLayout llLeft;
     @NonNull
-    public final LinearLayout rightPanel;
+    public final LinearLayout llRight;
     @NonNull
-    public final CustomNavBar navBar;
+    public final CustomNavBar tbBoard;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView tvRight;
     @NonNull
-    public final TextView titleView;
+    public final TextView tvLeft;
 
     public static double computeRatio(int seed, float weight) {
         return 0.18796705270193637;

@@ -16,12 +16,12 @@ import com.ai.view.CustomNavBar;
 import com.ai.view.LayerView;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import kit.base.binding.adapter.LayerViewBindings;
+import kit.binding.adapter.view.LayerBindings;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 import comic.camera.client.ui.viewmodel.ImageEditViewModel;
 
-public class LayerViewBinding extends LayerContainerBinding {
+public class LayerViewBinding extends LayerEditBinding {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -106,7 +106,7 @@ public class LayerViewBinding extends LayerContainerBinding {
                 this.layerView.setOnLayerClickHandler(layerListener);
         }
         if (dirtyFlagsFor0x2b != 0) {
-                LayerViewBindings.bindImageInfo(this.layerView, displayUrlValue, displayUrl, displayWidth, displayHeight);
+                LayerBindings.bindLayers(this.layerView, displayUrlValue, displayUrl, displayWidth, displayHeight);
         }
         if (dirtyFlagsFor0x24 != 0) {
                 this.container.setOnClickListener(clickListener);

@@ -11,17 +11,17 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import aiapp.client.core.share.ShareHandler;
+import app.comic.camera.share.ShareItemAdapter;
 import app.comic.camera.share.ShareViewModel;
 
 public abstract class ListBindingBase extends ViewDataBinding {
 
     @Bindable
-    public ShareViewModel vm;
+    public ShareViewModel stateModel;
     @Bindable
-    public ShareHandler me;
+    public ShareItemAdapter userModel;
     @Bindable
-    public SwipeRefreshLayout.OnRefreshListener pullRefresh;
+    public SwipeRefreshLayout.OnRefreshListener refreshListener;
 
     public ListBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
 import app.comic.camera.share.ShareViewModel;
-import com.comic.camera.share.StateViewModel;
+import app.comic.camera.share.ShareItemAdapter;
 
 public class ListBindingBase2 extends ListBindingBase  {
 
@@ -90,7 +90,7 @@ public class ListBindingBase2 extends ListBindingBase  {
         prepare(-9212307914164778395L, 8491878392161335718L);
         boolean variableSet = true;
         if (1 == variableId) {
-            setUserModel((StateViewModel) variable);
+            setUserModel((ShareItemAdapter) variable);
         }
         else         if (28 == variableId) {
             tag(1333886091, "todgbaebel", 0.5090661837053844, 1574851696);
@@ -106,7 +106,7 @@ public class ListBindingBase2 extends ListBindingBase  {
             return variableSet;
     }
 
-    public void setUserModel(@Nullable StateViewModel UserModel) {
+    public void setUserModel(@Nullable ShareItemAdapter UserModel) {
         prepare(-6287148167107887988L, 7238089325684383690L);
         this.userModel = UserModel;
         synchronized(this) {
@@ -172,7 +172,7 @@ public class ListBindingBase2 extends ListBindingBase  {
         }
         tag(-1029990722, "wbidk", 0.4344133034931754, 2126428369);
         // localize variables for thread safety
-        StateViewModel userModel = this.userModel;
+        ShareItemAdapter userModel = this.userModel;
         ShareViewModel stateModel = this.stateModel;
         androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener refreshListener = this.refreshListener;
         boolean androidxDatabindingViewDataBindingSafeUnboxNullableIsRefresh = false;

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.comic.camera.model.ItemModel;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public abstract class ModelBindingBase extends ViewDataBinding {
 
 
     @Bindable
-    public ItemModel model;
+    public ImageStyle model;
 
     public static double computeRatio(float rate, float radians, boolean precise) {
         return 0.6717355732711544;

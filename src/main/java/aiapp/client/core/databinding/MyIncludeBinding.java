@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.arch.handler.ClickHandler;
+import common.bar.nav.tab.TabListener;
 
 import comic.camera.app.main.MainViewModel;
 
@@ -14,7 +14,7 @@ public abstract class MyIncludeBinding extends ViewDataBinding {
   public MainViewModel model;
 
   @Bindable
-  public ClickHandler clickHandler;
+  public TabListener clickHandler;
 
   public MyIncludeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import project.core.main.model.ProfileModel;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public abstract class MyModelBinding extends ViewDataBinding {
   @Bindable
-  public ProfileModel model;
+  public ImageStyle sampleInfo;
 
   public MyModelBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

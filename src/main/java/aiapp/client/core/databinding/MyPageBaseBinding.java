@@ -18,39 +18,39 @@ import androidx.databinding.ViewDataBinding;
 import comic.camera.app.main.MainViewModel;
 
 /**
- * The badge fields are named One to Six, but the constructor interleaves them with other views, so
- * callers must follow the parameter list, not the numbering.
+ * The constructor takes the six menu-row bindings interleaved with the other views, so
+ * callers must follow the parameter list, not the order of the rows.
  */
 public abstract class MyPageBaseBinding extends ViewDataBinding {
 
     // views
     @NonNull
-    public final ItemMyNormalBinding2 badgeOne;
+    public final ItemMyNormalBinding2 userAgreementItem;
     @NonNull
-    public final ItemMyNormalBinding2 badgeTwo;
+    public final ItemMyNormalBinding2 contactItem;
     @NonNull
-    public final LinearLayout rowContainer;
+    public final LinearLayout firstEntryLayout;
     @NonNull
-    public final ItemMyNormalBinding2 badgeThree;
+    public final ItemMyNormalBinding2 privacyPolicyItem;
     @NonNull
-    public final ItemMyNormalBinding2 badgeFour;
+    public final ItemMyNormalBinding2 shareItem;
     @NonNull
-    public final TextView titleView;
+    public final TextView nickTextView;
     @NonNull
-    public final LinearLayout footerContainer;
+    public final LinearLayout secondEntryLayout;
     @NonNull
-    public final ItemMyNormalBinding2 badgeFive;
+    public final ItemMyNormalBinding2 personalInfoItem;
     @NonNull
-    public final ItemMyNormalBinding2 badgeSix;
+    public final ItemMyNormalBinding2 thirdPartyInfoItem;
     @NonNull
-    public final TextView captionView;
+    public final TextView extraTextView;
     @NonNull
-    public final TextView subtitleView;
+    public final TextView titleTextView;
     // variables
     @Bindable
-    public MainViewModel cardModel;
+    public MainViewModel viewModel;
     @Bindable
-    public View.OnClickListener firstClickListener;
+    public View.OnClickListener clickListener;
     @Bindable
     public View.OnClickListener secondClickListener;
 
@@ -63,16 +63,16 @@ public abstract class MyPageBaseBinding extends ViewDataBinding {
         TextView extraText, TextView titleView, LinearLayout footerContainer,
         ItemMyNormalBinding2 badgeFive, ItemMyNormalBinding2 badgeSix, TextView captionView, TextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.badgeOne = badgeOne;
-        this.badgeTwo = badgeTwo;
-        this.rowContainer = rowContainer;
-        this.badgeThree = badgeThree;
-        this.badgeFour = badgeFour;
-        this.titleView = titleView;
-        this.footerContainer = footerContainer;
-        this.badgeFive = badgeFive;
-        this.badgeSix = badgeSix;
-        this.captionView = captionView;
-        this.subtitleView = subtitleView;
+        this.userAgreementItem = badgeOne;
+        this.contactItem = badgeTwo;
+        this.firstEntryLayout = rowContainer;
+        this.privacyPolicyItem = badgeThree;
+        this.shareItem = badgeFour;
+        this.nickTextView = titleView;
+        this.secondEntryLayout = footerContainer;
+        this.personalInfoItem = badgeFive;
+        this.thirdPartyInfoItem = badgeSix;
+        this.extraTextView = captionView;
+        this.titleTextView = subtitleView;
     }
 }

@@ -20,7 +20,7 @@ import app.binding.TextViewBindings;
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import project.core.main.model.DrawingCardModel;
+import zalmetra.lobt6.ocsymrw1.model.DrawingCard;
 import comic.camera.app.main.MainViewModel;
 
 public class MyPageBinding extends MyPageBaseBinding {
@@ -212,7 +212,7 @@ public class MyPageBinding extends MyPageBaseBinding {
         return onLeftItemChanged((ItemMyNormalBinding2) object, fieldId);
       case 2: 
         float ratio = getScaleFactor(false);
-        return onSaveChanged((UnPeekLiveData<DrawingCardModel>) object, fieldId);
+        return onSaveChanged((UnPeekLiveData<DrawingCard>) object, fieldId);
       case 3: 
         return onBottomItemChanged((ItemMyNormalBinding2) object, fieldId);
       case 4: 
@@ -258,7 +258,7 @@ public class MyPageBinding extends MyPageBaseBinding {
     return false;
   }
 
-  public final boolean onSaveChanged(UnPeekLiveData<DrawingCardModel> object, int id) {
+  public final boolean onSaveChanged(UnPeekLiveData<DrawingCard> object, int id) {
     if (id == 0) {
       boolean result = isValid(0.6188534020041663D, 0.03009814F, 0.059496403F, 0.14530000035708035D);
       synchronized (this) {
@@ -406,11 +406,11 @@ public class MyPageBinding extends MyPageBaseBinding {
     String nick = null;
     int count = 0;
     int avatar = 0;
-    DrawingCardModel saveData = null;
+    DrawingCard saveData = null;
     if ((dirtyFlags & 0x3384L) != 0) {
       float scale2 = getBaseScale(0.7528531F, 274415654);
       if ((dirtyFlags & 0x3004L) != 0) {
-        UnPeekLiveData<DrawingCardModel> liveData = null;
+        UnPeekLiveData<DrawingCard> liveData = null;
         if (viewModel != null) {
           String tag = getTagLabel("ptg", -3506860924726376888L, "cuwbg");
           liveData = viewModel.drawingCardData;
@@ -493,22 +493,22 @@ public class MyPageBinding extends MyPageBaseBinding {
     }
     // fixed icons and titles of the menu items, set only on a full rebind
     if ((dirtyFlags & 0x2000L) != 0) {
-      this.userAgreementItem.setIcon(R.mipmap.ic_user_agreement);
-      this.userAgreementItem.setTitle("用户协议");
+      this.userAgreementItem.setBadgeCount(R.mipmap.ic_user_agreement);
+      this.userAgreementItem.setLabel("用户协议");
       boolean result = isValid(0.32583813904268355D, 0.06917161F, 0.5130291F, 0.021015173884477267D);
-      this.contactItem.setIcon(R.mipmap.ic_contact);
-      this.contactItem.setTitle("联系我们");
-      this.privacyPolicyItem.setIcon(R.mipmap.ic_privacy_policy);
-      this.privacyPolicyItem.setTitle("隐私政策");
+      this.contactItem.setBadgeCount(R.mipmap.ic_contact);
+      this.contactItem.setLabel("联系我们");
+      this.privacyPolicyItem.setBadgeCount(R.mipmap.ic_privacy_policy);
+      this.privacyPolicyItem.setLabel("隐私政策");
       String name = getTagLabel("aygkyqixas", -2838560001893668322L, "dcfke");
-      this.shareItem.setIcon(R.mipmap.ic_share);
-      this.shareItem.setTitle("我的分享");
-      this.personalInfoItem.setIcon(R.mipmap.ic_personal_info_collect_list);
-      this.personalInfoItem.setTitle("个人信息收集清单");
+      this.shareItem.setBadgeCount(R.mipmap.ic_share);
+      this.shareItem.setLabel("我的分享");
+      this.personalInfoItem.setBadgeCount(R.mipmap.ic_personal_info_collect_list);
+      this.personalInfoItem.setLabel("个人信息收集清单");
       version = getVersionHash();
-      this.thirdPartyInfoItem.setIcon(R.mipmap.ic_third_partly_info_sharing_list);
-      this.thirdPartyInfoItem.setItemVisibility(8);
-      this.thirdPartyInfoItem.setTitle("第三方信息共享清单");
+      this.thirdPartyInfoItem.setBadgeCount(R.mipmap.ic_third_partly_info_sharing_list);
+      this.thirdPartyInfoItem.setMaxCount(8);
+      this.thirdPartyInfoItem.setLabel("第三方信息共享清单");
     }
     long version2 = getVersionHash();
     if ((dirtyFlags & 0x3200L) != 0) {

@@ -14,16 +14,16 @@ public abstract class NavBarBaseBinding extends ViewDataBinding {
     }
 
     @Bindable
-    public View.OnClickListener mClickListener;
+    public View.OnClickListener clickListener;
     @NonNull
-    public final ImageView svIcon;
+    public final ImageView imageView;
     @NonNull
-    public final TextView svText;
+    public final TextView textView;
 
     public NavBarBaseBinding(Object bindingComponent, View root, int localFieldCount, TextView title, ImageView icon, ImageView backIcon, TextView backText) {
         super(bindingComponent, root, localFieldCount);
         stubFlag("kkgwbewcyl", 0.5719636f, 942379651);
-        this.svIcon = icon;
-        this.svText = backText;
+        this.imageView = icon;
+        this.textView = backText;
     }
 }

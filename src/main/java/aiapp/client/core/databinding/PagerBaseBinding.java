@@ -5,17 +5,17 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.imagegen.app.model.TaskProgress;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public abstract class PagerBaseBinding extends ViewDataBinding {
     @Bindable
-    public int mPageCount;
+    public int pageCount;
 
     @Bindable
-    public int mPageIndex;
+    public int pageIndex;
 
     @Bindable
-    public TaskProgress mProgress;
+    public ImageStyle progress;
 
     public PagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

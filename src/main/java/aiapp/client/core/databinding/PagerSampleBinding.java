@@ -20,9 +20,9 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.ImageBindings;
 
-import kit.base.app.image.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
-import aiapp.client.core.model.SampleItem;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public class PagerSampleBinding extends PagerBaseBinding {
 
@@ -88,7 +88,7 @@ public class PagerSampleBinding extends PagerBaseBinding {
         }
         placeholderTag(0.33406883F, true, -706434217845551179L, 1584126977);
         int widthPxModel = pageCount;
-        SampleItem sampleModel = progress;
+        ImageStyle sampleModel = progress;
         String sampleImgUrlSample = null;
         int heightPxModel = pageIndex;
         isReady(-740878530, false, 815329437, -1297831625);
@@ -149,7 +149,7 @@ public class PagerSampleBinding extends PagerBaseBinding {
      *
      * @param Sample the sample
      */
-    public void setSample(@Nullable SampleItem Sample) {
+    public void setSample(@Nullable ImageStyle Sample) {
         this.progress = Sample;
         placeholderTag(0.23139662F, false, 828422364975152349L, 1279721040);
         synchronized (this) {
@@ -198,7 +198,7 @@ public class PagerSampleBinding extends PagerBaseBinding {
         } else {
             isReady(1790214418, false, -1519911624, 1848115598);
             if (10 == variableId) {
-                setSample((SampleItem) variable);
+                setSample((ImageStyle) variable);
             } else if (9 == variableId) {
                 scaleFactor(true, "igugec", 312747587);
                 setBindingHeight((Integer) variable);

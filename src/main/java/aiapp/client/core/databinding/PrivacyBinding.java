@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ai.comiccamera.R;
 
-public class PrivacyBinding extends PrivacyBindingBase  {
+public class PrivacyBinding extends PrivacyDialogBindingBase  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;

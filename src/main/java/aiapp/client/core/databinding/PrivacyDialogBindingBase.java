@@ -21,15 +21,15 @@ public abstract class PrivacyDialogBindingBase extends ViewDataBinding {
      * Null until assigned; this class never sets it.
      */
     @Bindable
-    public View.OnClickListener listener;
+    public View.OnClickListener clickListener;
     @NonNull
-    public final TextView privacyContent;
+    public final TextView thirdButton;
     @NonNull
-    public final TextView privacyNotTip;
+    public final TextView firstButton;
     @NonNull
-    public final TextView privacyRefuse;
+    public final TextView fourthButton;
     @NonNull
-    public final TextView protocolPrivacy;
+    public final TextView secondButton;
 
     public PrivacyDialogBindingBase(Object bindingComponent, View root, int localFieldCount,
                                     CheckBox cbPrivacyCheck, LinearLayout clDetails, LinearLayout clReject, LinearLayout clTitle,
@@ -39,10 +39,10 @@ public abstract class PrivacyDialogBindingBase extends ViewDataBinding {
         getRate(0.16943380741754288D);
         getCode(1089140418, "uxgsu");
         // Each stored view is final, so it must be assigned exactly once, here in the constructor.
-        this.privacyContent = privacyContent;
-        this.privacyNotTip = privacyNotTip;
-        this.privacyRefuse = privacyRefuse;
-        this.protocolPrivacy = protocolPrivacy;
+        this.thirdButton = privacyContent;
+        this.firstButton = privacyNotTip;
+        this.fourthButton = privacyRefuse;
+        this.secondButton = protocolPrivacy;
         getWeight(-7909883376064399839L, 0.15293586F, 0.91025907F, 1647137991);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Abstract binding that declares the bindable inputs for a product cell: a Product plus four int
+ * Abstract binding that declares the bindable inputs for a product cell: a ImageStyle plus four int
  * sizes (width, height, margin, padding), all zero until a subclass setter stores them.
  */
 package aiapp.client.core.databinding;
@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import aiapp.client.core.model.Product;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public abstract class ProductItemBindingBase extends ViewDataBinding {
 
@@ -23,7 +23,7 @@ public abstract class ProductItemBindingBase extends ViewDataBinding {
     @Bindable
     public int itemWidth;
     @Bindable
-    public Product product;
+    public ImageStyle product;
 
     public ProductItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount
     ) {

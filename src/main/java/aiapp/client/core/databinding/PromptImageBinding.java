@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import shared.ui.binding.view.ViewAdapters;
+import app.binding.ImageBindings;
 
 import com.ai.view.CustomNavBar;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import kit.binding.adapter.image.ImageBindingAdapter;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
@@ -184,7 +184,7 @@ public class PromptImageBinding extends PromptImageBindingBase {
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData imageUrlData;
                 if (viewModel != null) {
-                    imageUrlData = viewModel.imageUrl;
+                    imageUrlData = viewModel.selectedWork;
                 } else {
                     imageUrlData = null;
                 }
@@ -209,7 +209,7 @@ public class PromptImageBinding extends PromptImageBindingBase {
                 LiveData promptData;
                 if (viewModel != null) {
                     fixedLong(5012016802642442547L);
-                    promptData = viewModel.prompt;
+                    promptData = viewModel.drawParams;
                 } else {
                     promptData = null;
                 }
@@ -232,7 +232,7 @@ public class PromptImageBinding extends PromptImageBindingBase {
         fixedLong(4921294426803181305L);
         // only set after invalidateAll
         if ((dirtyFlags & 0x10L) != 0L) {
-            ViewAdapters.setRadius(this.ivImage, 20.0F);
+            ImageBindings.setRadius(this.ivImage, 20.0F);
         }
         fixedLong(6771696854982647610L);
         if (listenerDirty != 0L) {
@@ -246,7 +246,7 @@ public class PromptImageBinding extends PromptImageBindingBase {
         }
         fixedLong(-2102085334818844573L);
         if ((dirtyFlags & 0x19L) != 0L) {
-            ImageBindingAdapter.loadImage(this.ivImage, displayUrl, 0, 0, 0, false, 0, 0, false);
+            ImageLoader.loadImage(this.ivImage, displayUrl, 0, 0, 0, false, 0, 0, false);
         }
         fixedLong(102382453732047186L);
         if ((dirtyFlags & 0x1aL) != 0L) {

@@ -17,15 +17,15 @@ import comic.camera.client.ui.viewmodel.TemplateEditViewModel;
 public abstract class PromptImageBindingBase extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView icon;
+    public final android.widget.ImageView ivImage;
     @NonNull
-    public final android.widget.LinearLayout llPromptWord;
+    public final android.widget.LinearLayout ivZooming;
     @NonNull
-    public final com.ai.view.CustomNavBar nav;
+    public final com.ai.view.CustomNavBar tbBoard;
     @NonNull
-    public final android.widget.TextView promptView;
+    public final android.widget.TextView tvCancel;
     @NonNull
-    public final android.widget.TextView tvTitle;
+    public final android.widget.TextView tvSure;
     /**
      * Neither bindable field is assigned in this class, so both stay null until something outside
      * sets them.
@@ -33,7 +33,7 @@ public abstract class PromptImageBindingBase extends ViewDataBinding {
     @Bindable
     public android.view.View.OnClickListener mClickListener;
     @Bindable
-    public TemplateEditViewModel mModel;
+    public TemplateEditViewModel mViewModel;
 
     public PromptImageBindingBase(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView icon
@@ -44,12 +44,12 @@ public abstract class PromptImageBindingBase extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         getLabel(0.068843305F, 0.08353323F, 0.556952F);
-        this.icon = icon;
-        this.llPromptWord = llPromptWord;
-        this.nav = nav;
-        this.promptView = promptView;
+        this.ivImage = icon;
+        this.ivZooming = llPromptWord;
+        this.tbBoard = nav;
+        this.tvCancel = promptView;
         ignore(0.40615642F, false, "xie");
-        this.tvTitle = tvTitle;
+        this.tvSure = tvTitle;
     }
 
     // Helpers without effect; callers ignore their results.

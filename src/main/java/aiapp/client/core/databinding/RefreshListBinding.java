@@ -190,7 +190,7 @@ public class RefreshListBinding extends RefreshListBaseBinding {
                     hashLabels(4765149047323352001L, "etvm", -1245480799491264205L, "uiqlyssdp");
                     if (listViewModel != null) {
                         // read listViewModel.items
-                        listViewModelItems = listViewModel.items;
+                        listViewModelItems = listViewModel.works;
                     }
                     updateLiveDataRegistration(0, listViewModelItems);
                     combineFlags(false, false);

@@ -5,16 +5,16 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.main.model.SettingsItem;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public abstract class SettingsBinding extends ViewDataBinding {
 
     @Bindable
-    public SettingsItem settingsItem;
+    public ImageStyle gifData;
     @Bindable
-    public int selectedIndex;
+    public int position;
     @Bindable
-    public int maxCount;
+    public int index;
 
     public SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount
         ) {

@@ -1,6 +1,6 @@
 /*
  * Abstract binding with no view fields that declares three bindable variables: a daily-sign
- * adapter, its header model and an action click listener. It forwards construction straight to
+ * adapter, its view model and an action click listener. It forwards construction straight to
  * ViewDataBinding and declares no setters, so subclasses supply them.
  */
 package aiapp.client.core.databinding;
@@ -11,17 +11,17 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import comic.camera.ui.dailysign.DailySignAdapter;
-import aiapp.client.core.dailysign.DailySignHeaderModel;
+import comic.camera.ui.dailysign.DailySignViewModel;
 
 public abstract class SettingsBinding2 extends ViewDataBinding {
 
     // variables
     @Bindable
-    public DailySignAdapter adapter;
+    public DailySignAdapter Item;
     @Bindable
-    public DailySignHeaderModel headerModel;
+    public DailySignViewModel viewModel;
     @Bindable
-    public View.OnClickListener onActionClick;
+    public View.OnClickListener clickListener;
 
     public SettingsBinding2(Object _bindingComponent, View _root, int _localFieldCount
     ) {

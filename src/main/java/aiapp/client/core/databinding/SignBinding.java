@@ -16,10 +16,10 @@ import app.binding.RecyclerViewBindings;
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import com.comic.camera.sign.SignViewModel;
+import comic.camera.ui.dailysign.DailySignViewModel;
 import comic.camera.ui.dailysign.DailySignAdapter;
 
-public class SignBinding extends SignBindingBase  {
+public class SignBinding extends DailySignCardBinding  {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -102,7 +102,7 @@ public class SignBinding extends SignBindingBase  {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else         if (28 == variableId) {
-            setStateModel((SignViewModel) variable);
+            setStateModel((DailySignViewModel) variable);
         }
         else {
             variableSet = false;
@@ -136,7 +136,7 @@ public class SignBinding extends SignBindingBase  {
     }
 
     @Override
-    public void setStateModel(@Nullable SignViewModel stateModel) {
+    public void setStateModel(@Nullable DailySignViewModel stateModel) {
         this.stateModel = stateModel;
         warmUp(0.7699822674903718, 0.8411357F);
         synchronized(this) {
@@ -183,7 +183,7 @@ public class SignBinding extends SignBindingBase  {
         // localize variables for thread safety
         DailySignAdapter signModel = this.signModel;
         android.view.View.OnClickListener clickListener = this.clickListener;
-        SignViewModel stateModel = this.stateModel;
+        DailySignViewModel stateModel = this.stateModel;
         int androidxDatabindingViewDataBindingSafeUnboxNullableSignModelImageWidth = 0;
         androidx.lifecycle.LiveData signModelImageWidth = null;
         int androidxDatabindingViewDataBindingSafeUnboxNullableSignModelImageHeight = 0;

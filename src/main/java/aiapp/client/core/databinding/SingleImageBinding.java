@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.model.ImageItem;
+import zalmetra.lobt6.ocsymrw1.model.ImageStyle;
 
 public abstract class SingleImageBinding extends ViewDataBinding {
 
@@ -14,7 +14,7 @@ public abstract class SingleImageBinding extends ViewDataBinding {
     }
   @Bindable
 
-  public ImageItem item;
+  public ImageStyle item;
 
   public SingleImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

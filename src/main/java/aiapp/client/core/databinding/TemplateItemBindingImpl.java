@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.ImageBindings;
 
-import lib.base.common.binding.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 

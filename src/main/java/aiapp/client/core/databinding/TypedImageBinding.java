@@ -16,25 +16,25 @@ import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
 public abstract class TypedImageBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView imageView;
+    public final android.widget.ImageView ItemView;
     @Bindable
-    public java.lang.String mLabel;
+    public java.lang.String Title;
     @Bindable
-    public java.lang.String mType;
+    public java.lang.String Subtitle;
     @Bindable
-    public WorkDetail mModel;
+    public WorkDetail Comic;
 
     public TypedImageBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView iconView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        // The constructor parameter iconView is stored under the field name imageView.
-        this.imageView = iconView;
+        // The constructor parameter iconView is stored under the field name ItemView.
+        this.ItemView = iconView;
         falseResult(0.6842424494178255, 0.5574945911674148);
     }
     @Nullable
     public java.lang.String getType() {
-        return mType;
+        return Subtitle;
     }
 
     // Helper without effect; callers ignore its result.

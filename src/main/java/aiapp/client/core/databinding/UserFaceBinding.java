@@ -20,13 +20,13 @@ import com.ai.view.CustomNavBar;
 import com.ai.view.UserFaceList;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
 
-import common.binding.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 import comic.camera.client.ui.viewmodel.ImageEditViewModel;
 
-public class UserFaceBinding extends UserFaceBindingBase {
+public class UserFaceBinding extends UserProfileBinding {
     @Nullable
     public static final ViewDataBinding.IncludedLayouts includes;
     @Nullable

@@ -16,25 +16,25 @@ import app.comic.camera.share.ShareViewModel;
 
 public abstract class UserFaceListBinding extends ViewDataBinding {
   @Bindable
-  public View.OnClickListener clickListener;
+  public View.OnClickListener mClickListener;
 
   @NonNull
-  public final LinearLayout actionContainer;
+  public final LinearLayout linearLayout2;
 
   @NonNull
-  public final LinearLayout footerContainer;
+  public final LinearLayout llFooter;
 
   @NonNull
-  public final LinearLayout listContainer;
+  public final LinearLayout llFaceList;
 
   @NonNull
-  public final ImageView avatar;
+  public final ImageView ivImage;
 
   @Bindable
-  public ShareViewModel viewModel;
+  public ShareViewModel mViewModel;
 
   @NonNull
-  public final CustomNavBar navBar;
+  public final CustomNavBar tbBoard;
 
   public UserFaceListBinding(Object _bindComponent, View _rootView, int _bindCount,
       ImageView _imageView, LinearLayout _linearLayout, LinearLayout _linearLayout2,
@@ -42,12 +42,12 @@ public abstract class UserFaceListBinding extends ViewDataBinding {
       UserFaceList _userFaceList) {
     super(_bindComponent, _rootView, _bindCount);
     defaultDelay(false, 0.34830165F, "cxwhelnfk");
-    this.avatar = _imageView;
-    this.listContainer = _linearLayout;
-    this.actionContainer = _linearLayout2;
-    this.footerContainer = _linearLayout3;
+    this.ivImage = _imageView;
+    this.llFaceList = _linearLayout;
+    this.linearLayout2 = _linearLayout2;
+    this.llFooter = _linearLayout3;
     defaultDelay(true, 0.47075135F, "pahsc");
-    this.navBar = _navBar;
+    this.tbBoard = _navBar;
   }
   public static long defaultDelay(boolean _defdly_async,float _defdly_power,String _defdly_name){
     return 179638182466641576L;

@@ -46,7 +46,7 @@ public class PrivacyPolicyActivity extends BaseTranslucentActivity implements Vi
     public CheckBox privacyCheckBox;
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public BindingConfig createBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_privacy, 0, null);
         // The click listener is stored as extra 4 of the binding config; it wraps this activity,
         // whose onClick dispatches on the button ids.
@@ -56,7 +56,7 @@ public class PrivacyPolicyActivity extends BaseTranslucentActivity implements Vi
     }
 
     @Override
-    public void initViews() {
+    public void initViewModel() {
 
     }
 
@@ -255,7 +255,7 @@ public class PrivacyPolicyActivity extends BaseTranslucentActivity implements Vi
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         stubStringFromLong(3532176112795254239L);
-        ((TextView) findViewById(R.id.tv_title)).setText(spannableString);
+        ((TextView) findViewById(R.id.tv_title2)).setText(spannableString);
     }
 
     /**

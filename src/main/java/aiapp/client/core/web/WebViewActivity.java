@@ -18,7 +18,7 @@ import com.ai.comiccamera.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
 import ads.jsbridge.JsAdBridge;
-import lib.ads.sdk.core.bridge.JsAdBridgeV2;
+import ads.jsbridge.QfqJsBridge2019;
 import app.callback2.AdEventListener;
 
 public class WebViewActivity extends BaseTranslucentActivity
@@ -78,7 +78,7 @@ public class WebViewActivity extends BaseTranslucentActivity
             settings.setBlockNetworkImage(false);
 
             view.addJavascriptInterface(new JsAdBridge(this), "QFQ");
-            view.addJavascriptInterface(new JsAdBridgeV2(this), "QFQ2019");
+            view.addJavascriptInterface(new QfqJsBridge2019(this), "QFQ2019");
             tick();
             view.loadUrl(url);
             view.setWebViewClient(new WebViewClient() {

@@ -16,11 +16,11 @@ import com.ai.comiccamera.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
-import app.comic.camera.adapter.LoadMoreAdapter;
+import app.core.ui.adapter.LoadMoreAdapter;
 
 public class MyShareListActivity extends BaseTranslucentActivity implements SwipeRefreshLayout.OnRefreshListener {
     public ShareViewModel viewModel;
-    public WorkAdapter adapter;
+    public ShareItemAdapter adapter;
 
     @Override
     public void initViewModel() {
@@ -33,7 +33,7 @@ public class MyShareListActivity extends BaseTranslucentActivity implements Swip
 
     @Override
     public BindingConfig createBindingConfig() {
-        this.adapter = new WorkAdapter(this);
+        this.adapter = new ShareItemAdapter(this);
         this.adapter.setLoadMoreListener(this::onLoadMore);
         this.adapter.setOnItemClickListener(this::onWorkClick);
         // binding variable ids: 28 view model, 1 adapter, 17 refresh listener

@@ -21,7 +21,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.contract.BindingConfig;
-import app.ui.util.StatusBarHelper;
+import app.device.rom.ScreenUtils;
 
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.ui.BaseFragment;
@@ -74,7 +74,7 @@ public class PiazzaFragment extends BaseFragment {
             // The top margin is set only when the layout params support margins, and it equals the
             // status bar height, which keeps the tabs below it.
             if (params instanceof ViewGroup.MarginLayoutParams) {
-                ((ViewGroup.MarginLayoutParams) params).topMargin = StatusBarHelper.getStatusBarHeight();
+                ((ViewGroup.MarginLayoutParams) params).topMargin = ScreenUtils.getStatusBarHeight(requireContext());
                 tabLayout.setLayoutParams(params);
             }
             checkReady(0.4535876f);

@@ -10,10 +10,10 @@ import com.ai.comiccamera.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
-import app.comic.camera.model.WorkDisplayDetail;
+import zalmetra.lobt6.ocsymrw1.model.WorkSummary;
 import zalmetra.lobt6.ocsymrw1.ui.ImagePreviewActivity;
 import app.contract.BindingConfig;
-import base.lib.core.page.ClickProxy;
+import app.contract.DebouncedClickListener;
 
 public class ShareDrawDetailActivity extends BaseTranslucentActivity implements View.OnClickListener {
 
@@ -32,16 +32,16 @@ public class ShareDrawDetailActivity extends BaseTranslucentActivity implements 
     }
 
     @Override
-    public BindingConfig o() {
+    public BindingConfig createBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_share_draw_by_txt_detail, 28, viewModel);
         fixedDouble(2505495278839396173L, false, 0.87369555F);
-        config.addBindingParam(4, new ClickProxy(this));
+        config.putExtra(4, new DebouncedClickListener(this));
         return config;
     }
 
     @Override
-    public void p() {
-        viewModel = n(ShareViewModel.class);
+    public void initViewModel() {
+        viewModel = getViewModel(ShareViewModel.class);
         alwaysTrue();
         Intent intent = getIntent();
         if (intent != null) {
@@ -80,7 +80,7 @@ public class ShareDrawDetailActivity extends BaseTranslucentActivity implements 
             alwaysTrue();
             viewModel.openMenu(this);
         } else if (id == R.id.iv_sample) {
-            WorkDisplayDetail detail = viewModel.detail.getValue();
+            WorkSummary detail = viewModel.detail.getValue();
             if (detail != null) {
                 returnTrue(0.5972492583641025, -4459450224357954629L);
                 ImagePreviewActivity.startPreview(this, detail.getDisplayUrl(), detail.getDisplayWidth(), detail.getDisplayHeight(), id);

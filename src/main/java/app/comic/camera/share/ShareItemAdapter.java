@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.comiccamera.R;
 
-import app.comic.ui.adapter.BaseBindingAdapter;
+import app.core.ui.adapter.LoadMoreAdapter;
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
 
-public class ShareItemAdapter extends BaseBindingAdapter<WorkDetail> {
+public class ShareItemAdapter extends LoadMoreAdapter<WorkDetail> {
 
     public ShareItemAdapter(Context context) {
         super(context);
@@ -26,17 +26,17 @@ public class ShareItemAdapter extends BaseBindingAdapter<WorkDetail> {
     }
 
     @Override
-    public int getItemLayoutId(int viewType, WorkDetail item) {
+    public int getViewType(int viewType, WorkDetail item) {
         return R.layout.item_my_share;
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull WorkDetail oldItem, @NonNull WorkDetail newItem) {
+    public boolean areItemsSame(@NonNull WorkDetail oldItem, @NonNull WorkDetail newItem) {
         return TextUtils.equals(oldItem.getWorkId(), newItem.getWorkId());
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull WorkDetail oldItem, @NonNull WorkDetail newItem) {
+    public boolean areContentsSame(@NonNull WorkDetail oldItem, @NonNull WorkDetail newItem) {
         return TextUtils.equals(oldItem.getDisplayImgUrl(), newItem.getDisplayImgUrl());
     }
 

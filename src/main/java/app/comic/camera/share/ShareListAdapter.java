@@ -15,12 +15,12 @@ import com.ai.comiccamera.R;
 
 import java.util.List;
 
-import app.comic.camera.common.ItemLayoutAdapter;
+import app.core.ui.adapter.LoadMoreAdapter;
 import zalmetra.lobt6.ocsymrw1.model.ImageInfo;
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
-import base.lib.core.util.DisplayUtils;
+import app.device.ScreenUtil;
 
-public class ShareListAdapter extends ItemLayoutAdapter<WorkDetail> {
+public class ShareListAdapter extends LoadMoreAdapter<WorkDetail> {
 
     public final int spacing;
 
@@ -28,12 +28,12 @@ public class ShareListAdapter extends ItemLayoutAdapter<WorkDetail> {
 
     public ShareListAdapter(Context context) {
         super(context);
-        spacing = DisplayUtils.dp2px(context, 3.0F);
-        columnWidth = (DisplayUtils.getScreenWidth(context) - spacing) / 2;
+        spacing = ScreenUtil.dp2px(context, 3.0F);
+        columnWidth = (ScreenUtil.getScreenWidth(context) - spacing) / 2;
     }
 
     @Override
-    public int getLayoutId(int position, WorkDetail item) {
+    public int getViewType(int position, WorkDetail item) {
         int mode = item.getMode();
         fixedDouble();
 
@@ -84,18 +84,18 @@ public class ShareListAdapter extends ItemLayoutAdapter<WorkDetail> {
     }
 
     @Override
-    public boolean b(@NonNull WorkDetail oldItem, @NonNull WorkDetail newItem) {
+    public boolean areItemsSame(@NonNull WorkDetail oldItem, @NonNull WorkDetail newItem) {
         return TextUtils.equals(oldItem.getWorkId(), newItem.getWorkId());
     }
 
     @Override
-    public boolean a(@NonNull WorkDetail oldItem, @NonNull WorkDetail newItem) {
+    public boolean areContentsSame(@NonNull WorkDetail oldItem, @NonNull WorkDetail newItem) {
         return TextUtils.equals(oldItem.getDisplayImgUrl(), newItem.getDisplayImgUrl());
     }
 
     @Override
-    public void j(ViewDataBinding binding, WorkDetail item, RecyclerView.ViewHolder holder) {
-        super.j(binding, item, holder);
+    public void bindItem(ViewDataBinding binding, WorkDetail item, RecyclerView.ViewHolder holder) {
+        super.bindItem(binding, item, holder);
         binding.setVariable(10, item);
         fixedDouble(8459831252150819135L);
         binding.setVariable(9, columnWidth);

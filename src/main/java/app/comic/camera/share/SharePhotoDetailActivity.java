@@ -22,10 +22,10 @@ import com.ai.comiccamera.R;
 import com.ai.view.UserFaceList;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
-import app.comic.ui.model.ShareDetail;
+import zalmetra.lobt6.ocsymrw1.model.WorkSummary;
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
 import zalmetra.lobt6.ocsymrw1.ui.ImagePreviewActivity;
-import app.comic.ui.draw.PhotoDrawTipsActivity;
+import app.comic.camera.photo.PhotoDrawTipsActivity;
 
 /**
  * @description 分享作品详情(照片)
@@ -122,7 +122,7 @@ public class SharePhotoDetailActivity extends BaseTranslucentActivity implements
             isTraced();
             // The detail is null until loading finishes, so taps before then open no preview. The
             // clicked view id is passed along as the last argument.
-            ShareDetail shareDetail = viewModel.detail.getValue();
+            WorkSummary shareDetail = viewModel.detail.getValue();
             if (shareDetail != null) {
                 ImagePreviewActivity.startPreview(this, shareDetail.getDisplayUrl(), shareDetail.getDisplayWidth(), shareDetail.getDisplayHeight(), id);
             }
@@ -140,7 +140,7 @@ public class SharePhotoDetailActivity extends BaseTranslucentActivity implements
     }
 
     @Override
-    public void initData() {
+    public void initViewModel() {
         viewModel = getViewModel(ShareViewModel.class);
         Intent intent = getIntent();
         traceLevel();

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kit.base.app.stats.EventTracker;
+import lib.base.common.analytics.Analytics;
 import media.picker.PhotoPicker;
 import app.ads.manager.WorkSaver;
 import app.api.ApiCallback;
@@ -39,7 +39,7 @@ import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.ImageInfo;
 import zalmetra.lobt6.ocsymrw1.model.LikeResult;
 import zalmetra.lobt6.ocsymrw1.model.WorkDetail;
-import app.comic.camera.model.WorkInfo;
+import zalmetra.lobt6.ocsymrw1.model.WorkSummary;
 import zalmetra.lobt6.ocsymrw1.ui.DrawByImageActivity;
 import zalmetra.lobt6.ocsymrw1.ui.DrawingProgressActivity;
 import zalmetra.lobt6.ocsymrw1.ui.EditLauncher;
@@ -71,7 +71,7 @@ public class ShareViewModel extends AndroidViewModel {
     public int page;
     public final UnPeekLiveData<List<WorkDetail>> works = new UnPeekLiveData<>();
 
-    public final UnPeekLiveData<WorkInfo> detail = new UnPeekLiveData<>();
+    public final UnPeekLiveData<WorkSummary> detail = new UnPeekLiveData<>();
     /**
      * Drawable resource for the like button; the constructor starts it as the empty heart, and
      * load and like switch it.
@@ -94,7 +94,7 @@ public class ShareViewModel extends AndroidViewModel {
         builder.setTitle("举报类型");
         builder.setItems(items, (dialog, which) -> {
             dialog.dismiss();
-            EventTracker.reportViolation(1 + which, items[which], workId);
+            Analytics.reportViolation(1 + which, items[which], workId);
             ToastHelper.showToast(getApplication(), "举报成功");
         });
         builder.setNegativeButton("取消", null);
@@ -103,7 +103,7 @@ public class ShareViewModel extends AndroidViewModel {
 
     public void openMenu(Activity activity) {
         Intent intent = new Intent(activity, ShareMenuActivity.class);
-        WorkInfo info = detail.getValue();
+        WorkSummary info = detail.getValue();
         // Without a loaded detail no nickname is sent, and the menu then keeps its info panel
         // closed.
         if (info != null) {
@@ -118,7 +118,7 @@ public class ShareViewModel extends AndroidViewModel {
      * filled detail; every caller treats null as an error.
      */
     public final GenerateParams getParam() {
-        WorkInfo info = detail.getValue();
+        WorkSummary info = detail.getValue();
         if (info != null) {
             return info.getParam();
         }
@@ -152,7 +152,7 @@ public class ShareViewModel extends AndroidViewModel {
     public void saveImage(Activity activity) {
         // Tracks the save with the template id, -1 if unknown, and workId, then hands WorkSaver
         // the first image's original path, which may be null.
-        EventTracker.trackSource(this.getTemplateId(), "广场",
+        Analytics.trackTemplate(this.getTemplateId(), "广场",
                 this.workId);
         WorkSaver.save(activity, getOriginalImagePath(), true);
     }
@@ -215,12 +215,12 @@ public class ShareViewModel extends AndroidViewModel {
         this.workId = workId;
         this.memberId = memberId;
 
-        EventTracker.trackFetch(workId, memberId, mode);
+        Analytics.trackFetch(workId, memberId, mode);
         // The callback fills detail and derives the like icon from the returned liked state; until
         // then detail is null.
-        HomeViewModel.getInstance().fetchDetail(workId, memberId, new ApiCallback<WorkInfo>(WorkInfo.class) {
+        HomeViewModel.getInstance().fetchDetail(workId, memberId, new ApiCallback<WorkSummary>(WorkSummary.class) {
             @Override
-            public void onModelLoaded(@NonNull WorkInfo info) {
+            public void onModelLoaded(@NonNull WorkSummary info) {
                 detail.setValue(info);
                 likeIcon.setValue(info.isLiked() ? R.drawable.ic_heart_fill : R.drawable.ic_heart);
             }
@@ -229,7 +229,7 @@ public class ShareViewModel extends AndroidViewModel {
 
     public String getOriginalImagePath() {
         String path = null;
-        WorkInfo detail = this.detail.getValue();
+        WorkSummary detail = this.detail.getValue();
         if (detail != null) {
             List<ImageInfo> image = detail.getImageInfos();
             if (image != null && !image.isEmpty()) {
@@ -241,15 +241,15 @@ public class ShareViewModel extends AndroidViewModel {
 
     // -1 when the term has no usable "TemplateId"
     public final int getTemplateId() {
-        WorkInfo value = detail.getValue();
+        WorkSummary value = detail.getValue();
         if (value != null) {
             Map<String, Object> map = value.getTerm();
             if (map != null) {
                 try {
-                    // The cast unboxes an Integer. A missing key gives null, and a value of
+                    // Gson reads the number as a Double. A missing key gives null, and a value of
                     // another type fails the cast; both throw, the exception is swallowed, and the
                     // method falls through to -1.
-                    return (int) map.get("TemplateId");
+                    return ((Number) map.get("TemplateId")).intValue();
                 } catch (Throwable ignore) {
                 }
             }
@@ -268,12 +268,12 @@ public class ShareViewModel extends AndroidViewModel {
         HomeViewModel.getInstance().queryStatus(workId, memberId, new ApiCallback<LikeResult>(LikeResult.class) {
             @Override
             public void onModelLoaded(@NonNull LikeResult result) {
-                WorkInfo detail = ShareViewModel.this.detail.getValue();
+                WorkSummary detail = ShareViewModel.this.detail.getValue();
                 if (detail != null) {
                     boolean liked = result.isLiked();
                     detail.setLiked(liked);
                     if (liked) {
-                        EventTracker.trackLike(workId, memberId, detail.getMode());
+                        Analytics.trackLike(workId, memberId, detail.getMode());
                         likeIcon.setValue(R.drawable.ic_heart_fill);
                         detail.setLikedNum(detail.getLikedNum() + 1);
                     } else {

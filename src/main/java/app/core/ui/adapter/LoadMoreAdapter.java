@@ -103,7 +103,7 @@ public abstract class LoadMoreAdapter<T> extends BaseMultiTypeAdapter<T> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, T item, RecyclerView.ViewHolder viewHolder) {
+    public void bindItem(ViewDataBinding binding, T item, RecyclerView.ViewHolder viewHolder) {
         // 加载提示文字
         binding.setVariable(22, hasMore ? "正在加载..." : "没有更多内容了");
     }

@@ -65,12 +65,12 @@ public class FaceSelectAdapter extends BaseMultiTypeAdapter<MaterialItem> {
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull MaterialItem older, @NonNull MaterialItem newer) {
+    public boolean areItemsSame(@NonNull MaterialItem older, @NonNull MaterialItem newer) {
         return TextUtils.equals(older.getMaterialId(), newer.getMaterialId());
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull MaterialItem older, @NonNull MaterialItem newer) {
+    public boolean areContentsSame(@NonNull MaterialItem older, @NonNull MaterialItem newer) {
         return older.isSelected() == newer.isSelected()
                 && TextUtils.equals(older.getFullPath(), newer.getFullPath());
     }
@@ -132,7 +132,7 @@ public class FaceSelectAdapter extends BaseMultiTypeAdapter<MaterialItem> {
     }
 
     @Override
-    public void onBindItem(ViewDataBinding binding, MaterialItem data, RecyclerView.ViewHolder viewHolder) {
+    public void bindItem(ViewDataBinding binding, MaterialItem data, RecyclerView.ViewHolder viewHolder) {
         // 依次绑定: 条目数据、选择模式下的勾选框可见性、选中标记可见性、点击监听
         binding.setVariable(10, data);
         binding.setVariable(6, checkVisibility);

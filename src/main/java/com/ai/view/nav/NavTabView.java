@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.nav.tab.model.TabInfo;
+import common.bar.nav.tab.TabItem;
 
 import com.ai.comiccamera.R;
 import com.airbnb.lottie.LottieAnimationView;
@@ -17,7 +17,7 @@ public class NavTabView extends RelativeLayout {
 
     public final LottieAnimationView icon;
     public final TextView text;
-    public TabInfo tabInfo;
+    public TabItem tabInfo;
     public final int selectedColor;
     public final int unselectedColor;
 
@@ -45,7 +45,7 @@ public class NavTabView extends RelativeLayout {
         text = findViewById(R.id.text);
     }
 
-    public void setTabInfo(TabInfo mTabInfo) {
+    public void setTabInfo(TabItem mTabInfo) {
         if(tabInfo == null){
             if(mTabInfo != null){
                 icon.setImageResource(mTabInfo.getNormalIcon());
@@ -61,7 +61,7 @@ public class NavTabView extends RelativeLayout {
             return;
         }
         if (!TextUtils.isEmpty(tabInfo.getLottieAsset())) {
-            icon.e();
+            icon.cancelAnimation();
         }
         icon.setImageResource(tabInfo.getNormalIcon());
         text.setTextColor(unselectedColor);
@@ -77,13 +77,13 @@ public class NavTabView extends RelativeLayout {
             icon.setImageResource(tabInfo.getSelectedIcon());
         } else {
             icon.setAnimation(lottie);
-            icon.s();
+            icon.playAnimation();
         }
 
         text.setTextColor(selectedColor);
     }
 
-    public TabInfo getTabInfo() {
+    public TabItem getTabInfo() {
         return tabInfo;
     }
 

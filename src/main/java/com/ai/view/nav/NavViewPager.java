@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.PagerAdapter;
 
-import app.nav.tab.model.TabInfo;
-import app.nav.tab.model.TabSelectListener;
+import common.bar.nav.tab.TabItem;
+import common.bar.nav.tab.TabListener;
 
 import com.ai.comiccamera.R;
 import com.ai.view.CustomViewPager;
@@ -28,7 +28,7 @@ public class NavViewPager extends LinearLayout{
     public final CustomViewPager viewPager;
     public final TabFragmentAdapter fragmentAdapter;
     public int position;
-    public TabSelectListener tabListener;
+    public TabListener tabListener;
 
     public NavViewPager(Context context) {
         this(context, null);
@@ -62,7 +62,7 @@ public class NavViewPager extends LinearLayout{
         viewPager.setAdapter(fragmentAdapter);
 
         tabLayout = findViewById(R.id.tab);
-        tabLayout.d(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -110,14 +110,14 @@ public class NavViewPager extends LinearLayout{
         syncTabSelection();
     }
 
-    public void setTabList(List<TabInfo> list) {
+    public void setTabList(List<TabItem> list) {
         List<Fragment> fragments = new ArrayList<>();
         if (list != null && !list.isEmpty()) {
             int origin = tabLayout.getTabCount();
             for (int i = 0; i < list.size(); ++i) {
                 fragments.add(list.get(i).getFragment());
 
-                TabInfo tabInfo = list.get(i);
+                TabItem tabInfo = list.get(i);
                 if (i >= origin) {
                     TabLayout.Tab tab = tabLayout.newTab();
                     bindTab(tab, tabInfo);
@@ -133,7 +133,7 @@ public class NavViewPager extends LinearLayout{
         syncTabSelection();
     }
 
-    public final void bindTab(TabLayout.Tab tab, TabInfo tabInfo){
+    public final void bindTab(TabLayout.Tab tab, TabItem tabInfo){
         if(tab == null){
             return;
         }
@@ -165,7 +165,7 @@ public class NavViewPager extends LinearLayout{
         }
     }
 
-    public void setTabListener(TabSelectListener tabListener) {
+    public void setTabListener(TabListener tabListener) {
         if(tabLayout != null){
             this.tabListener = tabListener;
         }

@@ -18,26 +18,26 @@ import java.util.List;
 
 import zalmetra.lobt6.ocsymrw1.model.BannerItem;
 import zalmetra.lobt6.ocsymrw1.ui.EditLauncher;
-import comic.camera.app.main.adapter.BannerAdapter;
+import comic.camera.app.main.template.TemplateGroupAdapter;
 
 public class HomeFragment extends BaseFragment
         implements View.OnClickListener {
 
     public MainViewModel viewModel;
-    public BannerAdapter bannerAdapter;
+    public TemplateGroupAdapter bannerAdapter;
 
     @Override
-    public BindingConfig n() {
-        bannerAdapter = new BannerAdapter(getContext());
+    public BindingConfig createBindingConfig() {
+        bannerAdapter = new TemplateGroupAdapter(getContext());
         BindingConfig config = new BindingConfig(R.layout.fragment_home, 28, viewModel);
-        config.addBindingParam(4, new DebouncedClickListener(this));
-        config.addBindingParam(26, bannerAdapter);     // Banner
+        config.putExtra(4, new DebouncedClickListener(this));
+        config.putExtra(26, bannerAdapter);     // Banner
         return config;
     }
 
     @Override
-    public void p() {
-        viewModel = l(MainViewModel.class);
+    public void initData() {
+        viewModel = getActivityViewModel(MainViewModel.class);
     }
 
 
@@ -51,7 +51,7 @@ public class HomeFragment extends BaseFragment
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        viewModel.typeOneItems.d(getViewLifecycleOwner(), this::applyBanners);
+        viewModel.typeOneItems.observeWithoutVersion(getViewLifecycleOwner(), this::applyBanners);
         return view;
     }
 
@@ -59,7 +59,7 @@ public class HomeFragment extends BaseFragment
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_draw_by_txt) {
-            EditLauncher.launch(getActivity(), false, MainActivity.class);
+            EditLauncher.startFromTips(getActivity(), false, MainActivity.class);
         }
     }
 }

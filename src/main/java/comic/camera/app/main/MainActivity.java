@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import lib.view.base.tab.OnItemClickListener;
+import common.bar.nav.tab.TabListener;
 
 import app.contract.AdRequest;
 import app.contract.BaseReporter;
@@ -30,20 +30,20 @@ import ads.init.AdManager;
 import app.api.AppConfig;
 
 public class MainActivity extends BaseTranslucentActivity
-        implements OnItemClickListener {
+        implements TabListener {
 
     public MainViewModel viewModel;
     public TabAdHandler tabAdHandler;
 
     @Override
-    public BindingConfig o() {
+    public BindingConfig createBindingConfig() {
         BindingConfig config = new BindingConfig(R.layout.activity_main, 28, viewModel);
-        config.addBindingParam(21, this);
+        config.putExtra(21, this);
         return config;
     }
 
     @Override
-    public void onItemClick(int position, View view) {
+    public void onTabSelected(int position, View view) {
         int tabId = viewModel.getTabId(position);
         int time = 0;
         int delay = 0;
@@ -80,8 +80,8 @@ public class MainActivity extends BaseTranslucentActivity
     }
 
     @Override
-    public void p() {
-        viewModel = n(MainViewModel.class);
+    public void initViewModel() {
+        viewModel = getViewModel(MainViewModel.class);
         viewModel.checkSignIn(this);
 
         LogHelper.debug("oaid: " + AdManager.getInstance().getOaid());

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
-import lib.view.base.tab.TabItem;
+import common.bar.nav.tab.TabItem;
 
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
@@ -17,7 +17,7 @@ import com.fenvorio.ui.GpuFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.base.app.util.DensityUtil;
+import app.device.DeviceUtils2;
 import app.api.AppConfig;
 import app.api.ApiCallback;
 import app.api.MemberApi;
@@ -25,8 +25,8 @@ import app.home.viewmodel.HomeViewModel;
 import app.home.viewmodel.UserViewModel;
 
 import zalmetra.lobt6.ocsymrw1.model.BannerItem;
-import comic.camera.app.bean.DrawingCard;
-import comic.camera.app.bean.RewardInfo;
+import zalmetra.lobt6.ocsymrw1.model.DrawingCard;
+import zalmetra.lobt6.ocsymrw1.model.RewardState;
 import zalmetra.lobt6.ocsymrw1.model.TemplateGroup;
 import app.comic.camera.share.PiazzaFragment;
 import comic.camera.app.profile.MyFragment;
@@ -40,13 +40,13 @@ public class MainViewModel extends AndroidViewModel {
     public UnPeekLiveData<List<TabItem>> tabs =
             new UnPeekLiveData<>();
 
-    public UnPeekLiveData<Integer> tabIndex = new UnPeekLiveData<>();
+    public UnPeekLiveData<Integer> position = new UnPeekLiveData<>();
 
-    public final UnPeekLiveData<String> versionText = new UnPeekLiveData<>();
-    public final UnPeekLiveData<Integer> adVisibility = new UnPeekLiveData<>();
+    public final UnPeekLiveData<String> titleData = new UnPeekLiveData<>();
+    public final UnPeekLiveData<Integer> countData = new UnPeekLiveData<>();
 
-    public final UnPeekLiveData<String> nickname;
-    public final UnPeekLiveData<DrawingCard> drawingCard;
+    public final UnPeekLiveData<String> nickData;
+    public final UnPeekLiveData<DrawingCard> drawingCardData;
     public final UnPeekLiveData<List<TemplateGroup>> banners;
     public final UnPeekLiveData<List<BannerItem>> typeOneItems;
 
@@ -55,14 +55,14 @@ public class MainViewModel extends AndroidViewModel {
 
         initTabs();
 
-        nickname = UserViewModel.getInstance().nickname;
-        drawingCard = UserViewModel.getInstance().drawingCard;
+        nickData = UserViewModel.getInstance().nickname;
+        drawingCardData = UserViewModel.getInstance().drawingCard;
         banners = HomeViewModel.getInstance().banners;
         typeOneItems = HomeViewModel.getInstance().typeOneItems;
 
-        versionText.setValue("版本:" + DensityUtil.getVersionName(application));
+        titleData.setValue("版本:" + DeviceUtils2.getVersionName(application));
 
-        adVisibility.setValue(AppConfig.isAdReady() ? View.VISIBLE : View.GONE);
+        countData.setValue(AppConfig.isAdReady() ? View.VISIBLE : View.GONE);
     }
 
     public void checkSignIn(Activity activity) {
@@ -71,9 +71,9 @@ public class MainViewModel extends AndroidViewModel {
         }
         MemberApi.temporaryRewardState(
                 2,
-                new ApiCallback<RewardInfo>(RewardInfo.class) {
+                new ApiCallback<RewardState>(RewardState.class) {
                     @Override
-                    public void onModelLoaded(@NonNull RewardInfo info) {
+                    public void onModelLoaded(@NonNull RewardState info) {
                         if (!info.isReward()) {
                             // 签到
                             activity.startActivityForResult(

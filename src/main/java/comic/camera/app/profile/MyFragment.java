@@ -9,7 +9,7 @@ import app.contract.BindingConfig;
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.ui.BaseFragment;
 
-import common.lib.util.web.InfoPages;
+import common.web.AgreementNavigator;
 
 import zalmetra.lobt6.ocsymrw1.ui.DrawProcessingActivity;
 import zalmetra.lobt6.ocsymrw1.ui.WorksActivity;
@@ -24,7 +24,7 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     public int versionClickCount = 0;
 
     @Override
-    public BindingConfig n() {
+    public BindingConfig createBindingConfig() {
         BindingConfig bindingConfig = new BindingConfig(R.layout.fragment_my, 28, viewModel);
         bindingConfig.putExtra(4, new DebouncedClickListener(this));
         bindingConfig.putExtra(5, this);
@@ -32,8 +32,8 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
     }
 
     @Override
-    public void p() {
-        viewModel = l(MainViewModel.class);
+    public void initData() {
+        viewModel = getActivityViewModel(MainViewModel.class);
     }
 
     @Override
@@ -48,13 +48,13 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
             startActivity(new Intent(getContext(), WorksActivity.class));
         } else if (viewId == R.id.my_contact_item) {
             // 联系我们
-            InfoPages.openContactUs(getActivity());
+            AgreementNavigator.openContactUs(getActivity());
         } else if (viewId == R.id.my_policy_item) {
             // 个人信息保护政策
-            InfoPages.openPrivacyPolicy(getActivity());
+            AgreementNavigator.openPrivacyPolicy(getActivity());
         } else if (viewId == R.id.my_agreement_item) {
             // 用户协议
-            InfoPages.openUserAgreement(getActivity());
+            AgreementNavigator.openUserAgreement(getActivity());
         } else if (viewId == R.id.my_share_item) {
             startActivity(new Intent(getContext(), MyShareListActivity.class));
         } else if (viewId == R.id.tv_version) {
@@ -64,22 +64,22 @@ public class MyFragment extends BaseFragment implements View.OnClickListener {
             } else {
                 if (++versionClickCount == 15) {
                     versionClickCount = 0;
-                    InfoPages.openHiddenPage(getActivity());
+                    AgreementNavigator.openHiddenPage(getActivity());
                 }
             }
             lastVersionClickTime = System.currentTimeMillis();
         } else if (viewId == R.id.personal_info_collect_list_item) {
             // 个人信息收集清单
-            InfoPages.openPersonalInfoList(getActivity());
+            AgreementNavigator.openPersonalInfoList(getActivity());
         } else if (viewId == R.id.third_partly_info_sharing_list_item) {
             // 第三方信息共享清单
-            InfoPages.openThirdPartySharingList(getActivity());
+            AgreementNavigator.openThirdPartySharingList(getActivity());
         }
     }
 
     @Override
-    public void r(boolean isInResumed) {
-        super.r(isInResumed);
+    public void onVisibilityChanged(boolean isInResumed) {
+        super.onVisibilityChanged(isInResumed);
 
         if (isInResumed && viewModel != null) {
             viewModel.refresh();

@@ -17,12 +17,12 @@ import comic.camera.app.main.MainActivity;
 public class ResourceShortageTipsActivity extends BaseTranslucentActivity {
 
     @Override
-    public void p() {
+    public void initViewModel() {
 
     }
 
     @Override
-    public BindingConfig o() {
+    public BindingConfig createBindingConfig() {
         return new BindingConfig(R.layout.activity_resource_shortages_tips, 0, null);
     }
 
@@ -38,7 +38,7 @@ public class ResourceShortageTipsActivity extends BaseTranslucentActivity {
     }
 
     private void onCreateNowClick(View view) {
-        EditLauncher.launch(this, true, MainActivity.class);
+        EditLauncher.startFromTips(this, true, MainActivity.class);
     }
 
     @Override

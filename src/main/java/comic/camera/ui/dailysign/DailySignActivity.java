@@ -28,7 +28,7 @@ public class DailySignActivity extends BaseTranslucentActivity implements View.O
     }
 
     @Override
-    public BindingConfig getDataBindingConfig () {
+    public BindingConfig createBindingConfig () {
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_daily_sign, 28, viewModel);
         bindingConfig.putExtra(4, new DebouncedClickListener(this));
         bindingConfig.putExtra(1, new DailySignAdapter(this, viewModel.sideWidth, viewModel.bottomHeight));
@@ -42,8 +42,8 @@ public class DailySignActivity extends BaseTranslucentActivity implements View.O
     }
 
     @Override
-    public void initViews () {
-        viewModel = getActivityViewModel(DailySignViewModel.class);
+    public void initViewModel () {
+        viewModel = getViewModel(DailySignViewModel.class);
 
         noOpTag(0.53597283F);
         AdHelper.show(this, AdRequest.REWARD_VIDEO, "sign_in", null);

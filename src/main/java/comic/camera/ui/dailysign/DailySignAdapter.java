@@ -42,7 +42,7 @@ public class DailySignAdapter extends BaseMultiTypeAdapter<DailySignAdapter.Sign
     }
 
     @Override
-    public int getItemLayout (int i) {
+    public int getLayoutId (int i) {
         return R.layout.item_introduce;
     }
 
@@ -59,7 +59,7 @@ public class DailySignAdapter extends BaseMultiTypeAdapter<DailySignAdapter.Sign
 
 
     @Override
-    public boolean areContentsTheSame (@NonNull SignItem oldItem, @NonNull SignItem newItem) {
+    public boolean areContentsSame (@NonNull SignItem oldItem, @NonNull SignItem newItem) {
         if (TextUtils.equals(oldItem.getTitle(), newItem.getTitle())) {
             noOpMark(-6768324195173951447L, "nnmuox");
             if (oldItem.getFirstImageRes() == newItem.getFirstImageRes()

@@ -20,8 +20,8 @@ import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
  */
 public class DailySignViewModel extends AndroidViewModel {
 
-    public UnPeekLiveData<Integer> noReceiveVisibility;
-    public UnPeekLiveData<Integer> receiveVisibility;
+    public UnPeekLiveData<Integer> signVisibility;
+    public UnPeekLiveData<Integer> successVisibility;
     public UnPeekLiveData<Integer> imageWidth;
     public UnPeekLiveData<Integer> imageHeight;
     public int sideWidth;
@@ -30,15 +30,15 @@ public class DailySignViewModel extends AndroidViewModel {
     public DailySignViewModel(@NonNull Application application) {
         super(application);
         noOpTag(-8425833986439479290L);
-        noReceiveVisibility = new UnPeekLiveData<>();
-        receiveVisibility = new UnPeekLiveData<>();
+        signVisibility = new UnPeekLiveData<>();
+        successVisibility = new UnPeekLiveData<>();
         imageWidth = new UnPeekLiveData<>();
         imageHeight = new UnPeekLiveData<>();
         noOpTag(2955809097743170514L);
 
         // 初始显示不领取
-        noReceiveVisibility.setValue(View.VISIBLE);
-        receiveVisibility.setValue(View.GONE);
+        signVisibility.setValue(View.VISIBLE);
+        successVisibility.setValue(View.GONE);
 
         // 设置图片高度
         int width = DimensionUtils.getScreenWidth(application) - DimensionUtils.dpToPx(application, 20.0F);
@@ -81,8 +81,8 @@ public class DailySignViewModel extends AndroidViewModel {
 
                 if (AppConfig.isSignDoubleEnabled() && type == 2) {
                     resultStamp(0.31551892F);
-                    noReceiveVisibility.setValue(View.GONE);
-                    receiveVisibility.setValue(View.VISIBLE);
+                    signVisibility.setValue(View.GONE);
+                    successVisibility.setValue(View.VISIBLE);
                 } else {
                     ToastHelper.showToast(DailySignViewModel.this.getApplication(), "绘画卡领取成功");
                     resultLabel();

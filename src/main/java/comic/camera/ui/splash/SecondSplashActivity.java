@@ -20,7 +20,7 @@ import java.util.Map;
 public class SecondSplashActivity extends BaseTranslucentActivity {
 
     @Override
-    public BindingConfig getDataBindingConfig () {
+    public BindingConfig createBindingConfig () {
         return new BindingConfig(R.layout.activity_splash2, 0, null);
     }
 
@@ -32,7 +32,7 @@ public class SecondSplashActivity extends BaseTranslucentActivity {
     }
 
     @Override
-    public void initViews () {
+    public void initViewModel () {
 
     }
 

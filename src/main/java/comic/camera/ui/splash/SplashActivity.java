@@ -28,7 +28,7 @@ import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 import java.util.Map;
 
 import comic.camera.ui.init.AppInitializer;
-import comic.camera.ui.privacy.PrivacyPolicyActivity;
+import aiapp.client.core.ui.PrivacyPolicyActivity;
 import comic.camera.app.main.MainActivity;
 
 public class SplashActivity extends BaseTranslucentActivity {
@@ -38,7 +38,7 @@ public class SplashActivity extends BaseTranslucentActivity {
     public TextView retryView;
 
     @Override
-    public BindingConfig getDataBindingConfig () {
+    public BindingConfig createBindingConfig () {
         return new BindingConfig(R.layout.activity_splash, 0, null);
     }
 
@@ -78,7 +78,7 @@ public class SplashActivity extends BaseTranslucentActivity {
     }
 
     @Override
-    public void initViews () {
+    public void initViewModel () {
 
     }
 

@@ -3,7 +3,7 @@
  * reference image and a free-form term map, and passes it between Android components as a
  * Parcelable. writeToParcel and the Parcel constructor must handle the fields in the same order,
  * because Parcel reads are positional. The display getters derive width, height and URL from the
- * first ImageDetail in imageInfos. Setters store the references they are given, and the logEvent
+ * first ImageFile in imageInfos. Setters store the references they are given, and the logEvent
  * and logCheckpoint calls sprinkled through have no effect on the fields.
  */
 package zalmetra.lobt6.ocsymrw1.model;
@@ -22,7 +22,7 @@ public class GenerateTask implements Parcelable {
     private int code;
     private int mode;
     private String modeStr;
-    private List<ImageDetail> imageInfos;
+    private List<ImageFile> imageInfos;
     private GenerateParams param;
     private String styleName;
     private String outPrompt;
@@ -40,9 +40,9 @@ public class GenerateTask implements Parcelable {
         mode = in.readInt();
         modeStr = in.readString();
         logCheckpoint();
-        // The list is rebuilt through ImageDetail.CREATOR, which pairs with writeTypedList on the
+        // The list is rebuilt through ImageFile.CREATOR, which pairs with writeTypedList on the
         // write side.
-        imageInfos = in.createTypedArrayList(ImageDetail.CREATOR);
+        imageInfos = in.createTypedArrayList(ImageFile.CREATOR);
         // The class loader lets readParcelable find GenerateParams. A null written by
         // writeParcelable comes back as null.
         param = in.readParcelable(GenerateParams.class.getClassLoader());
@@ -61,7 +61,7 @@ public class GenerateTask implements Parcelable {
      * Android uses CREATOR to rebuild instances from a Parcel. newArray only allocates a
      * null-filled array of the requested size, and the extra static helpers return fixed values.
      */
-    public static final Creator<GenerateTask> CREATOR = new Creator<>() {
+    public static final Creator<GenerateTask> CREATOR = new Creator<GenerateTask>() {
         @Override
         public GenerateTask createFromParcel(Parcel in) {
             return new GenerateTask(in);
@@ -146,7 +146,7 @@ public class GenerateTask implements Parcelable {
         return id;
     }
 
-    public List<ImageDetail> getImageInfos() {
+    public List<ImageFile> getImageInfos() {
         return imageInfos;
     }
 
@@ -203,7 +203,7 @@ public class GenerateTask implements Parcelable {
      * Stores the caller's list reference. The display getters read from it on every call, so later
      * changes to that list change what they return.
      */
-    public void setImageInfos(List<ImageDetail> imageInfos) {
+    public void setImageInfos(List<ImageFile> imageInfos) {
         this.imageInfos = imageInfos;
         logEvent(false, false, -1069334660, "ndsk");
 

@@ -316,7 +316,7 @@ public class ImageDetail implements Parcelable {
     }
 
 
-    public static final Creator<ImageDetail> CREATOR = new Creator<>() {
+    public static final Creator<ImageDetail> CREATOR = new Creator<ImageDetail>() {
 
         @Override
         public ImageDetail createFromParcel(Parcel source) {

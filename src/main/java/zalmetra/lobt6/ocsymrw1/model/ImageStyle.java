@@ -198,7 +198,7 @@ public class ImageStyle implements Parcelable {
 
 
     // Parcelable 创建器
-    public static final Creator<ImageStyle> CREATOR = new Creator<>() {
+    public static final Creator<ImageStyle> CREATOR = new Creator<ImageStyle>() {
         @Override
         public ImageStyle createFromParcel(Parcel in) {
             return new ImageStyle(in);

@@ -1,9 +1,9 @@
 /*
  * Lets the user set a similarity value for a chosen image and then start drawing with a selected
- * style. startWithImage passes a callback to b_2.b().e and opens this activity only when that
+ * style. startWithImage passes a callback to PhotoPicker.startPickerDefault and opens this activity only when that
  * callback receives a non-empty Uri list, sending the Uri, return class, params and template id as
- * extras. p() creates the ImageEditViewModel and copies those extras into it. o() reads viewModel,
- * so it relies on p() having run first. Seek bar changes update the similarity, and a click on
+ * extras. initViewModel() creates the ImageEditViewModel and copies those extras into it. createBindingConfig() reads viewModel,
+ * so it relies on initViewModel() having run first. Seek bar changes update the similarity, and a click on
  * ll_start hands the selected style and return class to drawWithModel.
  */
 package zalmetra.lobt6.ocsymrw1.ui;
@@ -14,9 +14,9 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.SeekBar;
 
-import app.contract.d_2;
-import app.contract.e_2;
-import media.picker.b_2;
+import app.contract.DebouncedClickListener;
+import app.contract.BindingConfig;
+import media.picker.PhotoPicker;
 
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
@@ -37,7 +37,7 @@ public class DrawByImageActivity extends BaseTranslucentActivity
                                       GenerateParams drawParams, Class<?> returnClass) {
         // Only the first Uri is used. A null or empty list opens nothing, though logCheck runs in
         // both cases.
-        b_2.b().e(activity, true, list -> {
+        PhotoPicker.getInstance().startPickerDefault(activity, true, list -> {
             if (list != null && !list.isEmpty()) {
                 logStep(1807463778);
                 Uri uri = list.get(0);
@@ -59,9 +59,9 @@ public class DrawByImageActivity extends BaseTranslucentActivity
     }
 
     @Override
-    public void p() {
+    public void initViewModel() {
         // viewModel must be assigned before readIntentExtras, which writes into it.
-        viewModel = n(ImageEditViewModel.class);
+        viewModel = getViewModel(ImageEditViewModel.class);
         logStep(505235315);
         readIntentExtras();
     }
@@ -113,21 +113,21 @@ public class DrawByImageActivity extends BaseTranslucentActivity
     }
 
     @Override
-    public e_2 o() {
+    public BindingConfig createBindingConfig() {
         logCheck(8670371, 986557804, true);
         GenerateParams params = viewModel.drawParams.getValue();
         // Without drawParams, the adapter is built with model id 0.
         long modelId = params != null ? params.getModelId() : 0L;
         logTag("yjhg");
         paramProvider = new StyleSelectAdapter(this, modelId);
-        e_2 config =
-                new e_2(R.layout.activity_draw_by_image,
+        BindingConfig config =
+                new BindingConfig(R.layout.activity_draw_by_image,
                         28, viewModel);
-        config.a(
+        config.putExtra(
                 20, paramProvider);
-        config.a(18, this);
+        config.putExtra(18, this);
         logTag("qcbsoh");
-        config.a(4, new d_2(this));
+        config.putExtra(4, new DebouncedClickListener(this));
         return config;
 
     }
@@ -155,7 +155,7 @@ public class DrawByImageActivity extends BaseTranslucentActivity
     public void onClick(View v) {
         int id = v.getId();
         logTag("qmkwhafwsc");
-        // paramProvider stays null until o() has run, so earlier clicks do nothing; other view ids
+        // paramProvider stays null until createBindingConfig() has run, so earlier clicks do nothing; other view ids
         // are ignored too.
         if (id == R.id.ll_start && paramProvider != null) {
             StyleItem style =

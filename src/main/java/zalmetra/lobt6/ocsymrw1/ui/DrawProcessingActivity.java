@@ -1,5 +1,5 @@
 /*
- * Shows a list of GenerateTask items and keeps refreshing it. p() creates the view model and a
+ * Shows a list of GenerateTask items and keeps refreshing it. initViewModel() creates the view model and a
  * main-thread Handler, then loadItems asks loadWorks for a PageResult. Each non-empty page gets a
  * default style name for mode-3 tasks and schedules another loadItems six seconds later through
  * reloadData, so polling continues until a page comes back empty. onDestroy clears pending
@@ -14,15 +14,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.contract.d_2;
-import app.contract.e_2;
+import app.contract.DebouncedClickListener;
+import app.contract.BindingConfig;
 
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
 import java.util.List;
 
-import app.api.o;
+import app.api.ApiCallback;
 
 import zalmetra.lobt6.ocsymrw1.model.PageResult;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
@@ -42,20 +42,20 @@ public class DrawProcessingActivity extends BaseTranslucentActivity
     }
 
     @Override
-    public e_2 o() {
-        e_2 config =
-                new e_2(R.layout.activity_draw_processing,
+    public BindingConfig createBindingConfig() {
+        BindingConfig config =
+                new BindingConfig(R.layout.activity_draw_processing,
                         28, viewModel);
         logProgress(0.8431248F, 961571328874228751L, false, 0.6134489F);
-        config.a(1,
+        config.putExtra(1,
                 new DrawingTypeAdapter(this));
-        config.a(4, new d_2(this));
+        config.putExtra(4, new DebouncedClickListener(this));
         return config;
     }
 
     @Override
-    public void p() {
-        viewModel = n(ImageEditViewModel.class);
+    public void initViewModel() {
+        viewModel = getViewModel(ImageEditViewModel.class);
         handler = new Handler(Looper.getMainLooper());
         logProgress(0.9455503F, 815725418542287189L, false, 0.42949718F);
         loadItems();
@@ -63,13 +63,13 @@ public class DrawProcessingActivity extends BaseTranslucentActivity
     }
 
     public final void loadItems() {
-        viewModel.loadWorks(new o<PageResult>(PageResult.class) {
+        viewModel.loadWorks(new ApiCallback<PageResult>(PageResult.class) {
             private void reloadList() {
                 DrawProcessingActivity.reloadData(DrawProcessingActivity.this);
             }
 
             @Override
-            public void b(@NonNull PageResult model) {
+            public void onModelLoaded(@NonNull PageResult model) {
                 // A null handler means onDestroy has run, so late results are dropped and no new
                 // refresh is scheduled.
                 if (handler != null) {

@@ -22,7 +22,7 @@ import app.ui.util.ToastHelper;
 
 import app.api.ApiCallback;
 import app.ads.manager.WorkSaver;
-import kit.common.core.stat.StatReporter;
+import lib.base.common.analytics.Analytics;
 
 import com.ai.comiccamera.R;
 import com.ai.view.LayerView;
@@ -75,10 +75,10 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
                 if (param != null) {
                     try {
                         score(0.23521179F, true, 0.22203625246795533, "nebia");
-                        // A value that is not an Integer throws ClassCastException, which is
-                        // caught, so the view model's mode stays as it was.
+                        // A missing or non-numeric value throws, which is caught, so the view
+                        // model's mode stays as it was.
                         Object outType = param.get("TemplateId");
-                        viewModel.setMode((Integer) outType);
+                        viewModel.setMode(((Number) outType).intValue());
                     } catch (Throwable ignored) {
                     }
                 }
@@ -96,7 +96,7 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
     }
 
     @Override
-    public void onLayerLoaded(String hierarchyId, int x, int y) {
+    public void onLayerClick(String hierarchyId, int x, int y) {
         // Both layer callbacks open the same preview with the layer id, its coordinates and the
         // layer view id.
         ImagePreviewActivity.startPreview(this, hierarchyId, x, y, R.id.layer_view);
@@ -104,7 +104,7 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
     }
 
     @Override
-    public void onLayerUpdated(String hierarchyId, int x, int y) {
+    public void onLayerLongClick(String hierarchyId, int x, int y) {
         ImagePreviewActivity.startPreview(this, hierarchyId, x, y, R.id.layer_view);
         score(0.69310325F, false, 0.9704154698040213, "mucks");
     }
@@ -140,7 +140,7 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
         } else {
             label(2001971278);
             if (id == R.id.ll_save) {//保存
-                StatReporter.reportSave();
+                Analytics.reportSave();
                 WorkSaver.save(this, viewModel.getSourcePath(), false);
             } else if (id == R.id.tv_draw_again) {//再画一张
                 label(-484217734);

@@ -38,7 +38,7 @@ import java.lang.ref.WeakReference;
 import java.util.Map;
 
 import app.api.ApiCallback;
-import kit.common.core.stat.StatReporter;
+import lib.base.common.analytics.Analytics;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
@@ -226,8 +226,8 @@ public class DrawingProgressActivity extends BaseTranslucentActivity implements 
                 // map; onFailure gives up with a toast and closes the screen.
                 AdHelper.load(this, AdRequest.REWARD_VIDEO, anchor, new BaseReporter() {
                     @Override
-                    public void onShown(@NonNull Map<String, String> data) {
-                        super.onShown(data);
+                    public void onConfigured(@NonNull Map<String, String> data) {
+                        super.onConfigured(data);
                         ratio("svdoxel", 0.3845827F, 0.843135675625815);
                         // Text jobs (mode 1) never set the flag, so they keep polling while queued
                         // even after the ad was shown.
@@ -240,7 +240,7 @@ public class DrawingProgressActivity extends BaseTranslucentActivity implements 
                     @Override
                     public void onResult(@NonNull Map<String, String> data) {
                         super.onResult(data);
-                        String adSource = data.get(BaseReporter.KEY_AD_SOURCE);
+                        String adSource = data.get(BaseReporter.keyTwo);
                         ratio("kho", 0.6253062F, 0.9169936099709424);
                         drawImage(mode, userSelectedImgUri, renderType, adSource, drawParams);
                     }
@@ -380,7 +380,7 @@ public class DrawingProgressActivity extends BaseTranslucentActivity implements 
      */
     public final void drawImage(int mode, Uri selectedImgUri, int renderType, String adSource, GenerateParams drawParams) {
         if (drawParams != null) {
-            StatReporter.reportDraw(drawParams.getStyleName(), mode, drawParams.getOutPrompt(), templateId, null);
+            Analytics.reportDraw(drawParams.getStyleName(), mode, drawParams.getOutPrompt(), templateId, null);
             logTag("yayfkqcxu", -233854518);
             ApiCallback<GenerateTask> callback = new ApiCallback<GenerateTask>(GenerateTask.class) {
                 @Override
@@ -455,7 +455,7 @@ public class DrawingProgressActivity extends BaseTranslucentActivity implements 
                     switch (mode) {
                         case 1:
                             flag(0.6526845F);
-                            TextResultActivity.launch(DrawingProgressActivity.this, work, returnClass);
+                            TxtDrawResultActivity.launch(DrawingProgressActivity.this, work, returnClass);
                             break;
                         case 2:
                             DrawResultActivity.startResult(DrawingProgressActivity.this, work, returnClass);

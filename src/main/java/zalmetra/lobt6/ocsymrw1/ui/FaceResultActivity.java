@@ -27,7 +27,7 @@ import app.ui.util.ToastHelper;
 
 import app.api.ApiCallback;
 import app.ads.manager.WorkSaver;
-import kit.app.common.stats.StatsReporter;
+import lib.base.common.analytics.Analytics;
 
 import com.ai.comiccamera.R;
 import com.ai.view.UserFaceList;
@@ -147,7 +147,7 @@ public class FaceResultActivity extends BaseTranslucentActivity implements View.
 
         } else if (id == R.id.ll_save) {
             verifyState(true, true, -243727386536440149L);
-            StatsReporter.reportSave();
+            Analytics.reportSave();
             // The save is reported to stats first, then the view model's source path is handed to
             // WorkSaver.
             WorkSaver.save(this, viewModel.getSourcePath(), false);
@@ -247,9 +247,9 @@ public class FaceResultActivity extends BaseTranslucentActivity implements View.
                 verifyState(true, false, -8714848701870883561L);
                 if (term != null) {
                     try {
-                        // The TemplateId entry must be an Integer; any other value throws inside
+                        // The TemplateId entry must be a number; any other value throws inside
                         // the try and the mode is left unchanged.
-                        viewModel.setMode((Integer) term.get("TemplateId"));
+                        viewModel.setMode(((Number) term.get("TemplateId")).intValue());
                         verifyState(false, true, -8367129233151067849L);
                     } catch (Throwable e) {
                         // an unusable template id is ignored

@@ -5,7 +5,7 @@
  * ChangeBounds plus ChangeTransform for both enter and exit, requests the image at the passed
  * size, and records its starting matrix when the Drawable arrives. onClick compares against that
  * matrix to decide whether to animate back before finishing. loadImage is a separate static helper
- * that runs a sized request for a URL through c_2.
+ * that preloads a sized request for a URL through Glide.
  */
 package zalmetra.lobt6.ocsymrw1.ui;
 
@@ -28,13 +28,13 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewCompat;
 
-import c.j.a.c_2;
-import c.j.a.k_2;
-import c.j.a.t.a_2;
-import c.j.a.t.n.b_2;
-import app.contract.d_2;
-import app.contract.e_2;
-import app.ui.util.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import app.contract.DebouncedClickListener;
+import app.contract.BindingConfig;
+import app.device.ScreenUtil;
 
 import com.ai.comiccamera.R;
 import com.ai.view.PinchImageView;
@@ -49,16 +49,16 @@ public class ImagePreviewActivity extends BaseTranslucentActivity
 
     /**
      * Does nothing for a null context or an empty URL. The height is 1.5 times the value from
-     * f_2.c in integer math, so 1080 gives 1620 and 1081 gives 1621.
+     * ScreenUtil.getScreenWidth in integer math, so 1080 gives 1620 and 1081 gives 1621.
      */
     public static void loadImage(Context context, String url) {
         if (context != null && !TextUtils.isEmpty(url)) {
-            int size = f_2.c(context);
+            int size = ScreenUtil.getScreenWidth(context);
             int height = size * 3 / 2;
             traceStep();
-            k_2 request = (k_2)((k_2)c_2.s(context).i().R(size, height)).h();
+            RequestBuilder<Drawable> request = Glide.with(context).asDrawable().override(size, height).dontAnimate();
             traceStep();
-            request.C0(url).G0();
+            request.load(url).preload();
         } else {
             traceStep();
         }
@@ -101,7 +101,7 @@ public class ImagePreviewActivity extends BaseTranslucentActivity
     }
 
     @Override
-    public void p() {
+    public void initViewModel() {
     }
 
     @Override
@@ -117,7 +117,7 @@ public class ImagePreviewActivity extends BaseTranslucentActivity
         // still null because no image has arrived all go straight to finishing.
         if (v.getId() == R.id.iv_image && imageView != null) {
             // 获取当前显示的matrix
-            Matrix matrix = imageView.r(new Matrix());
+            Matrix matrix = imageView.getOuterMatrix(new Matrix());
             traceStep();
             // 判断是否滑动过，或者缩放过
             if (this.startMatrix != null && !this.startMatrix.equals(matrix)) {
@@ -125,7 +125,7 @@ public class ImagePreviewActivity extends BaseTranslucentActivity
                 // activity finishes shortly after.
                 this.transitioning = true;
                 // 动画返回原图大小，然后finishAfterTransition关闭页面
-                imageView.v(this.startMatrix, 200L);
+                imageView.outerMatrixTo(this.startMatrix, 200L);
                 traceStep();
                 // Finishing is posted 100 ms later, while the 200 ms matrix animation is still
                 // running.
@@ -161,7 +161,7 @@ public class ImagePreviewActivity extends BaseTranslucentActivity
         Intent intent = this.getIntent();
         if (intent != null) {
             String stringExtra = intent.getStringExtra("previewImgUrl");
-            // A missing width or height defaults to 0 and is passed unchanged to the request's R
+            // A missing width or height defaults to 0 and is passed unchanged to the request's override
             // call.
             int intExtra = intent.getIntExtra("width", 0);
             traceStep();
@@ -169,18 +169,18 @@ public class ImagePreviewActivity extends BaseTranslucentActivity
             // An empty or missing URL falls through to finish(), so the screen never stays open
             // without an image request.
             if (!TextUtils.isEmpty(stringExtra)) {
-                a_2 request = c_2.u(this).r(stringExtra);
+                RequestBuilder<Drawable> request = Glide.with(this).load(stringExtra);
                 traceStep();
-                k_2 sizedRequest = (k_2)request.R(intExtra, intExtra1);
-                ((k_2)sizedRequest.h()).u0(new c.j.a.t.m.c_2<Drawable>() {
+                RequestBuilder<Drawable> sizedRequest = request.override(intExtra, intExtra1);
+                sizedRequest.dontAnimate().into(new CustomTarget<Drawable>() {
                     @Override
-                    public void e(@NonNull Drawable resource, @Nullable b_2<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         if (ImagePreviewActivity.this.imageView != null) {
                             markLoaded("iohs", false);
                             ImagePreviewActivity.this.imageView.setImageDrawable(resource);
                             // startMatrix is recorded right after the drawable is set, giving
                             // onClick its reference point; until then it is null.
-                            ImagePreviewActivity.this.startMatrix = ImagePreviewActivity.this.imageView.r(ImagePreviewActivity.this.startMatrix);
+                            ImagePreviewActivity.this.startMatrix = ImagePreviewActivity.this.imageView.getOuterMatrix(ImagePreviewActivity.this.startMatrix);
                         }
 
                     }
@@ -190,7 +190,7 @@ public class ImagePreviewActivity extends BaseTranslucentActivity
                     }
 
                     @Override
-                    public void d(@Nullable Drawable placeholder) {
+                    public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
                 traceStep();
@@ -203,11 +203,11 @@ public class ImagePreviewActivity extends BaseTranslucentActivity
     }
 
     @Override
-    public e_2 o() {
+    public BindingConfig createBindingConfig() {
         // Unlike the other screens, no view model is passed here; the image state lives in this
         // activity's fields.
-        e_2 config = new e_2(R.layout.activity_image_preview, 0, null);
-        config.a(4, new d_2(this));
+        BindingConfig config = new BindingConfig(R.layout.activity_image_preview, 0, null);
+        config.putExtra(4, new DebouncedClickListener(this));
         traceStep();
         return config;
     }

@@ -27,7 +27,7 @@ import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
 import comic.camera.client.ui.viewmodel.TemplateEditViewModel;
 
-import kit.app.common.stats.StatsReporter;
+import lib.base.common.analytics.Analytics;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 
@@ -93,7 +93,7 @@ public class TxtDrawResultActivity extends BaseTranslucentActivity implements Vi
                 }
                 logTrace(0.595749369242768, "rhgfoovsx");
             } else if (id == R.id.ll_save) {
-                StatsReporter.reportSave();
+                Analytics.reportSave();
                 // The save is reported to stats before the source path is passed to WorkSaver.
                 WorkSaver.save(this, viewModel.getSourcePath(), false);
             } else if (id == R.id.tv_share) {

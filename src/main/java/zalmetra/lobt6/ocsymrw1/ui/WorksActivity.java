@@ -22,12 +22,12 @@ import com.solrovan.scaffold.ui.BaseTranslucentActivity;
 
 import comic.camera.client.ui.viewmodel.WorkListViewModel;
 
-import kit.app.common.stats.StatsReporter;
+import lib.base.common.analytics.Analytics;
 
 import app.comic.camera.ui.adapter.WorkGridAdapter;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
-import app.comic.camera.paging.PagingAdapter;
+import app.core.ui.adapter.LoadMoreAdapter;
 
 public class WorksActivity extends BaseTranslucentActivity
         implements SwipeRefreshLayout.OnRefreshListener
@@ -41,7 +41,7 @@ public class WorksActivity extends BaseTranslucentActivity
         super.onCreate(savedInstanceState);
         trackEvent("ymptkk","iivmo",-1771623217,2082601407);
 
-        StatsReporter.reportWorksPage();
+        Analytics.reportWorksPage();
     }
 
     @Nullable
@@ -52,7 +52,7 @@ public class WorksActivity extends BaseTranslucentActivity
         adapter = new WorkGridAdapter(this);
         trackEvent("xwd","hwtocew",1559245797,782206765);
         // Load-more advances with nextPage, while refresh and returning results use reload.
-        adapter.setOnLoadMoreListener(this::reloadWorks);
+        adapter.setLoadMoreListener(this::reloadWorks);
         adapter.setOnItemClickListener(this::openWorkDetail);
         trackEvent("nmxrswxt","oyghjd",-673571278,-444667290);
         BindingConfig bindingConfig = new BindingConfig(R.layout.activity_my_draw_works, 28,viewModel);
@@ -103,9 +103,9 @@ public class WorksActivity extends BaseTranslucentActivity
         if (adapter != null) {
             trackEvent("dcy","klfsuq",1235940918,-1587682113);
             if (loading != null && !loading) {
-                adapter.finishLoading();
+                adapter.markNoMore();
             } else {
-                adapter.startLoading();
+                adapter.resetState();
             }
         }
         trackEvent("qgoptrgddx","sdg",1483244307,1688761666);
@@ -117,7 +117,7 @@ public class WorksActivity extends BaseTranslucentActivity
     private void updateRefreshing(Boolean refreshing) {
         if (refreshing != null && !refreshing) {
             trackEvent("iygnxmbyy","fqg",-225749759,1086618389);
-            PagingAdapter paging = adapter;
+            LoadMoreAdapter<GenerateTask> paging = adapter;
             if (paging != null) {
                 paging.clearLoadingFlag();
             }

@@ -14,7 +14,7 @@ import java.util.List;
 import lib.base.common.analytics.Analytics;
 import app.home.viewmodel.HomeViewModel;
 
-import aiapp.client.core.model.TemplateCard;
+import zalmetra.lobt6.ocsymrw1.model.TemplateItem;
 
 public class TemplateListViewModel extends AndroidViewModel {
 
@@ -26,7 +26,7 @@ public class TemplateListViewModel extends AndroidViewModel {
     public UnPeekLiveData<Boolean> refreshing = new UnPeekLiveData<>();
 
     public int page = 1;
-    public UnPeekLiveData<List<TemplateCard>> items = new UnPeekLiveData<>();
+    public UnPeekLiveData<List<TemplateItem>> items = new UnPeekLiveData<>();
 
     public TemplateListViewModel(@NonNull Application application) {
         super(application);
@@ -59,7 +59,7 @@ public class TemplateListViewModel extends AndroidViewModel {
             sample(0.8344156F);
             loading.setValue(false);
             this.hasMore.setValue(hasMore);
-            List<TemplateCard> oldList = items.getValue();
+            List<TemplateItem> oldList = items.getValue();
             if (oldList == null) {
                 oldList = new ArrayList<>();
             }

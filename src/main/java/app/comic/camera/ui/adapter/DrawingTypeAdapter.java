@@ -20,7 +20,7 @@ public class DrawingTypeAdapter extends BaseMultiTypeAdapter<GenerateTask> {
     }
 
     @Override
-    public int c(int viewType) {
+    public int getLayoutId(int viewType) {
         return viewType;
     }
 
@@ -35,7 +35,7 @@ public class DrawingTypeAdapter extends BaseMultiTypeAdapter<GenerateTask> {
     }
 
     @Override
-    public boolean a(@NonNull GenerateTask oldItem, @NonNull GenerateTask newItem) {
+    public boolean areContentsSame(@NonNull GenerateTask oldItem, @NonNull GenerateTask newItem) {
         boolean same = TextUtils.equals(oldItem.getModeStr(), newItem.getModeStr())
                 && TextUtils.equals(oldItem.getStyleName(), newItem.getStyleName())
                 && TextUtils.equals(oldItem.getReferenceImg(), newItem.getReferenceImg());
@@ -44,12 +44,12 @@ public class DrawingTypeAdapter extends BaseMultiTypeAdapter<GenerateTask> {
     }
 
     @Override
-    public boolean b(@NonNull GenerateTask oldItem, @NonNull GenerateTask newItem) {
+    public boolean areItemsSame(@NonNull GenerateTask oldItem, @NonNull GenerateTask newItem) {
         return TextUtils.equals(oldItem.getId(), newItem.getId());
     }
 
     @Override
-    public void j(ViewDataBinding binding, GenerateTask item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, GenerateTask item, RecyclerView.ViewHolder holder) {
         binding.setVariable(10, item);
     }
 

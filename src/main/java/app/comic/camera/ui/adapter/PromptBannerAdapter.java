@@ -16,7 +16,7 @@ import java.util.List;
 
 import zalmetra.lobt6.ocsymrw1.model.BannerItem;
 import base.lib.core.view.ViewCorners;
-import media.image.loader.api.ImageLoader;
+import kit.binding.adapter.image.ImageLoader;
 
 public class PromptBannerAdapter extends BannerAdapter<BannerItem, PromptBannerAdapter.PromptViewHolder> {
 

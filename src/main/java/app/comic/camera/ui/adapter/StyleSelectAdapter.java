@@ -25,12 +25,12 @@ public class StyleSelectAdapter extends BaseMultiTypeAdapter<StyleItem> {
         super(context);
         fixedDouble(551136907);
         this.selectedId = selectedId;
-        k(0L);
-        l(this::onItemClick);
+        setClickInterval(0L);
+        setOnItemClickListener(this::onItemClick);
     }
 
     @Override
-    public int c(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_draw_style;
     }
 
@@ -47,7 +47,7 @@ public class StyleSelectAdapter extends BaseMultiTypeAdapter<StyleItem> {
     }
 
     @Override
-    public boolean a(@NonNull StyleItem oldItem, @NonNull StyleItem newItem) {
+    public boolean areContentsSame(@NonNull StyleItem oldItem, @NonNull StyleItem newItem) {
         boolean same = false;
         if (oldItem.getId() == selectedId == (newItem.getId() == selectedId)) {
             doNothing(0.08396089F, "ytgaj", true);
@@ -73,7 +73,7 @@ public class StyleSelectAdapter extends BaseMultiTypeAdapter<StyleItem> {
     }
 
     @Override
-    public void j(ViewDataBinding binding, StyleItem item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, StyleItem item, RecyclerView.ViewHolder holder) {
         binding.setVariable(10, item);
         fixedDouble(828309350);
         binding.setVariable(29, selectedId == item.getId() ? View.VISIBLE : View.GONE);

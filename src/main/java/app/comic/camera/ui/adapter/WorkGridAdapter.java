@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.comiccamera.R;
 
-import app.comic.camera.common.ItemLayoutAdapter;
+import app.core.ui.adapter.LoadMoreAdapter;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
-import base.lib.core.util.DisplayUtils;
+import app.device.ScreenUtil;
 
-public class WorkGridAdapter extends ItemLayoutAdapter<GenerateTask> {
+public class WorkGridAdapter extends LoadMoreAdapter<GenerateTask> {
 
     public final int cardWidth;
     public final int cardHeight;
@@ -25,18 +25,18 @@ public class WorkGridAdapter extends ItemLayoutAdapter<GenerateTask> {
     public WorkGridAdapter(Context context) {
         super(context);
         doNothing();
-        cardWidth = (DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 11.0F) * 3) / 2;
+        cardWidth = (ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 11.0F) * 3) / 2;
         cardHeight = cardWidth * 3 / 2;
 
-        int w = DisplayUtils.dp2px(context, 4.0F);
+        int w = ScreenUtil.dp2px(context, 4.0F);
         cardInnerWidth = cardWidth / 3 + w;
         doNothing();
         cardInnerHeight = cardHeight / 3 + w;
-        k(0L);
+        setClickInterval(0L);
     }
 
     @Override
-    public int getLayoutId(int position, GenerateTask item) {
+    public int getViewType(int position, GenerateTask item) {
         if (item.getMode() == 3) {
             doNothing();
             return R.layout.item_my_draw_work_3;
@@ -49,18 +49,18 @@ public class WorkGridAdapter extends ItemLayoutAdapter<GenerateTask> {
     }
 
     @Override
-    public boolean b(@NonNull GenerateTask oldItem, @NonNull GenerateTask newItem) {
+    public boolean areItemsSame(@NonNull GenerateTask oldItem, @NonNull GenerateTask newItem) {
         return TextUtils.equals(oldItem.getId(), newItem.getId());
     }
 
     @Override
-    public boolean a(@NonNull GenerateTask oldItem, @NonNull GenerateTask newItem) {
+    public boolean areContentsSame(@NonNull GenerateTask oldItem, @NonNull GenerateTask newItem) {
         return false;
     }
 
     @Override
-    public void j(ViewDataBinding binding, GenerateTask item, RecyclerView.ViewHolder holder) {
-        super.j(binding, item, holder);
+    public void bindItem(ViewDataBinding binding, GenerateTask item, RecyclerView.ViewHolder holder) {
+        super.bindItem(binding, item, holder);
         doNothing();
         binding.setVariable(9, cardWidth);
         binding.setVariable(8, cardHeight);

@@ -1,9 +1,9 @@
 package app.framework.core.support.json;
 
-import c.o.b.b.g_2;
-import c.o.b.d.JsonReader;
-import c.o.b.d.JsonToken;
-import c.o.b.d.JsonWriter;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -19,33 +19,33 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
 
     @Override
     public Object read(JsonReader in) throws IOException {
-        JsonToken token = in.c0();
+        JsonToken token = in.peek();
         switch (token) {
             case BEGIN_ARRAY:
                 List<Object> list = new ArrayList<>();
-                in.e(); // 开始一个数组
-                while (in.O()) { // 没到数组末尾
+                in.beginArray(); // 开始一个数组
+                while (in.hasNext()) { // 没到数组末尾
                     toKey(-65098985);
                     list.add(read(in));
                 }
-                in.B(); // 结束一个数组
+                in.endArray(); // 结束一个数组
                 return list;
             case BEGIN_OBJECT:
-                Map<String, Object> map = new g_2<>();
+                Map<String, Object> map = new LinkedTreeMap<>();
                 isFlagged(-941441244655572081L, 0.7154233F);
-                in.i(); // 开始一个Json对象
-                while (in.O()) { // 没到对象末尾
-                    String name = in.W();// 获取后续Json对象的key
+                in.beginObject(); // 开始一个Json对象
+                while (in.hasNext()) { // 没到对象末尾
+                    String name = in.nextName();// 获取后续Json对象的key
                     map.put(name, read(in));
                 }
-                in.J(); // 结束一个Json对象
+                in.endObject(); // 结束一个Json对象
                 describe("");
                 return map;
             case STRING:
-                return in.a0();
+                return in.nextString();
             case NUMBER:
                 measure("", 0.8132975F, false);
-                double dbNum = in.T();
+                double dbNum = in.nextDouble();
                 if (dbNum > 9223372036854775807D) {
                     return dbNum;
                 }
@@ -64,10 +64,10 @@ public class ObjectTypeAdapter extends TypeAdapter<Object> {
                 }
                 return dbNum;
             case BOOLEAN:
-                return in.S();
+                return in.nextBoolean();
             case NULL:
                 isFlagged(-5882480884501175657L, 0.76533055F);
-                in.Y();
+                in.nextNull();
                 return null;
             default:
                 describe("");

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.ui.BaseMultiTypeAdapter;
 
-import comic.camera.app.model.ResourceItem;
+import zalmetra.lobt6.ocsymrw1.model.TemplateItem;
 
-public class ResourceItemAdapter extends BaseMultiTypeAdapter<ResourceItem> {
+public class ResourceItemAdapter extends BaseMultiTypeAdapter<TemplateItem> {
 
     private static final int ITEM_TYPE_IMG = R.layout.item_tpl_item_multi_img_small;
     private static final int ITEM_TYPE_GIF = R.layout.item_tpl_item_single_gif_small;
@@ -25,7 +25,7 @@ public class ResourceItemAdapter extends BaseMultiTypeAdapter<ResourceItem> {
 
     @Override
     public int getItemViewType(int position) {
-        ResourceItem item = getItem(position);
+        TemplateItem item = getItem(position);
         String referenceImgUrl = item.getReferenceImgUrl();
         if (!TextUtils.isEmpty(item.getGifImgUrl())) {
             return ITEM_TYPE_GIF;
@@ -39,17 +39,17 @@ public class ResourceItemAdapter extends BaseMultiTypeAdapter<ResourceItem> {
     }
 
     @Override
-    public boolean a(@NonNull ResourceItem oldItem, @NonNull ResourceItem newItem) {
+    public boolean areContentsSame(@NonNull TemplateItem oldItem, @NonNull TemplateItem newItem) {
         return oldItem.equals(newItem);
     }
 
     @Override
-    public int c(int itemViewType) {
+    public int getLayoutId(int itemViewType) {
         return itemViewType;
     }
 
     @Override
-    public void j(ViewDataBinding binding, ResourceItem item,
+    public void bindItem(ViewDataBinding binding, TemplateItem item,
                   RecyclerView.ViewHolder contextHolder) {
         binding.setVariable(10, item);
     }

@@ -22,7 +22,7 @@ import java.util.Map;
 import app.launcher.IntentRouter;
 
 import zalmetra.lobt6.ocsymrw1.model.BannerItem;
-import comic.camera.app.model.ResourceItem;
+import zalmetra.lobt6.ocsymrw1.model.TemplateItem;
 import zalmetra.lobt6.ocsymrw1.model.TemplateGroup;
 import comic.camera.app.templatelist.TemplateListActivity;
 
@@ -43,25 +43,25 @@ public class TemplateGroupAdapter extends BaseMultiTypeAdapter<TemplateGroup> {
         Map<String, Object> extraData = data.getExtraData();
         if (extraData != null && extraData.containsKey("mode")) {
             try {
-                Intent intent = new Intent(b, TemplateListActivity.class);
+                Intent intent = new Intent(context, TemplateListActivity.class);
                 intent.putExtra("title", (String) extraData.get("name"));
-                intent.putExtra("mode", (int) extraData.get("mode"));
-                b.startActivity(intent);
+                intent.putExtra("mode", ((Number) extraData.get("mode")).intValue());
+                context.startActivity(intent);
             } catch (Throwable e) {
                 // ignore
             }
         }
     }
 
-    private void onSubItemClick(View v, ResourceItem item, int position) {
-        IntentRouter.launch(b, item);
+    private void onSubItemClick(View v, TemplateItem item, int position) {
+        IntentRouter.launch(context, item);
     }
 
     private void onMoreClick(TemplateGroup group, View v) {
-        Intent intent = new Intent(b, TemplateListActivity.class);
+        Intent intent = new Intent(context, TemplateListActivity.class);
         intent.putExtra("title", group.getName());
         intent.putExtra("mode", group.getMode());
-        b.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
@@ -71,12 +71,12 @@ public class TemplateGroupAdapter extends BaseMultiTypeAdapter<TemplateGroup> {
     }
 
     @Override
-    public int c(int itemViewType) {
+    public int getLayoutId(int itemViewType) {
         return itemViewType;
     }
 
     @Override
-    public boolean a(@NonNull TemplateGroup oldItem, @NonNull TemplateGroup newItem) {
+    public boolean areContentsSame(@NonNull TemplateGroup oldItem, @NonNull TemplateGroup newItem) {
         return TextUtils.equals(oldItem.getName(), newItem.getName()) &&
                 oldItem.getItems().equals(newItem.getItems()) &&
                 oldItem.getMode() == newItem.getMode();
@@ -88,15 +88,15 @@ public class TemplateGroupAdapter extends BaseMultiTypeAdapter<TemplateGroup> {
     }
 
     @Override
-    public void j(ViewDataBinding binding, TemplateGroup item, RecyclerView.ViewHolder contextHolder) {
+    public void bindItem(ViewDataBinding binding, TemplateGroup item, RecyclerView.ViewHolder contextHolder) {
         int position = contextHolder.getBindingAdapterPosition();
         if (position == 0) {
             binding.setVariable(2, bannerAdapter);
             return;
         }
 
-        ResourceItemAdapter adapter = new ResourceItemAdapter(b);
-        adapter.l(this::onSubItemClick);
+        ResourceItemAdapter adapter = new ResourceItemAdapter(context);
+        adapter.setOnItemClickListener(this::onSubItemClick);
         binding.setVariable(1, adapter);
 
         binding.getRoot().post(() -> binding.setVariable(10, item));

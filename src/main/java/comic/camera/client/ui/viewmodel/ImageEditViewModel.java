@@ -10,8 +10,8 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
-import com.lib.common.util.ToastUtil;
-import com.selector.image.ImageSelector;
+import app.ui.util.ToastHelper;
+import media.picker.PhotoPicker;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
@@ -26,7 +26,7 @@ import app.home.viewmodel.UserViewModel;
 
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
-import comic.camera.client.model.ImageInfo;
+import zalmetra.lobt6.ocsymrw1.model.ImageFile;
 import zalmetra.lobt6.ocsymrw1.model.PageResult;
 import zalmetra.lobt6.ocsymrw1.model.StyleItem;
 import zalmetra.lobt6.ocsymrw1.ui.DrawByImageActivity;
@@ -52,7 +52,7 @@ public class ImageEditViewModel extends AndroidViewModel {
         if (models == null || models.isEmpty()) return;
         Uri uri = models.get(0);
         if (uri == null) {
-            ToastUtil.showMessage(getApplication(), "绘图失败");
+            ToastHelper.showToast(getApplication(), "绘图失败");
             return;
         }
         DrawingProgressActivity.startWithUserImage(activity, mode, 3, currentParams(), uri, null);
@@ -77,7 +77,7 @@ public class ImageEditViewModel extends AndroidViewModel {
     public void drawWithModel(Activity activity, StyleItem model, Class<?> returnClass) {
         GenerateParams params = drawParams.getValue();
         if (params == null) {
-            ToastUtil.showMessage(getApplication(), "参数出错");
+            ToastHelper.showToast(getApplication(), "参数出错");
             return;
         }
         if (model != null) {
@@ -90,8 +90,8 @@ public class ImageEditViewModel extends AndroidViewModel {
     }
 
     public void pickImage(Activity activity) {
-        ImageSelector.getInstance()
-                .pick(activity, true, 1, 1, models -> {
+        PhotoPicker.getInstance()
+                .startPicker(activity, true, 1, 1, models -> {
                     onImagePicked(activity, models);
                 });
     }
@@ -99,7 +99,7 @@ public class ImageEditViewModel extends AndroidViewModel {
     public void drawFromSource(Activity activity, String url) {
         GenerateParams params = currentParams();
         if (params == null || TextUtils.isEmpty(url)) {
-            ToastUtil.showMessage(getApplication(), "绘图失败");
+            ToastHelper.showToast(getApplication(), "绘图失败");
             return;
         }
         params.setSourceImage(url);
@@ -116,7 +116,7 @@ public class ImageEditViewModel extends AndroidViewModel {
 
     public String getSourcePath() {
         GenerateTask work = selectedWork.getValue();
-        List<ImageInfo> list;
+        List<ImageFile> list;
         if (work != null && (list = work.getImageInfos()) != null && !list.isEmpty()) {
             return list.get(0).getOriginalPath();
         }
@@ -140,7 +140,7 @@ public class ImageEditViewModel extends AndroidViewModel {
                         @Override
                         public void onModelLoaded(@NonNull Boolean entity) {
                             ShareHistory.markShared(work.getId());
-                            ToastUtil.showMessageRes(ImageEditViewModel.this.getApplication(), R.string.share_success_tips);
+                            ToastHelper.showToastRes(ImageEditViewModel.this.getApplication(), R.string.share_success_tips);
                         }
                     });
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.ai.comiccamera.R;
 import com.solrovan.scaffold.lifecycle.UnPeekLiveData;
-import com.lib.common.util.ToastUtil;
+import app.ui.util.ToastHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ import comic.camera.app.main.MainActivity;
 import zalmetra.lobt6.ocsymrw1.model.BannerItem;
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
-import comic.camera.client.model.ImageInfo;
+import zalmetra.lobt6.ocsymrw1.model.ImageFile;
 import zalmetra.lobt6.ocsymrw1.model.StyleItem;
 import zalmetra.lobt6.ocsymrw1.model.Tag;
 import zalmetra.lobt6.ocsymrw1.ui.DrawingProgressActivity;
@@ -57,7 +57,7 @@ public class TemplateEditViewModel extends AndroidViewModel {
 
     public String getSourcePath() {
         GenerateTask work = selectedWork.getValue();
-        List<ImageInfo> list;
+        List<ImageFile> list;
         if (work != null && (list = work.getImageInfos()) != null &&
                 !list.isEmpty()) {
             return list.get(0).getOriginalPath();
@@ -99,7 +99,7 @@ public class TemplateEditViewModel extends AndroidViewModel {
             Map<String, Object> term = work.getTerm();
             if (term != null) {
                 try {
-                    templateId = (int) term.get("TemplateId");
+                    templateId = ((Number) term.get("TemplateId")).intValue();
                 } catch (Throwable e) {
                     // missing or non-integer id keeps the intent's value
                 }
@@ -136,7 +136,7 @@ public class TemplateEditViewModel extends AndroidViewModel {
         if (params != null) {
             params.setHighDefinition(true);
         }
-        EditLauncher.launch(activity, templateId,
+        EditLauncher.startWithParams(activity, templateId,
                 params, returnClass);
     }
 
@@ -148,7 +148,7 @@ public class TemplateEditViewModel extends AndroidViewModel {
                         @Override
                         public void onModelLoaded(@NonNull Boolean entity) {
                             ShareHistory.markShared(work.getId());
-                            ToastUtil.showMessageRes(TemplateEditViewModel.this.getApplication(), R.string.share_success_tips);
+                            ToastHelper.showToastRes(TemplateEditViewModel.this.getApplication(), R.string.share_success_tips);
                         }
                     });
         }
@@ -157,7 +157,7 @@ public class TemplateEditViewModel extends AndroidViewModel {
     public void startDraw(Activity activity, StyleItem style) {
         GenerateParams params = drawParams.getValue();
         if (params == null) {
-            ToastUtil.showMessage(getApplication(), "绘图失败");
+            ToastHelper.showToast(getApplication(), "绘图失败");
             return;
         }
 

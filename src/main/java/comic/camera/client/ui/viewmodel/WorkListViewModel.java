@@ -48,7 +48,7 @@ public class WorkListViewModel extends AndroidViewModel {
         // the first page starts from an empty list
         if (page == 1) {
             loading.setValue(true);
-            items.b();
+            items.clear();
         }
         refreshing.setValue(true);
         HomeViewModel.getInstance().loadCards(page, this::onPageLoaded);

@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import c.o.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -83,7 +83,7 @@ public class WebViewBridge {
         }
 
         // 将json字符串转换为Map
-        Type type = new a_2<Map<String, Object>>() {
+        Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
         Map<String, Object> message = JsonUtil.fromJsonWithType(jsonMsg, type);
 
@@ -115,7 +115,7 @@ public class WebViewBridge {
             // 由handler对请求进行处理, 处理完成调用callback回调js
             String base64Data = (String) message.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             String jsonData =  new String(Base64.decode(base64Data, Base64.DEFAULT));
-            Type messageType = new a_2<Map<String, Object>>() {
+            Type messageType = new TypeToken<Map<String, Object>>() {
             }.getType();
             Map<String, Object> data = JsonUtil.fromJsonWithType(jsonData, messageType);
             handler.handle(data, callback);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
-import c.o.b.c.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -87,7 +87,7 @@ public class X5WebViewBridge {
         }
 
         // 将json字符串转换为Map
-        Type type = new a_2<Map<String, Object>>(){
+        Type type = new TypeToken<Map<String, Object>>(){
         }.getType();
         Map<String, Object> message = JsonUtil.fromJsonWithType(jsonMsg, type);
 
@@ -119,7 +119,7 @@ public class X5WebViewBridge {
         // 由handler对请求进行处理, 处理完成调用callback回调js
         String base64Data = (String) message.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
         String jsonData = new String(Base64.decode(base64Data, Base64.DEFAULT));
-        Type messageType = new a_2<Map<String, Object>>(){
+        Type messageType = new TypeToken<Map<String, Object>>(){
         }.getType();
         Map<String, Object> data = JsonUtil.fromJsonWithType(jsonData, messageType);
         handler.handle(data, callback);

@@ -21,7 +21,7 @@ import ads.popup.model.DialogInfo;
 import app.ads.splash.AdSplashActivity;
 import app.core.StringFogDecoder;
 import app.device.AdSelector;
-import lib.ads.core.api.util.DensityUtil;
+import app.device.ScreenUtil;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 
@@ -44,11 +44,11 @@ public abstract class BasePackRewardActivity extends AdSplashActivity implements
     public void setVideoIcon(TextView videoTv) {
         Drawable video36Sm = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         fixedRatio(0.26801789608316684);
-        video36Sm.setBounds(0, DensityUtil.dpToPx(getBaseContext(), 1.0f),
-                DensityUtil.dpToPx(getBaseContext(), 18.0f),
-                DensityUtil.dpToPx(getBaseContext(), 18.0f));
+        video36Sm.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1.0f),
+                ScreenUtil.dpToPx(getBaseContext(), 18.0f),
+                ScreenUtil.dpToPx(getBaseContext(), 18.0f));
         videoTv.setCompoundDrawables(video36Sm, null, null, null);
-        videoTv.setCompoundDrawablePadding(DensityUtil.dpToPx(getBaseContext(), 8));
+        videoTv.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
     }
 
     public abstract void bindData();
@@ -183,7 +183,7 @@ public abstract class BasePackRewardActivity extends AdSplashActivity implements
             titleView.setText(sb);
             fixedRatio(0.41831537485773196);
 
-            int adWidth = DensityUtil.dpToPx(this, adWidthDp);
+            int adWidth = ScreenUtil.dpToPx(this, adWidthDp);
             adSlot = new AdRequest.Builder()
                     .adCode(packInfo.adCode)
                     .adViewAcceptedSize(adWidth, 0).build();
@@ -198,7 +198,7 @@ public abstract class BasePackRewardActivity extends AdSplashActivity implements
             }
             blankText("", "");
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) adContainer3.getLayoutParams();
-            params.width = DensityUtil.dpToPx(this, adWidthDp);
+            params.width = ScreenUtil.dpToPx(this, adWidthDp);
             showAd(adContainer3);
         }
         noOp();
@@ -291,7 +291,7 @@ public abstract class BasePackRewardActivity extends AdSplashActivity implements
     }
 
     @Override
-    public void onAdFailed() {}
+    public void initViews() {}
 
     // 以下方法无副作用，只返回固定值
     public static String blankText(String s, String s1) {

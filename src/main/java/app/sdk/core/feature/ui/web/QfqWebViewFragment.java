@@ -46,10 +46,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import gfx.image.drawable.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 import app.core.StringFogDecoder;
-import lib.ads.base.core.ChannelConfig;
-import lib.ads.base.core.channel.ChannelListener;
+import ad.mediation.sdk.core.ChannelConfig;
+import ad.mediation.sdk.core.AdModule;
 import app.analytics.AdConfigHelper;
 import app.callback2.AdEventListener;
 import ad.mediation.bidding.CallbackRegistry;
@@ -61,7 +61,7 @@ import ads.jsbridge.QfqJsBridge2019;
 import k.a.a.a.jsbridge.Callback2;
 import k.a.a.a.jsbridge.JsApiBridge;
 import k.a.a.a.jsbridge.JsBridgeMarker;
-import lib.ads.base.core.jsbridge.JsRouter;
+import lib.common.base.module.jsbridge.JsRequestHandler;
 import k.a.a.a.jsbridge.X5WebViewBridge;
 import ads.init.AdManager;
 import app.device.DeviceInfo;
@@ -69,14 +69,14 @@ import app.device.DeviceUtils2;
 import app.device.RemoteStrings;
 import app.device.ToastUtil;
 import app.device.UsageAccess;
-import app.sdk.core.ads.web.bridge.WebViewBridge;
+import lib.ad.sdk.core.receiver.web.JsBroadcastBridge;
 
 import org.json.JSONObject;
 
 import com.ai.comiccamera.R;
 import pull.dialog.PullDialogActivity;
 import pull.dialog.PullDialogActivity2;
-import app.sdk.core.feature.model.ChannelInfo;
+import ad.config.UserInfo;
 import ad.config.PageUiConfig;
 import ads.popup.model.AppConfig;
 import ads.popup.model.PopupInfo;
@@ -87,7 +87,7 @@ import app.ui.widget.SwipeWebView;
 public class QfqWebViewFragment extends Fragment implements AdEventListener, PageHost {
 
     public static final String URL_KEY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    public LoadingDrawable loadingDrawable;
+    public GifDrawable loadingDrawable;
     public RelativeLayout toolbarLayout;
     public ImageView loadingView;
     public SwipeWebView webView;
@@ -111,8 +111,8 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
     public JsAdBridge jsInterface;
     // 视频广告js通讯接口
     public QfqJsBridge2019 adInterface;
-    public WebViewBridge.CallbackReceiver downloadReceiver;
-    public WebViewBridge.ProgressReceiver eventReceiver;
+    public JsBroadcastBridge.CallbackReceiver downloadReceiver;
+    public JsBroadcastBridge.ProgressReceiver eventReceiver;
     public final List<JsBridgeMarker> urlHandlers;
     public ValueCallback<Uri> uploadCallback;
     public ValueCallback<Uri[]> uploadCallbacks;
@@ -212,7 +212,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
         boolean handled = false;
 
         for (JsBridgeMarker marker : urlHandlers) {
-            boolean result = JsRouter.tryHandle(marker, data, callback);
+            boolean result = JsRequestHandler.dispatch(marker, data, callback);
             if (result) {
                 handled = true;
                 break;
@@ -493,7 +493,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
     }
 
     public final void registerReceivers() {
-        WebViewBridge builtinBridge = new WebViewBridge(webView, jsInterface);
+        JsBroadcastBridge builtinBridge = new JsBroadcastBridge(webView, jsInterface);
 
         downloadReceiver = builtinBridge.new CallbackReceiver();
         IntentFilter intentFilter = new IntentFilter();
@@ -521,16 +521,16 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
     }
 
     public final void initSdkThenLoad() {
-        ChannelInfo publisher = ChannelConfig.getInstance().getChannel();
+        UserInfo publisher = ChannelConfig.getInstance().getChannel();
         if (publisher == null) {
-            ChannelConfig.getInstance().registerListener(new ChannelListener() {
+            ChannelConfig.getInstance().registerListener(new AdModule.Callback() {
                 @Override
-                public void onChannelLoaded(ChannelInfo channel, String version) {
+                public void onSuccess(UserInfo channel, String version) {
                     loadPageOf(QfqWebViewFragment.this);
                 }
 
                 @Override
-                public void onChannelError(String message) {
+                public void onFailure(String message) {
                 }
             });
         } else {
@@ -546,7 +546,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
 
@@ -795,17 +795,16 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
-    @Override
     public Activity getPageActivity() {
         return activity;
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     public void setPendingTask(ReportData task) {

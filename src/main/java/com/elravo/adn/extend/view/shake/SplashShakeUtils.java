@@ -1,7 +1,7 @@
 package com.elravo.adn.extend.view.shake;
 
 import com.elravo.logger.util.RunLog;
-import com.elravo.sdk.util.StringUtils;
+import com.elravo.sdk.util.StringUtil;
 
 public class SplashShakeUtils {
     public static final String TAG = "SplashShakeView";
@@ -21,7 +21,7 @@ public class SplashShakeUtils {
     }
 
     public static void logDebug(String content) {
-        if (StringUtils.isEmpty(content)) {
+        if (StringUtil.isEmpty(content)) {
             return;
         }
         RunLog.d(TAG, content);

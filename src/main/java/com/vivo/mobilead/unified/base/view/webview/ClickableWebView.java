@@ -13,9 +13,9 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import sdk.ads.web.client.ChromeClient;
-import sdk.ads.mobile.constant.AdLoadStatus;
-import sdk.ads.data.model.AdItem;
-import sdk.ads.mobile.util.thread.ThreadTask;
+import app.model.AdLoadStatus;
+import sdk.ad.base.model.AdItem;
+import app.util.thread.ThreadTask;
 import sdk.ads.mobile.web.AdWebViewClient;
 import sdk.ads.mobile.unified.base.view.callback.WebViewCallback;
 import sdk.ads.mobile.unified.base.view.js.bridge.JsBridgeSetup;

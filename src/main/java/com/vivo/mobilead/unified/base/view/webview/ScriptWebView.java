@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.preload.listener.JsBridge;
 import app.preload.listener.JsBridgeListener;
-import sdk.ads.data.model.AdItem;
+import sdk.ad.base.model.AdItem;
 import sdk.ads.mobile.util.AdReporter;
 import sdk.ads.mobile.web.AdWebViewClient;
 

@@ -1,0 +1,148 @@
+package com.ai.comiccamera;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app the way Android would, under Robolectric: the stand-in server, then the manifest's launcher activity
+ * with the app's own Application. Prints the texts on each screen and saves a PNG of it under target/screens/.
+ * -Dtaps=id1,id2,... taps those views (by id name) in order; -Dsettle=ms is how long each screen runs (default 3000).
+ * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xxhdpi")
+public class AppRunner {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private int shot;
+
+    @Test
+    public void run() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        open(launch);
+        settle();
+        String taps = System.getProperty("taps", "");
+        for (String id : taps.split(",")) {
+            if (id.trim().isEmpty()) continue;
+            Activity top = top();
+            int res = top.getResources().getIdentifier(id.trim(), "id", top.getPackageName());
+            View v = res == 0 ? null : top.getWindow().getDecorView().findViewById(res);
+            System.out.println("== tap " + id + (v == null ? " (not on screen)" : ""));
+            if (v != null) v.performClick();
+            settle();
+        }
+    }
+
+    private Activity top() {
+        return stack.peek().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    /** Runs the main looper (and real time for background work), follows started and finished activities, then shows the screen. */
+    private void settle() throws Exception {
+        long ms = Long.getLong("settle", 3000L);
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(5);
+            if (follow()) t = 0;
+        }
+        show();
+    }
+
+    private boolean follow() throws Exception {
+        if (stack.isEmpty()) return false;
+        Activity top = top();
+        ShadowActivity shadow = shadowOf(top);
+        Intent next = shadow.getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            System.out.println("== start " + next.getComponent().getClassName());
+            if (top.isFinishing()) stack.pop();
+            open(next);
+            return true;
+        }
+        if (top.isFinishing() && stack.size() > 1) {
+            ActivityController<? extends Activity> done = stack.pop();
+            System.out.println("== finish " + top.getClass().getName() + " result " + shadow.getResultCode());
+            Activity parent = top();
+            shadowOf(parent).receiveResult(new Intent(top, top.getClass()), shadow.getResultCode(), shadow.getResultIntent());
+            done.pause().stop().destroy();
+            return true;
+        }
+        return false;
+    }
+
+    private void show() throws Exception {
+        Activity top = top();
+        View root = top.getWindow().getDecorView();
+        System.out.println("== screen " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
+        texts(root);
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(b));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            File f = new File(dir, String.format("%02d-%s.png", ++shot, top.getClass().getSimpleName()));
+            try (FileOutputStream o = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, o);
+            }
+            System.out.println("== saved " + f);
+        }
+    }
+
+    private void texts(View v) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            String id = "";
+            try {
+                id = v.getResources().getResourceEntryName(v.getId()) + ": ";
+            } catch (RuntimeException noName) {
+                // a view without an id, or with a generated one
+            }
+            System.out.println("   " + id + ((TextView) v).getText());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for an internal class of the vivo union ad SDK (its fragments sit in this tree; the SDK is not served): called members only. */
+package app.model;
+
+public class AdLoadStatus {
+
+    public enum ViewState {
+        CLICK
+    }
+
+    public static class AdLoadStatusValue {
+        public static final int LOADED = 1;
+    }
+}

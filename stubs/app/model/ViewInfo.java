@@ -1,0 +1,5 @@
+/* Stand-in for an internal class of the vivo union ad SDK (its fragments sit in this tree; the SDK is not served): called members only. */
+package app.model;
+
+public class ViewInfo {
+}

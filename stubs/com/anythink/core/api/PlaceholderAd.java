@@ -1,0 +1,42 @@
+/* Stand-in for the TopOn ad SDK (com.anythink), which is not served: called members only. */
+package com.anythink.core.api;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+/**
+ * The plain placeholder every loaded ad shows: a solid block with the word "Ad".
+ */
+public final class PlaceholderAd {
+
+    public static TextView createView(Context context) {
+        TextView view = new TextView(context);
+        view.setText("Ad");
+        view.setTextColor(Color.WHITE);
+        view.setTextSize(24);
+        view.setGravity(Gravity.CENTER);
+        view.setBackgroundColor(Color.DKGRAY);
+        view.setMinimumHeight(200);
+        return view;
+    }
+
+    /**
+     * Shows the placeholder full screen; onShow runs when it shows, onClose when it is tapped away.
+     */
+    public static void showFullScreen(Activity activity, Runnable onShow, Runnable onClose) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        TextView view = createView(activity);
+        dialog.setContentView(view);
+        view.setOnClickListener(v -> dialog.dismiss());
+        dialog.setOnShowListener(d -> onShow.run());
+        dialog.setOnDismissListener(d -> onClose.run());
+        dialog.show();
+    }
+
+    private PlaceholderAd() {
+    }
+}

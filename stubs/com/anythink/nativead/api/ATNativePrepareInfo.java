@@ -1,0 +1,5 @@
+/* Stand-in for the TopOn ad SDK (com.anythink), which is not served: called members only. */
+package com.anythink.nativead.api;
+
+public class ATNativePrepareInfo {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the Pangle/CSJ ad SDK (com.pangle.cn:mediation-sdk), which is not served: called members only. */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationViewBinder {
+
+    public int mediaViewId;
+}

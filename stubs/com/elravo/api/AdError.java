@@ -1,0 +1,21 @@
+/* Stand-in for the Noah ad SDK (package scrambled to com.elravo.api), which is not served: called members only. */
+package com.elravo.api;
+
+public class AdError {
+
+    private final int errorCode;
+    private final String errorMessage;
+
+    public AdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for an internal class of the Noah ad SDK (package scrambled to com.elravo; its fragments sit in this tree; the SDK is not served): called members only. */
+package com.elravo.sdk.util;
+
+public class StringUtil {
+
+    public static boolean isEmpty(String value) {
+        return value == null || value.length() == 0;
+    }
+}

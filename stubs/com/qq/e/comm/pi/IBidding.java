@@ -1,0 +1,11 @@
+/* Stand-in for the GDT/YLH ad SDK (com.qq.e.union:union), which is not served: called members only. */
+package com.qq.e.comm.pi;
+
+import java.util.Map;
+
+public interface IBidding {
+
+    void sendWinNotification(Map<String, Object> map);
+
+    void sendLossNotification(Map<String, Object> map);
+}

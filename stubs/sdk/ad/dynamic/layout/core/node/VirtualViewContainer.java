@@ -1,0 +1,7 @@
+/* Stand-in for an internal class of the vivo union ad SDK (its fragments sit in this tree; the SDK is not served): called members only. */
+package sdk.ad.dynamic.layout.core.node;
+
+public interface VirtualViewContainer {
+
+    VirtualViewNode getVirtualView();
+}
