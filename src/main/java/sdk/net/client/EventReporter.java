@@ -205,7 +205,11 @@ public class EventReporter implements RequestApi {
     private String execute(String method, String url, Map<String, Object> params) throws HttpException {
         HttpURLConnection connection = null;
         try {
-            DeviceParams.fillParams(params);
+            try {
+                DeviceParams.fillParams(params);
+            } catch (RuntimeException hiddenKeys) {
+                // 设备参数的键与系统属性名都是隐藏字符串（""），拼不出设备参数时请求不带它们发出
+            }
             String target = mapUrl(url);
             byte[] body = null;
             if ("GET".equals(method)) {

@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,7 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app the way Android would, under Robolectric: the stand-in server, then the manifest's launcher activity
  * with the app's own Application. Prints the texts on each screen and saves a PNG of it under target/screens/.
- * -Dtaps=id1,id2,... taps those views (by id name) in order; -Dsettle=ms is how long each screen runs (default 3000).
+ * -Dlog=true prints logcat. -Dtaps=id1,id2,... taps those views (by id name) in order; -Dsettle=ms is how long each screen runs (default 3000).
  * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,9 @@ public class AppRunner {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
+        if (Boolean.getBoolean("log")) {
+            ShadowLog.stream = System.out;
+        }
     }
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -83,7 +87,7 @@ public class AppRunner {
         long ms = Long.getLong("settle", 3000L);
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(5);
+            Thread.sleep(50);
             if (follow()) t = 0;
         }
         show();
@@ -114,7 +118,7 @@ public class AppRunner {
     private void show() throws Exception {
         Activity top = top();
         View root = top.getWindow().getDecorView();
-        System.out.println("== screen " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
+        System.out.println("== screen " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : "") + " at " + android.os.SystemClock.uptimeMillis() + " ms");
         texts(root);
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
