@@ -34,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app the way Android would, under Robolectric: the stand-in server, then the manifest's launcher activity
  * with the app's own Application. Prints the texts on each screen and saves a PNG of it under target/screens/.
- * -Dlog=true prints logcat. -Dtaps=id1,id2,... taps those views (by id name) in order; -Dsettle=ms is how long each screen runs (default 3000).
+ * -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
+ * around a text); -Dsettle=ms is how long each screen runs (default 3000).
  * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,8 +64,15 @@ public class AppRunner {
         for (String id : taps.split(",")) {
             if (id.trim().isEmpty()) continue;
             Activity top = top();
-            int res = top.getResources().getIdentifier(id.trim(), "id", top.getPackageName());
-            View v = res == 0 ? null : top.getWindow().getDecorView().findViewById(res);
+            View root = top.getWindow().getDecorView();
+            View v;
+            if (id.trim().startsWith("text:")) {
+                v = withText(root, id.trim().substring(5));
+                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            } else {
+                int res = top.getResources().getIdentifier(id.trim(), "id", top.getPackageName());
+                v = res == 0 ? null : root.findViewById(res);
+            }
             System.out.println("== tap " + id + (v == null ? " (not on screen)" : ""));
             if (v != null) v.performClick();
             settle();
@@ -131,6 +139,19 @@ public class AppRunner {
             }
             System.out.println("== saved " + f);
         }
+    }
+
+    private View withText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = withText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void texts(View v) {
