@@ -66,6 +66,7 @@ public class ServerTimeSync {
 
             @Override
             public void onFailure(int code, String content, String header) {
+                setReady(true);
                 if (getCallback() != null) {
                     getCallback().onFinished();
                     setCallback(null);

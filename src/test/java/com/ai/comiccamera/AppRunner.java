@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -34,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app the way Android would, under Robolectric: the stand-in server, then the manifest's launcher activity
  * with the app's own Application. Prints the texts on each screen and saves a PNG of it under target/screens/.
- * -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
+ * -Dactivity=<class> starts that activity instead of the launcher (one the host starts). -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
  * around a text); -Dsettle=ms is how long each screen runs (default 3000).
  * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
  */
@@ -58,6 +59,11 @@ public class AppRunner {
     public void run() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        // animations follow the looper's clock, as frames do on a device
+        ShadowChoreographer.setPaused(true);
+        if (System.getProperty("activity") != null) {
+            launch = new Intent().setClassName(RuntimeEnvironment.getApplication(), System.getProperty("activity"));
+        }
         open(launch);
         settle();
         String taps = System.getProperty("taps", "");

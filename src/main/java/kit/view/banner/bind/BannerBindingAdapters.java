@@ -11,13 +11,14 @@ import com.youth.banner.indicator.CircleIndicator;
 public class BannerBindingAdapters {
 
     /**
-     * Sets the banner's adapter once it is bound (the banner rejects a null one); with an indicator
+     * Sets the banner's adapter once it is bound (the banner rejects a null one, and registers its observer again
+     * on the same one when a recycled header is bound again); with an indicator
      * colour, shows a circle indicator in that colour.
      */
     @BindingAdapter(value = {"bannerAdapter", "indicatorColor"}, requireAll = false)
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void bindAdapter(Banner banner, BannerAdapter adapter, String indicatorColor) {
-        if (adapter == null) {
+        if (adapter == null || banner.getAdapter() == adapter) {
             return;
         }
         banner.setAdapter(adapter);
