@@ -2,14 +2,14 @@
 package com.elravo.api;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
 import com.elravo.api.delegate.IVideoLifeCallback;
+
+import placeholder.PlaceholderAd;
 
 import java.util.Collections;
 import java.util.List;
@@ -54,12 +54,7 @@ public class NativeAd extends NoahAd {
     }
 
     public View getView(Activity activity) {
-        TextView view = new TextView(activity);
-        view.setText("Ad");
-        view.setTextColor(Color.WHITE);
-        view.setTextSize(24);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.DKGRAY);
+        TextView view = PlaceholderAd.createView(activity);
         view.setOnClickListener(v -> {
             if (interactionListener != null) {
                 interactionListener.onAdClicked();

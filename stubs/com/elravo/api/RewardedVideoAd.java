@@ -2,13 +2,11 @@
 package com.elravo.api;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
+
+import placeholder.PlaceholderAd;
 
 /**
  * A reward video: show() shows the placeholder full screen; tapping it away ends the video,
@@ -34,25 +32,14 @@ public class RewardedVideoAd extends NoahAd {
             listener.onAdError(new AdError(-1, "no activity"));
             return;
         }
-        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView view = new TextView(context);
-        view.setText("Ad");
-        view.setTextColor(Color.WHITE);
-        view.setTextSize(24);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.DKGRAY);
-        view.setOnClickListener(v -> dialog.dismiss());
-        dialog.setContentView(view);
-        dialog.setOnShowListener(d -> {
+        PlaceholderAd.showFullScreen((Activity) context, () -> {
             listener.onAdShown(this);
             listener.onVideoStart(this);
-        });
-        dialog.setOnDismissListener(d -> {
+        }, () -> {
             listener.onVideoEnd(this);
             listener.onRewarded(this);
             listener.onAdClosed(this);
         });
-        dialog.show();
     }
 
     public void destroy() {

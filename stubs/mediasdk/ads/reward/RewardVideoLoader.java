@@ -5,7 +5,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import mediasdk.ads.PlaceholderAd;
+import placeholder.PlaceholderAd;
 import mediasdk.ads.config.AdConfig;
 
 /**

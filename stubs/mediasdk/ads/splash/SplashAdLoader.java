@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import mediasdk.ads.PlaceholderAd;
+import placeholder.PlaceholderAd;
 import mediasdk.ads.config.AdConfig;
 
 /**

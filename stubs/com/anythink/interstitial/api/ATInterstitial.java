@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.PlaceholderAd;
+import placeholder.PlaceholderAd;
 
 /**
  * An interstitial: load() makes it ready; show() shows the placeholder full screen and reports show and close.

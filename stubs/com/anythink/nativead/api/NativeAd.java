@@ -4,7 +4,7 @@ package com.anythink.nativead.api;
 import android.view.View;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.PlaceholderAd;
+import placeholder.PlaceholderAd;
 
 /**
  * A native ad: rendering puts the placeholder into the ad view; once shown it reports the impression,

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.PlaceholderAd;
+import placeholder.PlaceholderAd;
 
 import java.util.Map;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.PlaceholderAd;
+import placeholder.PlaceholderAd;
 
 import java.util.Map;
 

@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
+import placeholder.PlaceholderAd;
+
 /**
  * A splash ad: its view is the placeholder; once shown it reports the show and closes after 3 s, or when tapped.
  */

@@ -5,6 +5,8 @@ import android.app.Activity;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
+import placeholder.PlaceholderAd;
+
 /**
  * A full-screen video: showing it shows the placeholder full screen; tapping it away completes and closes.
  */

@@ -7,6 +7,8 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
+import placeholder.PlaceholderAd;
+
 /**
  * A feed ad: render() fills it with the placeholder; showing it reports the show, tapping it a click.
  */

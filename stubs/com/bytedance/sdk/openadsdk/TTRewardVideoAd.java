@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
+import placeholder.PlaceholderAd;
+
 /**
  * A reward video: showing it shows the placeholder full screen; tapping it away completes it,
  * verifies the reward and closes.

@@ -2,15 +2,15 @@
 package com.huawei.openalliance.ad.views;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
+
+import placeholder.PlaceholderAd;
 
 /**
  * The splash view: loadAd() fills it with the placeholder and reports it loaded; it dismisses after 3 s or when tapped.
@@ -35,12 +35,7 @@ public class PPSSplashView extends FrameLayout {
     }
 
     public void loadAd() {
-        TextView view = new TextView(getContext());
-        view.setText("Ad");
-        view.setTextColor(Color.WHITE);
-        view.setTextSize(24);
-        view.setGravity(Gravity.CENTER);
-        view.setBackgroundColor(Color.DKGRAY);
+        TextView view = PlaceholderAd.createView(getContext());
         view.setOnClickListener(v -> dismiss());
         removeAllViews();
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

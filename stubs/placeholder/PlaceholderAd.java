@@ -1,5 +1,5 @@
-/* Stand-in for the TopOn ad SDK (com.anythink), which is not served: called members only. */
-package com.anythink.core.api;
+/* Stand-in helper for the ad SDKs that are not served (TopOn, Pangle/CSJ, the media SDK, Noah, Huawei ads): the one placeholder their loaded ads show. */
+package placeholder;
 
 import android.app.Activity;
 import android.app.Dialog;
