@@ -3,10 +3,11 @@ package com.ai.comiccamera;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,15 +29,20 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts the app the way Android would, under Robolectric: the stand-in server, then the manifest's launcher activity
  * with the app's own Application. Prints the texts on each screen and saves a PNG of it under target/screens/.
+ * Screens move through pause, stop and destroy as on a device; a result goes only to the screen that asked for it;
+ * singleTask screens and FLAG_ACTIVITY_CLEAR_TOP bring the existing screen back with a new intent.
  * -Dactivity=<class> starts that activity instead of the launcher (one the host starts). -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
- * around a text); -Dsettle=ms is how long each screen runs (default 3000).
+ * around a text); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
+ * (ACTION_GET_CONTENT / ACTION_PICK) with a content Uri of that file, as the system's document picker would.
  * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +58,24 @@ public class AppRunner {
         }
     }
 
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** A screen on the stack: the intent it was started with, and the request code its caller gave (-1: no result). */
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+        final Screen caller;
+        /** 2 resumed, 1 paused, 0 stopped */
+        int state = 2;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode, Screen caller) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+            this.caller = caller;
+        }
+    }
+
+    private final Deque<Screen> stack = new ArrayDeque<>();
     private int shot;
 
     @Test
@@ -61,10 +84,13 @@ public class AppRunner {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         // animations follow the looper's clock, as frames do on a device
         ShadowChoreographer.setPaused(true);
+        if (System.getProperty("pick") != null) {
+            SystemPicker.pickedFile = new File(System.getProperty("pick"));
+        }
         if (System.getProperty("activity") != null) {
             launch = new Intent().setClassName(RuntimeEnvironment.getApplication(), System.getProperty("activity"));
         }
-        open(launch);
+        open(launch, -1);
         settle();
         String taps = System.getProperty("taps", "");
         for (String id : taps.split(",")) {
@@ -86,14 +112,76 @@ public class AppRunner {
     }
 
     private Activity top() {
-        return stack.peek().get();
+        return stack.peek().controller.get();
     }
 
+    /** Starts the screen an intent names on top of the stack, as the system would; the top screen is its caller. */
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws Exception {
+    private void open(Intent intent, int requestCode) throws Exception {
+        Screen caller = stack.peek();
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null) {
+            answerOutside(caller, intent, requestCode);
+            return;
+        }
+        System.out.println("== start " + info.activityInfo.name);
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
-        stack.push(Robolectric.buildActivity(cls, intent).setup());
+        boolean singleTask = info.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        Screen existing = null;
+        for (Screen s : stack) if (singleTask && s.controller.get().getClass() == cls) existing = s;
+        if (existing != null) {
+            // the screens above it finish, and it takes the new intent
+            while (stack.peek() != existing) close(stack.pop());
+            existing.controller.newIntent(intent);
+            bringBack(existing);
+            return;
+        }
+        if (caller != null) pause(caller);
+        Screen next = new Screen(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode, caller);
+        stack.push(next);
+        if (caller != null && !translucent(next.controller.get())) stop(caller);
+    }
+
+    /** An intent no screen of the app answers: a photo pick gets -Dpick's file; the rest is cancelled as a user would. */
+    private void answerOutside(Screen caller, Intent intent, int requestCode) {
+        boolean pick = Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction());
+        System.out.println("== outside the app: " + intent + (pick && SystemPicker.pickedFile != null ? " picks " + SystemPicker.pickedFile : ""));
+        if (requestCode < 0 || caller == null) return;
+        if (pick && SystemPicker.pickedFile != null) {
+            shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(SystemPicker.pickedUri()));
+        } else {
+            shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        }
+    }
+
+    private static boolean translucent(Activity activity) {
+        TypedArray a = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowIsTranslucent});
+        boolean translucent = a.getBoolean(0, false);
+        a.recycle();
+        return translucent;
+    }
+
+    private static void pause(Screen screen) {
+        if (screen.state == 2) screen.controller.pause();
+        screen.state = Math.min(screen.state, 1);
+    }
+
+    private static void stop(Screen screen) {
+        pause(screen);
+        if (screen.state == 1) screen.controller.stop();
+        screen.state = 0;
+    }
+
+    private static void bringBack(Screen screen) {
+        if (screen.state == 0) screen.controller.restart();
+        if (screen.state < 2) screen.controller.resume().topActivityResumed(true);
+        screen.state = 2;
+    }
+
+    private static void close(Screen screen) {
+        stop(screen);
+        screen.controller.destroy();
     }
 
     /** Runs the main looper (and real time for background work), follows started and finished activities, then shows the screen. */
@@ -109,26 +197,33 @@ public class AppRunner {
 
     private boolean follow() throws Exception {
         if (stack.isEmpty()) return false;
-        Activity top = top();
-        ShadowActivity shadow = shadowOf(top);
-        Intent next = shadow.getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            System.out.println("== start " + next.getComponent().getClassName());
-            if (top.isFinishing()) stack.pop();
-            open(next);
+        ShadowActivity shadow = shadowOf(top());
+        ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+        if (next != null) {
+            shadow.getNextStartedActivity();
+            open(next.intent, next.requestCode);
             return true;
         }
-        if (top.isFinishing() && stack.size() > 1) {
-            ActivityController<? extends Activity> done = stack.pop();
-            System.out.println("== finish " + top.getClass().getName() + " result " + shadow.getResultCode());
-            Activity parent = top();
-            shadowOf(parent).receiveResult(new Intent(top, top.getClass()), shadow.getResultCode(), shadow.getResultIntent());
-            done.pause().stop().destroy();
-            return true;
+        List<Screen> finishing = new ArrayList<>();
+        for (Screen s : stack) if (s.controller.get().isFinishing()) finishing.add(s);
+        if (finishing.isEmpty() || stack.size() == 1) return false;
+        for (Screen done : finishing) {
+            boolean wasTop = done == stack.peek();
+            stack.remove(done);
+            Activity finished = done.controller.get();
+            System.out.println("== finish " + finished.getClass().getName() + " result " + shadowOf(finished).getResultCode());
+            pause(done);
+            Screen parent = stack.peek();
+            if (done.requestCode >= 0 && stack.contains(done.caller)) {
+                shadowOf(done.caller.controller.get()).receiveResult(done.intent,
+                        shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            }
+            if (wasTop) bringBack(parent);
+            close(done);
+            if (stack.size() == 1) break;
         }
-        return false;
+        return true;
     }
-
     private void show() throws Exception {
         Activity top = top();
         View root = top.getWindow().getDecorView();

@@ -1,0 +1,69 @@
+package com.ai.comiccamera;
+
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.net.URLConnection;
+
+/** The host's part of a photo pick: the system's document picker hands back a content Uri of the file a user chose. */
+final class SystemPicker {
+
+    static final String PICKER = "com.android.providers.media.documents";
+
+    /** The file the picker chooses (-Dpick for AppRunner); null: the user backs out. */
+    static File pickedFile;
+
+    static Uri pickedUri() {
+        Robolectric.setupContentProvider(Documents.class, PICKER);
+        return Uri.parse("content://" + PICKER + "/document/" + Uri.encode(pickedFile.getName()));
+    }
+
+    /** Serves the picked file under its content Uri: its type, name and size, and its bytes to read. */
+    public static class Documents extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return URLConnection.guessContentTypeFromName(pickedFile.getName());
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(pickedFile, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE});
+            cursor.addRow(new Object[]{pickedFile.getName(), pickedFile.length()});
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}
