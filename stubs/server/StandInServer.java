@@ -338,9 +338,8 @@ public class StandInServer {
             case "api/Draw/Keyword": {
                 List<JsonElement> list = filter(keywords, k -> k.get("category").getAsString().equals(str(p, "category")));
                 if (list.isEmpty()) {
-                    JsonObject none = new JsonObject();
-                    none.addProperty("id", 0);
-                    return none;
+                    // a category it doesn't hold (0: none) takes a keyword from any category
+                    list = filter(keywords, k -> true);
                 }
                 return list.get(keywordTurn++ % list.size());
             }

@@ -106,10 +106,10 @@ public class HomeViewModel {
         WorkApi.createDrawing(platform, prompt, size, mode, new ApiCallback<GenerateTask>(GenerateTask.class) {
 
             @Override
-            public void onSuccess(String msg) {
-                super.onSuccess(msg);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 if (callback != null) {
-                    callback.onSuccess(msg);
+                    callback.onError(code, message);
                 }
             }
 
@@ -119,6 +119,9 @@ public class HomeViewModel {
 
                 if (platform == 2) {
                     UserViewModel.getInstance().loadDrawingCard();
+                }
+                if (callback != null) {
+                    callback.onModelLoaded(result);
                 }
             }
         });
@@ -343,10 +346,10 @@ public class HomeViewModel {
     public void submitDrawing(int platform, int type, String prompt, int size, int category, GenerateParams mode, ApiCallback<GenerateTask> callback) {
         WorkApi.drawing(platform, type, prompt, size, category, mode, new ApiCallback<GenerateTask>(GenerateTask.class) {
             @Override
-            public void onSuccess(String msg) {
-                super.onSuccess(msg);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 if (callback != null) {
-                    callback.onSuccess(msg);
+                    callback.onError(code, message);
                 }
             }
 
@@ -354,6 +357,9 @@ public class HomeViewModel {
             public void onModelLoaded(@NonNull GenerateTask result) {
                 if (type == 2) {
                     UserViewModel.getInstance().loadDrawingCard();
+                }
+                if (callback != null) {
+                    callback.onModelLoaded(result);
                 }
             }
         });

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Map<String, Object> 的 Gson 适配：整数保持为 Long，不变成 Double
+ * Map<String, Object> 的 Gson 适配：整数在 int 范围内为 Integer，否则为 Long，不变成 Double
  */
 public class MapTypeAdapter extends TypeAdapter<Map<String, Object>> {
 
@@ -51,7 +51,8 @@ public class MapTypeAdapter extends TypeAdapter<Map<String, Object>> {
             case NUMBER: {
                 double number = in.nextDouble();
                 if (number == Math.rint(number) && Math.abs(number) < Long.MAX_VALUE) {
-                    return (long) number;
+                    long whole = (long) number;
+                    return whole == (int) whole ? (Object) (int) whole : (Object) whole;
                 }
                 return number;
             }

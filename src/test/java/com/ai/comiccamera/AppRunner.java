@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
  * singleTask screens and FLAG_ACTIVITY_CLEAR_TOP bring the existing screen back with a new intent.
  * -Dactivity=<class> starts that activity instead of the launcher (one the host starts). -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
  * around a text); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
- * (ACTION_GET_CONTENT / ACTION_PICK) with a content Uri of that file, as the system's document picker would.
+ * (ACTION_GET_CONTENT / ACTION_PICK) with a content Uri of that file, as the system's document picker would. Toasts are printed.
  * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,7 @@ public class AppRunner {
 
     private final Deque<Screen> stack = new ArrayDeque<>();
     private int shot;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -190,6 +192,10 @@ public class AppRunner {
         for (long t = 0; t < ms; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
+            if (toasts < ShadowToast.shownToastCount()) {
+                toasts = ShadowToast.shownToastCount();
+                System.out.println("== toast " + ShadowToast.getTextOfLatestToast());
+            }
             if (follow()) t = 0;
         }
         show();

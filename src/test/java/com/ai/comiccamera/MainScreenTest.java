@@ -292,7 +292,7 @@ public class MainScreenTest {
     // ---------------------------------------------------------------- helpers
 
     /** Runs the app's own init against the stand-in (privacy agreed), until the ad config is loaded and the user is logged in. */
-    private static void initApp() {
+    static void initApp() {
         AppInitializer.agreePrivacy();
         AppInitializer.initialize(RuntimeEnvironment.getApplication());
         shadowOf(Looper.getMainLooper()).idle();
@@ -306,7 +306,7 @@ public class MainScreenTest {
         System.setProperty(EventReporter.SERVER_PROPERTY, freshServer.getUrl());
     }
 
-    private static int serverDrawingCards() {
+    static int serverDrawingCards() {
         Integer[] cards = {null};
         MemberApi.fetchAsset(new ApiCallback<DrawingCard>(DrawingCard.class) {
             @Override
@@ -333,7 +333,7 @@ public class MainScreenTest {
         return opened;
     }
 
-    private static MainActivity open() {
+    static MainActivity open() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controllers.add(controller);
         MainActivity activity = controller.get();
@@ -373,11 +373,11 @@ public class MainScreenTest {
         return null;
     }
 
-    private static <T extends View> T find(View root, Class<T> type) {
+    static <T extends View> T find(View root, Class<T> type) {
         return find(root, type, null);
     }
 
-    private static <T extends View> T find(View root, Class<T> type, String text) {
+    static <T extends View> T find(View root, Class<T> type, String text) {
         if (type.isInstance(root) && (text == null || text.contentEquals(((TextView) root).getText()))) {
             return type.cast(root);
         }
@@ -393,11 +393,11 @@ public class MainScreenTest {
         return null;
     }
 
-    private static void idle(Duration duration) {
+    static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
-    private static <T> T await(String what, Supplier<T> condition) {
+    static <T> T await(String what, Supplier<T> condition) {
         for (int i = 0; i < 200; i++) {
             idle(Duration.ofMillis(50));
             T value = condition.get();

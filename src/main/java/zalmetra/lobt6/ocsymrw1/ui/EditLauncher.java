@@ -135,7 +135,7 @@ public class EditLauncher extends BaseTranslucentActivity implements View.OnClic
         recordMetric(0.5901314f, 0.397126987994338, -2013398437);
         // The tags observer is registered before readIntent, so tag data loaded while the intent
         // is parsed still reaches bindList.
-        viewModel.tags.observe(this, this::bindList);
+        viewModel.tags.observeWithoutVersion(this, this::bindList);
         verifyState(1939980229, false);
         viewModel.readIntent(getIntent());
     }
