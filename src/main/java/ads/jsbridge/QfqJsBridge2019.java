@@ -23,6 +23,10 @@ public class QfqJsBridge2019 {
 
     public QfqJsBridge2019(AdEventListener listener) {
         this.listener = listener;
+        // a screen that shows the page is its host, so the page hears each result
+        if (listener instanceof PageHost) {
+            this.host = (PageHost) listener;
+        }
     }
 
     public void attach(PageHost host) {

@@ -12,7 +12,6 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.anythink.interstitial.api.ATInterstitial;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,29 +166,10 @@ public class AdCacheTest {
 
     /** Log events carrying the record of a shown ad: every key is hidden, so only its eCPM is left. */
     private static int storeReports() {
-        return (int) logEvents().stream().map(event -> event.getAsJsonObject("params").get("data"))
+        return (int) TestServer.events("api/Report/Log").stream().map(event -> event.getAsJsonObject("params").get("data"))
                 .filter(data -> data != null && data.isJsonObject()
                         && new JsonPrimitive("0.0").equals(data.getAsJsonObject().get("")))
                 .count();
-    }
-
-    private static List<JsonObject> logEvents() {
-        try {
-            Field field = TestServer.server.getClass().getDeclaredField("events");
-            field.setAccessible(true);
-            List<JsonObject> logs = new ArrayList<>();
-            synchronized (TestServer.server) {
-                for (Object event : (List<?>) field.get(TestServer.server)) {
-                    JsonObject json = (JsonObject) event;
-                    if ("api/Report/Log".equals(json.get("path").getAsString())) {
-                        logs.add(json);
-                    }
-                }
-            }
-            return logs;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void waitUntil(BooleanSupplier condition) {

@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -40,9 +42,10 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app the way Android would, under Robolectric: the stand-in server, then the manifest's launcher activity
  * with the app's own Application. Prints the texts on each screen and saves a PNG of it under target/screens/.
  * Screens move through pause, stop and destroy as on a device; a result goes only to the screen that asked for it;
- * singleTask screens and FLAG_ACTIVITY_CLEAR_TOP bring the existing screen back with a new intent.
+ * singleTask screens and FLAG_ACTIVITY_CLEAR_TOP bring the existing screen back with a new intent; the user allows
+ * the permissions a screen asks for.
  * -Dactivity=<class> starts that activity instead of the launcher (one the host starts). -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
- * around a text); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
+ * around a text; name@n taps the n-th one shown; at:x;y touches the screen's pixel x,y as in the PNGs); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
  * (ACTION_GET_CONTENT / ACTION_PICK) with a content Uri of that file, as the system's document picker would. Toasts are printed.
  * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
  */
@@ -86,8 +89,9 @@ public class AppRunner {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         // animations follow the looper's clock, as frames do on a device
         ShadowChoreographer.setPaused(true);
+        HostParts.startProviders();
         if (System.getProperty("pick") != null) {
-            SystemPicker.pickedFile = new File(System.getProperty("pick"));
+            HostParts.pickedFile = new File(System.getProperty("pick"));
         }
         if (System.getProperty("activity") != null) {
             launch = new Intent().setClassName(RuntimeEnvironment.getApplication(), System.getProperty("activity"));
@@ -99,14 +103,27 @@ public class AppRunner {
             if (id.trim().isEmpty()) continue;
             Activity top = top();
             View root = top.getWindow().getDecorView();
-            View v;
-            if (id.trim().startsWith("text:")) {
-                v = withText(root, id.trim().substring(5));
-                while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+            String name = id.trim().replaceFirst("@\\d+$", "");
+            int nth = name.length() < id.trim().length() ? Integer.parseInt(id.trim().substring(name.length() + 1)) : 1;
+            List<View> found = new ArrayList<>();
+            if (name.startsWith("at:")) {
+                // a finger on the screen's pixel x,y (as in the saved PNGs)
+                String[] xy = name.substring(3).split(";");
+                long now = SystemClock.uptimeMillis();
+                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0));
+                }
+                System.out.println("== tap " + id);
+                settle();
+                continue;
+            } else if (name.startsWith("text:")) {
+                visible(root, v -> v instanceof TextView && name.substring(5).contentEquals(((TextView) v).getText()), found);
             } else {
-                int res = top.getResources().getIdentifier(id.trim(), "id", top.getPackageName());
-                v = res == 0 ? null : root.findViewById(res);
+                int res = top.getResources().getIdentifier(name, "id", top.getPackageName());
+                visible(root, v -> res != 0 && v.getId() == res, found);
             }
+            View v = found.size() < nth ? null : found.get(nth - 1);
+            while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             System.out.println("== tap " + id + (v == null ? " (not on screen)" : ""));
             if (v != null) v.performClick();
             settle();
@@ -145,13 +162,25 @@ public class AppRunner {
         if (caller != null && !translucent(next.controller.get())) stop(caller);
     }
 
-    /** An intent no screen of the app answers: a photo pick gets -Dpick's file; the rest is cancelled as a user would. */
+    /**
+     * An intent no screen of the app answers: the user allows the permissions asked for, a photo pick gets -Dpick's
+     * file; the rest is cancelled as a user would.
+     */
     private void answerOutside(Screen caller, Intent intent, int requestCode) {
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            String[] names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            System.out.println("== allow " + String.join(",", names));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+            shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
+            return;
+        }
         boolean pick = Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction());
-        System.out.println("== outside the app: " + intent + (pick && SystemPicker.pickedFile != null ? " picks " + SystemPicker.pickedFile : ""));
+        System.out.println("== outside the app: " + intent + (pick && HostParts.pickedFile != null ? " picks " + HostParts.pickedFile : ""));
         if (requestCode < 0 || caller == null) return;
-        if (pick && SystemPicker.pickedFile != null) {
-            shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(SystemPicker.pickedUri()));
+        if (pick && HostParts.pickedFile != null) {
+            shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_OK, new Intent().setData(HostParts.pickedUri()));
         } else {
             shadowOf(caller.controller.get()).receiveResult(intent, Activity.RESULT_CANCELED, null);
         }
@@ -248,17 +277,14 @@ public class AppRunner {
         }
     }
 
-    private View withText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return null;
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    /** The visible views that match, in drawing order. */
+    private static void visible(View v, java.util.function.Predicate<View> match, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (match.test(v)) found.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = withText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) visible(g.getChildAt(i), match, found);
         }
-        return null;
     }
 
     private void texts(View v) {

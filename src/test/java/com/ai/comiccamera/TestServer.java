@@ -1,6 +1,11 @@
 package com.ai.comiccamera;
 
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import sdk.net.client.EventReporter;
 import server.StandInServer;
@@ -16,5 +21,25 @@ final class TestServer {
             System.setProperty(EventReporter.SERVER_PROPERTY, server.getUrl());
         }
         return server;
+    }
+
+    /** The report and risk calls (api/Report/..., api/Risk/...) the shared server has taken on that path. */
+    static List<JsonObject> events(String path) {
+        try {
+            Field field = server.getClass().getDeclaredField("events");
+            field.setAccessible(true);
+            List<JsonObject> events = new ArrayList<>();
+            synchronized (server) {
+                for (Object event : (List<?>) field.get(server)) {
+                    JsonObject json = (JsonObject) event;
+                    if (path.equals(json.get("path").getAsString())) {
+                        events.add(json);
+                    }
+                }
+            }
+            return events;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

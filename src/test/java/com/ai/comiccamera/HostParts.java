@@ -2,6 +2,9 @@ package com.ai.comiccamera;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -9,13 +12,28 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.net.URLConnection;
 
-/** The host's part of a photo pick: the system's document picker hands back a content Uri of the file a user chose. */
-final class SystemPicker {
+/**
+ * The host's parts that Robolectric leaves out: the manifest's content providers, which the system creates as the app
+ * starts (androidx.startup's attaches ProcessLifecycleOwner), and the system's document picker, which hands back a
+ * content Uri of the file a user chose.
+ */
+final class HostParts {
+
+    /** Creates the manifest's providers. Once per sandbox: androidx.startup keeps the Application it first set up. */
+    static void startProviders() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            ShadowContentResolver.getProvider(Uri.parse("content://" + provider.authority));
+        }
+    }
 
     static final String PICKER = "com.android.providers.media.documents";
 
