@@ -102,7 +102,8 @@ public class AppLifecycleTracker {
                     json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());
                     json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getUserId());
                     json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
-                } catch (JSONException e) {
+                } catch (JSONException | ClassCastException e) {
+                    // a turn value's pref fallback under a hidden key ("") that holds the device id ends here
                     e.printStackTrace();
                 }
                 Context applicationContext = AdManager.getInstance().getContext();
@@ -128,7 +129,7 @@ public class AppLifecycleTracker {
                     json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getChannel());
                     json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppVersion());
                     json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getSdkVersion());
-                } catch (JSONException e) {
+                } catch (JSONException | ClassCastException e) {
                     e.printStackTrace();
                 }
                 Context applicationContext = AdManager.getInstance().getContext();

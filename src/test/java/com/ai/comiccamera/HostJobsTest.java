@@ -31,10 +31,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import ad.config.AdConfig;
 import ad.mediation.sdk.core.ChannelConfig;
 import ads.init.AdManager;
 import app.api.ImageUploader;
 import app.browser.BrowserActivity;
+import app.device.SharedPrefsStore;
 import app.risk.ui.RiskWarningActivity;
 import com.fenvorio.ui.GpuCameraPicActivity;
 import com.fenvorio.ui.GpuCameraRecordActivity;
@@ -110,7 +112,15 @@ public class HostJobsTest {
         int events = TestServer.events("api/Report/Event").size();
         int beats = TestServer.events("api/Report/Heartbeat").size();
 
-        screen.start().resume();
+        // before the config is in, the turn values fall back on a hidden ("") pref key that holds the device id
+        AdConfig.AdConfigModel config = AdManager.getInstance().adConfig;
+        AdManager.getInstance().adConfig = null;
+        SharedPrefsStore.putStringPref(RuntimeEnvironment.getApplication(), "", "device id");
+        try {
+            screen.start().resume();
+        } finally {
+            AdManager.getInstance().adConfig = config;
+        }
         controllers.add(screen);
         await("the foreground event", () -> TestServer.events("api/Report/Event").size() > events);
         idle(Duration.ofSeconds(30));
