@@ -143,7 +143,6 @@ public class AppRunner {
             answerOutside(caller, intent, requestCode);
             return;
         }
-        System.out.println("== start " + info.activityInfo.name);
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.activityInfo.name);
         boolean singleTask = info.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
                 || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
@@ -151,11 +150,13 @@ public class AppRunner {
         for (Screen s : stack) if (singleTask && s.controller.get().getClass() == cls) existing = s;
         if (existing != null) {
             // the screens above it finish, and it takes the new intent
+            System.out.println("== back to " + info.activityInfo.name);
             while (stack.peek() != existing) close(stack.pop());
             existing.controller.newIntent(intent);
             bringBack(existing);
             return;
         }
+        System.out.println("== start " + info.activityInfo.name);
         if (caller != null) pause(caller);
         Screen next = new Screen(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode, caller);
         stack.push(next);
