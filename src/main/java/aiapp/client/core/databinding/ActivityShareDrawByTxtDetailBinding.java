@@ -153,14 +153,15 @@ public class ActivityShareDrawByTxtDetailBinding extends NavBarBinding2 {
             ImageBindings.setCornerRadius(this.iconView, 20.0F);
         }
 
-        // One listener serves the icon, the three buttons and the nav bar action; a null listener
-        // is passed to all five.
+        // One listener serves the icon, the four buttons and the nav bar action; a null listener
+        // is passed to all six.
         if (clickFlags != 0L) {
             this.iconView.setOnClickListener(clickHandler);
             fence();
             this.firstButton.setOnClickListener(clickHandler);
             this.secondButton.setOnClickListener(clickHandler);
             this.thirdButton.setOnClickListener(clickHandler);
+            this.drawAgainButton.setOnClickListener(clickHandler);
             this.navBar.setActionListener(clickHandler);
         }
 

@@ -283,6 +283,7 @@ public class FaceListBinding extends UserFaceListBinding {
             this.llFaceList.setOnClickListener(clickListener);
             this.linearLayout2.setOnClickListener(clickListener);
             this.llFooter.setOnClickListener(clickListener);
+            this.tvDrawAgain.setOnClickListener(clickListener);
             this.tbBoard.setActionListener(clickListener);
         }
         stubInt();

@@ -32,6 +32,8 @@ public abstract class NavBarBinding2 extends ViewDataBinding {
     public final LinearLayout thirdButton;
     @NonNull
     public final CustomNavBar navBar;
+    @NonNull
+    public final TextView drawAgainButton;
 
     // variables
     @Bindable
@@ -53,7 +55,7 @@ public abstract class NavBarBinding2 extends ViewDataBinding {
      * @param lifecycleOwner2        the second button
      * @param lifecycleOwner3         the third button
      * @param navBar           the nav bar
-     * @param navigator            the navigator
+     * @param navigator            the draw-again button
      */
     public NavBarBinding2(Object bindingComponent, View root, int localFieldId, ImageView iconView, LinearLayout lifecycleOwner, LinearLayout lifecycleOwner2, LinearLayout lifecycleOwner3, CustomNavBar navBar, TextView navigator) {
         super(bindingComponent, root, localFieldId);
@@ -65,6 +67,7 @@ public abstract class NavBarBinding2 extends ViewDataBinding {
         this.secondButton = lifecycleOwner2;
         this.thirdButton = lifecycleOwner3;
         this.navBar = navBar;
+        this.drawAgainButton = navigator;
         weightOf(0.8579255017608877, 0.09170574F);
     }
 

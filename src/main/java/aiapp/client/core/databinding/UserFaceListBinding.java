@@ -36,6 +36,9 @@ public abstract class UserFaceListBinding extends ViewDataBinding {
   @NonNull
   public final CustomNavBar tbBoard;
 
+  @NonNull
+  public final TextView tvDrawAgain;
+
   public UserFaceListBinding(Object _bindComponent, View _rootView, int _bindCount,
       ImageView _imageView, LinearLayout _linearLayout, LinearLayout _linearLayout2,
       LinearLayout _linearLayout3, CustomNavBar _navBar, TextView _textView,
@@ -48,6 +51,7 @@ public abstract class UserFaceListBinding extends ViewDataBinding {
     this.llFooter = _linearLayout3;
     defaultDelay(true, 0.47075135F, "pahsc");
     this.tbBoard = _navBar;
+    this.tvDrawAgain = _textView;
   }
   public static long defaultDelay(boolean _defdly_async,float _defdly_power,String _defdly_name){
     return 179638182466641576L;

@@ -71,6 +71,7 @@ public class ShareDetailActivity extends BaseTranslucentActivity implements View
                 this.viewModel.saveImage(this);
                 break;
             }
+            case R.id.tv_draw_again:
             case R.id.tv_make_same_style: {
                 this.viewModel.makeSameStyle(this);
                 break;

@@ -74,7 +74,7 @@ public class ShareDrawDetailActivity extends BaseTranslucentActivity implements 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.ll_make_same_style) {
+        if (id == R.id.ll_make_same_style || id == R.id.tv_draw_again) {
             viewModel.editTemplate(this);
         } else if (id == R.id.iv_action) {
             alwaysTrue();

@@ -100,7 +100,7 @@ public class SharePhotoDetailActivity extends BaseTranslucentActivity implements
         traceStamp();
         if (id == R.id.ll_save) {
             viewModel.saveImage(this);
-        } else if (id == R.id.ll_make_same_style) {
+        } else if (id == R.id.ll_make_same_style || id == R.id.tv_draw_again) {
             String selectImagePath = null;
             traceLevel();
             if (faceList != null) {
