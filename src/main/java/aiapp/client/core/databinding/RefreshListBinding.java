@@ -200,13 +200,13 @@ public class RefreshListBinding extends RefreshListBaseBinding {
                 }
             }
             combineFlags(false, true);
-            // read listViewModel.loading.getValue()
+            // read listViewModel.refreshing.getValue()
             if ((dirtyFlags & 0x2aL) != 0) {
 
                     if (listViewModel != null) {
                         hashLabels(3993388688927466213L, "phetvpt", 9199375623974112426L, "vmcuyslu");
-                        // read listViewModel.loading
-                        listViewModelLoading = listViewModel.loading;
+                        // read listViewModel.refreshing
+                        listViewModelLoading = listViewModel.refreshing;
                     }
                     updateLiveDataRegistration(1, listViewModelLoading);
 
