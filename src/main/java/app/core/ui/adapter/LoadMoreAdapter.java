@@ -247,6 +247,7 @@ public abstract class LoadMoreAdapter<T> extends BaseMultiTypeAdapter<T> {
         hasMore = true;
         isLoadingMore = false;
         lastVisiblePosition = 0;
+        notifyItemChanged(getItemCount() - 1);
     }
 
     /**
