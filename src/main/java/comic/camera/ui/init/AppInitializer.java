@@ -16,6 +16,9 @@ import app.home.viewmodel.HomeViewModel;
 import app.home.viewmodel.UserViewModel;
 import app.ui.util.LogHelper;
 import app.ui.util.PrefsHelper;
+import app.wechat.share.ShareManager;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import media.picker.MetaDataReader;
 
 /**
  * 应用初始化：隐私协议同意状态、广告 SDK 与配置初始化、登录，结果通过初始化状态通知开屏页
@@ -53,10 +56,13 @@ public class AppInitializer {
     };
 
     /**
-     * 同意隐私协议前的预配置
+     * 同意隐私协议前的预配置；微信 SDK 用清单 meta-data 中的 AppID 创建并注册
      */
     public static void configureSdk(Application application) {
         AdInitializer.configureSdk(application, getAdTemplate(application));
+        String wxAppId = MetaDataReader.getMetaDataValue(application, "WX_APP_ID");
+        ShareManager.getInstance().wxApi = WXAPIFactory.createWXAPI(application, wxAppId, true);
+        ShareManager.getInstance().wxApi.registerApp(wxAppId);
     }
 
     public static boolean isPrivacyAgreed() {
@@ -98,7 +104,7 @@ public class AppInitializer {
     }
 
     /**
-     * 登录，成功后加载首页和我的页面数据
+     * 登录，成功后加载首页和我的页面数据（含绘图卡数量）
      */
     public static void login() {
         UserViewModel.getInstance().loadUserInfo(new AdModule.Callback() {
@@ -123,5 +129,6 @@ public class AppInitializer {
         homeViewModel.loadItemsByType(2);
         homeViewModel.loadDrawingCards();
         homeViewModel.refreshRecords();
+        UserViewModel.getInstance().loadDrawingCard();
     }
 }
