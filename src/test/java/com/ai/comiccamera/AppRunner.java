@@ -24,7 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  * with the app's own Application. Prints the texts on each screen and saves a PNG of it under target/screens/.
  * Screens move through pause, stop and destroy as on a device; a result goes only to the screen that asked for it;
  * singleTask screens and FLAG_ACTIVITY_CLEAR_TOP bring the existing screen back with a new intent.
+ * -Dtaps also takes at:x/y, a touch at that pixel of the screen's PNG.
  * -Dactivity=<class> starts that activity instead of the launcher (one the host starts). -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
  * around a text); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
  * (ACTION_GET_CONTENT / ACTION_PICK) with a content Uri of that file, as the system's document picker would.
@@ -96,9 +99,18 @@ public class AppRunner {
         for (String id : taps.split(",")) {
             if (id.trim().isEmpty()) continue;
             Activity top = top();
-            View root = top.getWindow().getDecorView();
+            View root = (dialog() != null ? dialog().getWindow() : top.getWindow()).getDecorView();
             View v;
-            if (id.trim().startsWith("text:")) {
+            if (id.trim().startsWith("at:")) {
+                String[] xy = id.trim().substring(3).split("/");
+                long now = android.os.SystemClock.uptimeMillis();
+                for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0));
+                }
+                System.out.println("== touch " + id);
+                settle();
+                continue;
+            } else if (id.trim().startsWith("text:")) {
                 v = withText(root, id.trim().substring(5));
                 while (v != null && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
             } else {
@@ -229,6 +241,9 @@ public class AppRunner {
         View root = top.getWindow().getDecorView();
         System.out.println("== screen " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : "") + " at " + android.os.SystemClock.uptimeMillis() + " ms");
         texts(root);
+        if (dialog() != null) texts(dialog().getWindow().getDecorView());
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(b));
@@ -240,6 +255,14 @@ public class AppRunner {
             }
             System.out.println("== saved " + f);
         }
+    }
+
+    private int toasts;
+
+    /** The dialog showing over the screens, if any: taps and texts go to it first. */
+    private static android.app.Dialog dialog() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
     }
 
     private View withText(View v, String text) {
