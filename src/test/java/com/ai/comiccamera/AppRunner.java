@@ -42,7 +42,7 @@ import static org.robolectric.Shadows.shadowOf;
  * with the app's own Application. Prints the texts on each screen and saves a PNG of it under target/screens/.
  * Screens move through pause, stop and destroy as on a device; a result goes only to the screen that asked for it;
  * singleTask screens and FLAG_ACTIVITY_CLEAR_TOP bring the existing screen back with a new intent.
- * -Dtaps also takes at:x/y, a touch at that pixel of the screen's PNG.
+ * -Dtaps also takes at:x/y, a touch at that pixel of the screen's PNG, and at:x/y/x2/y2, a drag (a pull, a scroll).
  * -Dactivity=<class> starts that activity instead of the launcher (one the host starts). -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
  * around a text); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
  * (ACTION_GET_CONTENT / ACTION_PICK) with a content Uri of that file, as the system's document picker would.
@@ -102,10 +102,12 @@ public class AppRunner {
             View root = (dialog() != null ? dialog().getWindow() : top.getWindow()).getDecorView();
             View v;
             if (id.trim().startsWith("at:")) {
-                String[] xy = id.trim().substring(3).split("/");
+                String[] xy = (id.trim().substring(3) + "/" + id.trim().substring(3)).split("/");
                 long now = android.os.SystemClock.uptimeMillis();
-                for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0));
+                for (int i = 0; i <= 10; i++) { // a drag from x/y to x2/y2 when given, else a tap
+                    float x = Float.parseFloat(xy[0]) + (Float.parseFloat(xy[2]) - Float.parseFloat(xy[0])) * i / 10, y = Float.parseFloat(xy[1]) + (Float.parseFloat(xy[3]) - Float.parseFloat(xy[1])) * i / 10;
+                    int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 10 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + i * 20, action, x, y, 0));
                 }
                 System.out.println("== touch " + id);
                 settle();
