@@ -19,15 +19,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.ai.view.nav.NavViewPager;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import app.api.ApiCallback;
@@ -68,10 +72,19 @@ import static org.robolectric.Shadows.shadowOf;
 public class WorksShareTest {
 
     private static final long MEMBER = 10001;
+    private static final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
+    }
+
+    @After
+    public void close() {
+        for (ActivityController<? extends Activity> controller : controllers) {
+            controller.pause().stop().destroy();
+        }
+        controllers.clear();
     }
 
     // ---------------------------------------------------------------- result and share-detail screens
@@ -190,7 +203,7 @@ public class WorksShareTest {
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, 0x28000000, "com.tencent.mm"));
 
-        Activity entry = Robolectric.buildActivity(WxEntryActivity.class, fromWeChat).setup().get();
+        Activity entry = open(fromWeChat.setClass(RuntimeEnvironment.getApplication(), WxEntryActivity.class));
         assertEquals("true 0", got[0]);
         assertTrue(entry.isFinishing());
     }
@@ -255,9 +268,10 @@ public class WorksShareTest {
     private static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            controllers.add(controller);
             idle(Duration.ofMillis(300));
-            return activity;
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
