@@ -1,6 +1,7 @@
 package com.ai.comiccamera;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,7 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
  * singleTask screens and FLAG_ACTIVITY_CLEAR_TOP bring the existing screen back with a new intent; the user allows
  * the permissions a screen asks for.
  * -Dactivity=<class> starts that activity instead of the launcher (one the host starts). -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
- * around a text; name@n taps the n-th one shown; at:x;y touches the screen's pixel x,y as in the PNGs); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
+ * around a text; name@n taps the n-th one shown; at:x/y touches the screen's pixel x/y as in the PNGs, at:x/y/x2/y2
+ * drags, a pull or a scroll; a showing dialog takes taps first); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
  * (ACTION_GET_CONTENT / ACTION_PICK) with a content Uri of that file, as the system's document picker would. Toasts are printed.
  * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
  */
@@ -102,18 +105,21 @@ public class AppRunner {
         for (String id : taps.split(",")) {
             if (id.trim().isEmpty()) continue;
             Activity top = top();
-            View root = top.getWindow().getDecorView();
+            View root = (dialog() != null ? dialog().getWindow() : top.getWindow()).getDecorView();
             String name = id.trim().replaceFirst("@\\d+$", "");
             int nth = name.length() < id.trim().length() ? Integer.parseInt(id.trim().substring(name.length() + 1)) : 1;
             List<View> found = new ArrayList<>();
             if (name.startsWith("at:")) {
-                // a finger on the screen's pixel x,y (as in the saved PNGs)
-                String[] xy = name.substring(3).split(";");
+                // a finger on the screen's pixel x/y (as in the saved PNGs), dragged to x2/y2 when given
+                String[] xy = (name.substring(3) + "/" + name.substring(3)).split("/");
                 long now = SystemClock.uptimeMillis();
-                for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-                    root.dispatchTouchEvent(MotionEvent.obtain(now, now, action, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]), 0));
+                for (int i = 0; i <= 10; i++) {
+                    float x = Float.parseFloat(xy[0]) + (Float.parseFloat(xy[2]) - Float.parseFloat(xy[0])) * i / 10;
+                    float y = Float.parseFloat(xy[1]) + (Float.parseFloat(xy[3]) - Float.parseFloat(xy[1])) * i / 10;
+                    int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                    root.dispatchTouchEvent(MotionEvent.obtain(now, now + i * 20, action, x, y, 0));
                 }
-                System.out.println("== tap " + id);
+                System.out.println("== touch " + id);
                 settle();
                 continue;
             } else if (name.startsWith("text:")) {
@@ -265,6 +271,7 @@ public class AppRunner {
         View root = top.getWindow().getDecorView();
         System.out.println("== screen " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : "") + " at " + android.os.SystemClock.uptimeMillis() + " ms");
         texts(root);
+        if (dialog() != null) texts(dialog().getWindow().getDecorView());
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(b));
@@ -276,6 +283,12 @@ public class AppRunner {
             }
             System.out.println("== saved " + f);
         }
+    }
+
+    /** The dialog showing over the screens, if any: taps and texts go to it first. */
+    private static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
     }
 
     /** The visible views that match, in drawing order. */
