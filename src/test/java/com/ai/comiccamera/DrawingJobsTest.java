@@ -87,7 +87,6 @@ public class DrawingJobsTest {
 
     @Test
     public void aDrawingWhoseRequestFailsToastsAndClosesTheProgressScreen() {
-        UserViewModel.getInstance().loadDrawingCard();
         await("the drawing cards", () -> UserViewModel.getInstance().getDrawingCardCount() > 0);
         EditLauncher editor = openEditor();
         freshServer.stop();

@@ -32,7 +32,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.ApiCallback;
-import app.api.MemberApi;
 import app.api.WorkApi;
 import app.comic.camera.photo.PhotoDrawTipsActivity;
 import app.comic.camera.share.MyShareListActivity;
@@ -45,7 +44,6 @@ import app.home.viewmodel.UserViewModel;
 import app.wechat.share.ShareManager;
 import app.wxapi.WxEntryActivity;
 import comic.camera.app.main.MainActivity;
-import zalmetra.lobt6.ocsymrw1.model.DrawingCard;
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 import zalmetra.lobt6.ocsymrw1.model.WorkDetailList;
@@ -175,14 +173,7 @@ public class WorksShareTest {
     public void loginLoadsTheDrawingCardsSoAFirstDrawingUsesThem() {
         UserViewModel.getInstance().drawingCard.setValue(null);
         initApp();
-        Integer[] server = {null};
-        MemberApi.fetchAsset(new ApiCallback<DrawingCard>(DrawingCard.class) {
-            @Override
-            public void onModelLoaded(@NonNull DrawingCard card) {
-                server[0] = card.getDrawingCard();
-            }
-        });
-        int cards = await("api/Member/Asset", () -> server[0]);
+        int cards = MainScreenTest.serverDrawingCards();
         await("the card count", () -> UserViewModel.getInstance().drawingCard.getValue() != null);
         assertEquals(cards, UserViewModel.getInstance().getDrawingCardCount());
     }
