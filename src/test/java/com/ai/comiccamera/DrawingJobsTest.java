@@ -24,7 +24,6 @@ import java.util.List;
 import app.home.viewmodel.HomeViewModel;
 import app.home.viewmodel.UserViewModel;
 import comic.camera.app.main.MainActivity;
-import sdk.net.client.EventReporter;
 import server.StandInServer;
 import zalmetra.lobt6.ocsymrw1.ui.DrawingProgressActivity;
 import zalmetra.lobt6.ocsymrw1.ui.EditLauncher;
@@ -40,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class DrawingJobsTest {
 
     private final List<ActivityController<?>> controllers = new ArrayList<>();
-    private String sharedServer;
     private StandInServer freshServer;
 
     @BeforeClass
@@ -51,9 +49,7 @@ public class DrawingJobsTest {
     /** A new user: a stand-in server of its own, and the app's init run against it. */
     @Before
     public void newUser() throws Exception {
-        freshServer = StandInServer.start(0);
-        sharedServer = System.getProperty(EventReporter.SERVER_PROPERTY);
-        System.setProperty(EventReporter.SERVER_PROPERTY, freshServer.getUrl());
+        freshServer = TestServer.fresh();
         MainScreenTest.initApp();
     }
 
@@ -62,8 +58,7 @@ public class DrawingJobsTest {
         for (ActivityController<?> controller : controllers) {
             controller.pause().stop().destroy();
         }
-        System.setProperty(EventReporter.SERVER_PROPERTY, sharedServer);
-        freshServer.stop();
+        TestServer.restore(freshServer);
     }
 
     @Test

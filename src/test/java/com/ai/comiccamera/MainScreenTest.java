@@ -56,7 +56,6 @@ import comic.camera.app.profile.MyFragment;
 import comic.camera.app.templatelist.TemplateListActivity;
 import comic.camera.ui.dailysign.DailySignActivity;
 import comic.camera.ui.init.AppInitializer;
-import sdk.net.client.EventReporter;
 import server.StandInServer;
 import studio.art.app.ui.PhotoDetailActivity;
 import studio.art.app.ui.TemplateDetailActivity;
@@ -85,7 +84,6 @@ public class MainScreenTest {
     private static final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
     private final RecordingAds ads = new RecordingAds();
     private AdConfig.AdConfigModel adConfig;
-    private String sharedServer;
     private StandInServer freshServer;
 
     @BeforeClass
@@ -107,8 +105,7 @@ public class MainScreenTest {
         controllers.clear();
         AdManager.getInstance().adConfig = adConfig;
         if (freshServer != null) {
-            System.setProperty(EventReporter.SERVER_PROPERTY, sharedServer);
-            freshServer.stop();
+            TestServer.restore(freshServer);
         }
     }
 
@@ -301,9 +298,7 @@ public class MainScreenTest {
     }
 
     private void useFreshServer() throws Exception {
-        freshServer = StandInServer.start(0);
-        sharedServer = System.getProperty(EventReporter.SERVER_PROPERTY);
-        System.setProperty(EventReporter.SERVER_PROPERTY, freshServer.getUrl());
+        freshServer = TestServer.fresh();
     }
 
     static int serverDrawingCards() {

@@ -23,6 +23,19 @@ final class TestServer {
         return server;
     }
 
+    /** A stand-in of its own, for a new user: the app's hosts point at it until {@link #restore}. */
+    static StandInServer fresh() throws IOException {
+        StandInServer fresh = StandInServer.start(0);
+        System.setProperty(EventReporter.SERVER_PROPERTY, fresh.getUrl());
+        return fresh;
+    }
+
+    /** Stops a fresh stand-in and points the app's hosts back at the shared one. */
+    static void restore(StandInServer fresh) {
+        System.setProperty(EventReporter.SERVER_PROPERTY, server.getUrl());
+        fresh.stop();
+    }
+
     /** The report and risk calls (api/Report/..., api/Risk/...) the shared server has taken on that path. */
     static List<JsonObject> events(String path) {
         try {
