@@ -3,6 +3,7 @@ package app.lifecycle;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,6 +26,7 @@ import app.device.DeviceUtils2;
 import app.device.InstallInfo;
 import ads.init.AdManager;
 import app.net.api.ApiProvider;
+import comic.camera.ui.splash.SecondSplashActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,6 +99,9 @@ public class AppLifecycleTracker {
                         json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                     } else {
                         json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+                        // a return to the app shows the return splash over the screen that was there
+                        Activity top = getTopActivity();
+                        if (top != null) top.startActivity(new Intent(top, SecondSplashActivity.class));
                     }
                     json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getTurnValue());
                     json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AdConfigHelper.getAdTurn2());

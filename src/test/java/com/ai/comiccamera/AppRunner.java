@@ -48,7 +48,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the permissions a screen asks for.
  * -Dactivity=<class> starts that activity instead of the launcher (one the host starts). -Dlog=true prints logcat. -Dtaps=id1,text:label,... taps those views in order (by id name, or the clickable view
  * around a text; name@n taps the n-th one shown; at:x/y touches the screen's pixel x/y as in the PNGs, at:x/y/x2/y2
- * drags, a pull or a scroll; a showing dialog takes taps first); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
+ * drags, a pull or a scroll; a showing dialog takes taps first; home leaves the app with the Home key and opens it again); -Dsettle=ms is how long each screen runs (default 3000). -Dpick=<image file> answers a photo pick
  * (ACTION_GET_CONTENT / ACTION_PICK) with a content Uri of that file, as the system's document picker would. Toasts are printed.
  * Run: mvn test -Dtest=AppRunner [-Dtaps=...]. It is how jobs are tried by hand; it is not a test.
  */
@@ -109,7 +109,10 @@ public class AppRunner {
             String name = id.trim().replaceFirst("@\\d+$", "");
             int nth = name.length() < id.trim().length() ? Integer.parseInt(id.trim().substring(name.length() + 1)) : 1;
             List<View> found = new ArrayList<>();
-            if (name.startsWith("at:")) {
+            if (name.equals("home")) {
+                home();
+                continue;
+            } else if (name.startsWith("at:")) {
                 // a finger on the screen's pixel x/y (as in the saved PNGs), dragged to x2/y2 when given
                 String[] xy = (name.substring(3) + "/" + name.substring(3)).split("/");
                 long now = SystemClock.uptimeMillis();
@@ -134,6 +137,25 @@ public class AppRunner {
             if (v != null) v.performClick();
             settle();
         }
+    }
+
+    /**
+     * Home, then the app's icon again: the shown screens stop, the process lifecycle sees the app in the background
+     * (after its 700 ms grace), and the screens start again, the top one resumed.
+     */
+    private void home() throws Exception {
+        List<Screen> shown = new ArrayList<>();
+        for (Screen s : stack) if (s.state > 0) shown.add(s);
+        for (Screen s : shown) stop(s);
+        System.out.println("== home");
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        for (int i = shown.size() - 1; i > 0; i--) {
+            shown.get(i).controller.restart();
+            shown.get(i).state = 1;
+        }
+        bringBack(shown.get(0));
+        System.out.println("== back to the app");
+        settle();
     }
 
     private Activity top() {

@@ -37,9 +37,11 @@ import ads.init.AdManager;
 import app.api.ImageUploader;
 import app.browser.BrowserActivity;
 import app.device.SharedPrefsStore;
+import app.lifecycle.AppLifecycleTracker;
 import app.risk.ui.RiskWarningActivity;
 import com.fenvorio.ui.GpuCameraPicActivity;
 import com.fenvorio.ui.GpuCameraRecordActivity;
+import comic.camera.ui.splash.SecondSplashActivity;
 import core.photo.util.DensityUtil;
 import media.picker.PhotoPicker;
 import sdk.net.client.EventReporter;
@@ -51,7 +53,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: photo picks and uploads, the lifecycle heartbeat, the risk screen, the filter camera, the page bridge. */
+/** Issue 10: photo picks and uploads, the lifecycle heartbeat, the return splash, the risk screen, the filter camera, the page bridge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class HostJobsTest {
@@ -125,6 +127,27 @@ public class HostJobsTest {
         await("the foreground event", () -> TestServer.events("api/Report/Event").size() > events);
         idle(Duration.ofSeconds(30));
         await("the heartbeat", () -> TestServer.events("api/Report/Heartbeat").size() > beats);
+    }
+
+    @Test
+    public void aReturnToTheAppOpensTheReturnSplash() throws Exception {
+        HostParts.startProviders();
+        MainScreenTest.initApp();
+        // each test has an Application of its own, while the tracker keeps the screens of the first one it was given
+        AppLifecycleTracker.instance = null;
+        AppLifecycleTracker.getInstance().init(RuntimeEnvironment.getApplication());
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        controllers.add(screen);
+        screen.pause().stop();
+        idle(Duration.ofSeconds(1));
+        while (shadowOf(screen.get()).getNextStartedActivity() != null) {
+        }
+        screen.restart().resume();
+        Intent splash = shadowOf(screen.get()).getNextStartedActivity();
+        assertEquals(SecondSplashActivity.class.getName(), splash.getComponent().getClassName());
+        Activity shown = start(splash);
+        // no ad fills with the hidden channel names: it closes, back to the screen that was there
+        await("the return splash closing", shown::isFinishing);
     }
 
     @Test

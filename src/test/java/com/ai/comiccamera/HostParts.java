@@ -11,6 +11,8 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 
+import androidx.lifecycle.ProcessLifecycleInitializer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
@@ -26,13 +28,21 @@ import java.net.URLConnection;
  */
 final class HostParts {
 
-    /** Creates the manifest's providers. Once per sandbox: androidx.startup keeps the Application it first set up. */
+    private static boolean started;
+
+    /** Creates the manifest's providers, as the system does when the app's process starts. */
     static void startProviders() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         for (ProviderInfo provider : app.getPackageManager()
                 .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             ShadowContentResolver.getProvider(Uri.parse("content://" + provider.authority));
         }
+        // androidx.startup runs its initializers once per sandbox, while each test has an Application of its own:
+        // the process lifecycle is attached to this one as its initializer does
+        if (started) {
+            new ProcessLifecycleInitializer().create(app);
+        }
+        started = true;
     }
 
     static final String PICKER = "com.android.providers.media.documents";

@@ -2,12 +2,15 @@ package com.ai.comiccamera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -60,6 +63,18 @@ public class PrivacyPolicyActivityTest {
         assertEquals(Map.of("隐私政策", "https://res.example/privacy_policy.html",
                         "服务条款", "https://res.example/user_agreement.html"),
                 linkTargets(activity, R.id.tv_content_2));
+    }
+
+    @Test
+    public void theDeclinePanelShowsTheBoxToTickAndAgree() {
+        PrivacyPolicyActivity activity = start();
+        activity.findViewById(R.id.tv_negative).performClick();
+        CheckBox box = activity.findViewById(R.id.cb_privacy);
+        assertTrue(box.isShown());
+        box.performClick();
+        activity.findViewById(R.id.tv_ok).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     @Test
