@@ -1,6 +1,5 @@
 package com.ai.comiccamera;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,14 +11,9 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import app.home.viewmodel.HomeViewModel;
 import app.home.viewmodel.UserViewModel;
@@ -30,6 +24,7 @@ import zalmetra.lobt6.ocsymrw1.ui.EditLauncher;
 
 import static com.ai.comiccamera.MainScreenTest.await;
 import static com.ai.comiccamera.MainScreenTest.find;
+import static com.ai.comiccamera.MainScreenTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class DrawingJobsTest {
 
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
     private StandInServer freshServer;
 
     @BeforeClass
@@ -55,9 +49,7 @@ public class DrawingJobsTest {
 
     @After
     public void close() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
+        MainScreenTest.closeScreens();
         TestServer.restore(freshServer);
     }
 
@@ -86,7 +78,7 @@ public class DrawingJobsTest {
         EditLauncher editor = openEditor();
         freshServer.stop();
         editor.findViewById(R.id.ll_start).performClick();
-        DrawingProgressActivity progress = start(DrawingProgressActivity.class, shadowOf(editor).getNextStartedActivity());
+        DrawingProgressActivity progress = start(shadowOf(editor).getNextStartedActivity());
 
         await("the progress screen to close", progress::isFinishing);
         assertEquals("绘图失败", ShadowToast.getTextOfLatestToast());
@@ -94,19 +86,12 @@ public class DrawingJobsTest {
 
     /** The editor as the home page's 文字 button opens it. */
     private EditLauncher openEditor() {
-        MainActivity main = start(MainActivity.class, new Intent());
+        MainActivity main = MainScreenTest.open();
         main.findViewById(R.id.iv_draw_by_txt).performClick();
         Intent opened;
         do {
             opened = shadowOf(main).getNextStartedActivity();
         } while (!EditLauncher.class.getName().equals(opened.getComponent().getClassName()));
-        return start(EditLauncher.class, opened);
-    }
-
-    private <T extends Activity> T start(Class<T> type, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        controllers.add(controller);
-        MainScreenTest.idle(java.time.Duration.ofMillis(100));
-        return controller.get();
+        return start(opened);
     }
 }

@@ -48,6 +48,7 @@ import sdk.net.client.EventReporter;
 
 import static com.ai.comiccamera.MainScreenTest.await;
 import static com.ai.comiccamera.MainScreenTest.idle;
+import static com.ai.comiccamera.MainScreenTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -58,8 +59,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class HostJobsTest {
 
-    private final List<ActivityController<?>> controllers = new ArrayList<>();
-
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
@@ -67,9 +66,7 @@ public class HostJobsTest {
 
     @After
     public void close() {
-        for (ActivityController<?> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
+        MainScreenTest.closeScreens();
     }
 
     @Test
@@ -123,7 +120,7 @@ public class HostJobsTest {
         } finally {
             AdManager.getInstance().adConfig = config;
         }
-        controllers.add(screen);
+        MainScreenTest.screens.add(screen);
         await("the foreground event", () -> TestServer.events("api/Report/Event").size() > events);
         idle(Duration.ofSeconds(30));
         await("the heartbeat", () -> TestServer.events("api/Report/Heartbeat").size() > beats);
@@ -137,7 +134,7 @@ public class HostJobsTest {
         AppLifecycleTracker.instance = null;
         AppLifecycleTracker.getInstance().init(RuntimeEnvironment.getApplication());
         ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
-        controllers.add(screen);
+        MainScreenTest.screens.add(screen);
         screen.pause().stop();
         idle(Duration.ofSeconds(1));
         while (shadowOf(screen.get()).getNextStartedActivity() != null) {
@@ -203,21 +200,5 @@ public class HostJobsTest {
         browser.adInterface.showVideoAdWithType(4, "reward", "onVideo");
         // with the channel names hidden no network fills: the page hears 0 (no reward), before the error report
         assertEquals("onVideo0", shadowOf((WebView) browser.getWebView()).getLastLoadedUrl());
-    }
-
-    private Activity start(Intent intent) {
-        @SuppressWarnings("unchecked")
-        ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) classOf(intent), intent).setup();
-        controllers.add(controller);
-        idle(Duration.ofMillis(100));
-        return controller.get();
-    }
-
-    private static Class<?> classOf(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -81,7 +81,7 @@ public class MainScreenTest {
 
     private static final int HOME = 0, PLAZA = 1, MY = 2, FILTER = 3;
 
-    private static final List<ActivityController<MainActivity>> controllers = new ArrayList<>();
+    static final List<ActivityController<?>> screens = new ArrayList<>();
     private final RecordingAds ads = new RecordingAds();
     private AdConfig.AdConfigModel adConfig;
     private StandInServer freshServer;
@@ -99,10 +99,7 @@ public class MainScreenTest {
 
     @After
     public void close() {
-        for (ActivityController<MainActivity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-        controllers.clear();
+        closeScreens();
         AdManager.getInstance().adConfig = adConfig;
         if (freshServer != null) {
             TestServer.restore(freshServer);
@@ -329,11 +326,29 @@ public class MainScreenTest {
     }
 
     static MainActivity open() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controllers.add(controller);
-        MainActivity activity = controller.get();
-        idle(Duration.ofMillis(100));
-        return activity;
+        return start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** Builds the screen the intent names, as the system starts it; {@link #closeScreens} destroys it after the test. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T start(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            screens.add(controller);
+            idle(Duration.ofMillis(100));
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Takes the screens a test started through pause, stop and destroy. */
+    static void closeScreens() {
+        for (ActivityController<?> controller : screens) {
+            controller.pause().stop().destroy();
+        }
+        screens.clear();
     }
 
     private static NavViewPager nav(Activity activity) {

@@ -21,15 +21,11 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import app.api.ApiCallback;
 import app.api.WorkApi;
@@ -68,8 +64,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class WorksShareTest {
 
     private static final long MEMBER = 10001;
-    private static final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
-
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
@@ -77,10 +71,7 @@ public class WorksShareTest {
 
     @After
     public void close() {
-        for (ActivityController<? extends Activity> controller : controllers) {
-            controller.pause().stop().destroy();
-        }
-        controllers.clear();
+        MainScreenTest.closeScreens();
     }
 
     // ---------------------------------------------------------------- result and share-detail screens
@@ -247,17 +238,10 @@ public class WorksShareTest {
         return text == null ? null : text.getText().toString();
     }
 
-    @SuppressWarnings("unchecked")
     private static Activity open(Intent intent) {
-        try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            controllers.add(controller);
-            idle(Duration.ofMillis(300));
-            return controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Activity activity = MainScreenTest.start(intent);
+        idle(Duration.ofMillis(200));
+        return activity;
     }
 
     /** A tap where the view shows on screen, dispatched through the window as a finger's. */
