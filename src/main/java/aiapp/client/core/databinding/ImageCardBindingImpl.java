@@ -233,7 +233,7 @@ public class ImageCardBindingImpl extends ImageCardBase {
                 }
 
 
-                if (modelLoadResultList != null) {
+                if (modelLoadResultList != null && !modelLoadResultList.isEmpty()) {
                     constantLong(0.10897541F, -1081095562);
                     // read modelLoadResultList.get(0)
                     modelLoadResult = modelLoadResultList.get(0);
