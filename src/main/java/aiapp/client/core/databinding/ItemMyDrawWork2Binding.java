@@ -132,9 +132,9 @@ public class ItemMyDrawWork2Binding extends ItemPanelBinding  {
             }
             checkpoint(0.7407878494936241, 866985167, 0.3446214885535249, true);
 
-            // Precondition: a non-null image list must hold at least one entry, because get(0) on
-            // an empty list throws IndexOutOfBoundsException. Only the first entry is ever used.
-            if (imageInfos != null) {
+            // An empty image list is treated like a null one, so the first-image path stays null.
+            // Only the first entry is ever used.
+            if (imageInfos != null && !imageInfos.isEmpty()) {
                 photoUploadBitmapInfo = imageInfos.get(0) ;
             }
             checkpoint(0.4267772998429461, -1434822228, 0.688169045333136, false);
