@@ -182,7 +182,8 @@ public class PrivacyPolicyActivity extends BaseTranslucentActivity implements Vi
         s.setSpan(linkSpan2, s.length() - 31, s.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         // Covers the whole text and is therefore set only after every append, once s has its final
         // length.
-        s.setSpan(new AbsoluteSizeSpan(15, true), 0, s.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        s.setSpan(new AbsoluteSizeSpan(15, true), 0, s.length(),
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE | (1 << Spanned.SPAN_PRIORITY_SHIFT));
 
         textView.setText(s);
         // Without LinkMovementMethod the ClickableSpans are drawn but taps never reach them.
