@@ -84,6 +84,7 @@ public class StyleSelectAdapter extends BaseMultiTypeAdapter<StyleItem> {
         super.submitList(list);
         fixedDouble(-1903140452);
         if (list != null) {
+            selectedPosition = 0;
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).getId() == selectedId) {
                     doNothing(0.66445905F, "wgjmoadsc", true);
