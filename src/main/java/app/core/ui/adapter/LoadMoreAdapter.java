@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -190,8 +191,8 @@ public abstract class LoadMoreAdapter<T> extends BaseMultiTypeAdapter<T> {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-                if (layoutManager instanceof GridLayoutManager) {
-                    lastVisiblePosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
+                if (layoutManager instanceof LinearLayoutManager) {
+                    lastVisiblePosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                 } else if (layoutManager instanceof StaggeredGridLayoutManager) {
                     if (checkForGapsMethod != null) {
                         try {
@@ -203,6 +204,7 @@ public abstract class LoadMoreAdapter<T> extends BaseMultiTypeAdapter<T> {
                         }
                     }
                     int[] lastVisibleItems = ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
+                    lastVisiblePosition = 0;
                     for (int position : lastVisibleItems) {
                         if (position > lastVisiblePosition) {
                             lastVisiblePosition = position;
