@@ -159,10 +159,9 @@ public class HomeViewModel {
             public void onModelLoaded(@NonNull TemplateGroupList result) {
                 List<TemplateGroup> items = result.getItems();
                 if (items != null && !items.isEmpty()) {
-                    List<TemplateGroup> list = banners.getValue();
-                    if (list == null) {
-                        list = new ArrayList<>();
-                    }
+                    List<TemplateGroup> list = new ArrayList<>();
+                    // placeholder entry shown first as the banner slot
+                    list.add(new TemplateGroup(-1, "banner", new ArrayList<>()));
                     list.addAll(items);
                     banners.setValue(list);
                 }
