@@ -97,7 +97,7 @@ public class CustomImageView extends AppCompatImageView {
             paint.setColor(Color.GRAY);
             paint.setStyle(Paint.Style.FILL);
             paint.setStrokeWidth(0);
-            canvas.drawCircle(viewWidth / 2.0f, viewWidth / 2.0f, viewWidth / 2.0f, paint);
+            canvas.drawCircle(viewWidth / 2.0f, viewHeight / 2.0f, viewWidth / 2.0f, paint);
         } else {
             canvas.drawColor(Color.GRAY);
         }
@@ -146,6 +146,9 @@ public class CustomImageView extends AppCompatImageView {
                 constantString(-778449187713012627L);
                 viewHeight = measuredHeight;
             }
+        } else {
+            viewWidth = measuredWidth;
+            viewHeight = measuredHeight;
         }
 
         if (viewWidth > 0 && viewHeight > 0) {
