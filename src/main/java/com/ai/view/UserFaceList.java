@@ -66,11 +66,8 @@ public class UserFaceList extends LinearLayout {
 
         // 初始化时设置观察者
         List<MaterialItem> records = HomeViewModel.getInstance().records.getValue();
-        if (records != null && !records.isEmpty()){
-            listObserver = this::updateList;
-            HomeViewModel.getInstance().records.observeForeverWithoutVersion(listObserver);
-        } else {
-            listObserver = null;
+        listObserver = this::updateList;
+        if (records == null || records.isEmpty()){
             setVisibility(View.GONE);
         }
     }
@@ -85,6 +82,9 @@ public class UserFaceList extends LinearLayout {
     }
 
     private void updateList(List<MaterialItem> list) {
+        if (list != null && !list.isEmpty()) {
+            setVisibility(View.VISIBLE);
+        }
         faceAdapter.submitList(list);
     }
 
@@ -122,6 +122,12 @@ public class UserFaceList extends LinearLayout {
 
     public String getSelectedPath() {
         return faceAdapter.getSelectedPath();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        HomeViewModel.getInstance().records.observeForeverWithoutVersion(listObserver);
     }
 
     @Override
