@@ -46,7 +46,7 @@ public class NavTabView extends RelativeLayout {
     }
 
     public void setTabInfo(TabItem mTabInfo) {
-        if(tabInfo == null){
+        if(tabInfo != mTabInfo){
             if(mTabInfo != null){
                 icon.setImageResource(mTabInfo.getNormalIcon());
                 text.setText(mTabInfo.getTitle());
