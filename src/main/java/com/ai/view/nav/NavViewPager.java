@@ -128,6 +128,10 @@ public class NavViewPager extends LinearLayout{
                 }
             }
         }
+        int newCount = list == null ? 0 : list.size();
+        while (tabLayout.getTabCount() > newCount) {
+            tabLayout.removeTabAt(tabLayout.getTabCount() - 1);
+        }
         fragmentAdapter.setFragments(fragments);
         viewPager.setCurrentItem(position, false);
         syncTabSelection();
