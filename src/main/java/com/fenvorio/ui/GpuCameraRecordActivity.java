@@ -74,6 +74,12 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         setFragments(0.29025030860122514, 0.6120149F, 0.08732468F);
