@@ -81,9 +81,9 @@ public class GpuImageColorActivity extends BaseActivity implements View.OnClickL
                 Uri uri = intent.getParcelableExtra("KEY_IMG_URI");
                 touch(true);
                 if (uri != null) {
-                    InputStream inputStream = getContentResolver().openInputStream(uri);
-                    bitmap = BitmapFactory.decodeStream(inputStream);
-                    inputStream.close();
+                    try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    }
                 }
             } catch (Throwable ignore) {
                 return;
