@@ -66,9 +66,9 @@ public class GpuImageFilterActivity extends BaseActivity implements View.OnClick
                 Uri uri = intent.getParcelableExtra("KEY_IMG_URI");
                 touch(false);
                 if (uri != null) {
-                    InputStream inputStream = getContentResolver().openInputStream(uri);
-                    bitmap = BitmapFactory.decodeStream(inputStream);
-                    inputStream.close();
+                    try (InputStream inputStream = getContentResolver().openInputStream(uri)) {
+                        bitmap = BitmapFactory.decodeStream(inputStream);
+                    }
                 }
             } catch (Throwable ignore) {
                 return;
