@@ -337,6 +337,7 @@ public final class R$style {
         Theme_Design = R.style.Theme_Design;
         Theme_Design_BottomSheetDialog = R.style.Theme_Design_BottomSheetDialog;
         Theme_Design_Light = R.style.Theme_Design_Light;
+        Theme_Design_Light_BottomSheetDialog = R.style.Theme_Design_Light_BottomSheetDialog;
         Theme_Design_Light_NoActionBar = R.style.Theme_Design_Light_NoActionBar;
         Theme_Design_NoActionBar = R.style.Theme_Design_NoActionBar;
         // Every Material3 theme assignment from here through the Light_NoActionBar line reads the
