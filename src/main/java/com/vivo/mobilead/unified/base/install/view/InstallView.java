@@ -78,7 +78,7 @@ public class InstallView extends FrameLayout implements ComponentView {
     }
 
     public void setMaxLines(int lines) {
-        textView.setLines(lines);
+        textView.setMaxLines(lines);
     }
 
     public void setPicBg(Bitmap bitmap) {
@@ -165,9 +165,13 @@ public class InstallView extends FrameLayout implements ComponentView {
 
             clipPath.addRoundRect(rect, outerR, Path.Direction.CCW);
 
-            canvas.save();
-            canvas.clipPath(clipPath);
-            super.draw(canvas);
+            int saveCount = canvas.save();
+            try {
+                canvas.clipPath(clipPath);
+                super.draw(canvas);
+            } finally {
+                canvas.restoreToCount(saveCount);
+            }
 
         } catch (Exception e) {
             AdLog.e("InstallView", e.getMessage() + "");
