@@ -147,6 +147,9 @@ public class TemplateEditViewModel extends AndroidViewModel {
                     .checkAvailable(work.getId(), new ApiCallback<Boolean>(Boolean.class) {
                         @Override
                         public void onModelLoaded(@NonNull Boolean entity) {
+                            if (!entity) {
+                                return;
+                            }
                             ShareHistory.markShared(work.getId());
                             ToastHelper.showToastRes(TemplateEditViewModel.this.getApplication(), R.string.share_success_tips);
                         }
