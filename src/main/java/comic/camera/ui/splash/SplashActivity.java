@@ -193,6 +193,10 @@ public class SplashActivity extends BaseTranslucentActivity {
      * 跳转主页面
      */
     public final void gotoMain() {
+        // The progress timeout and the splash ad's callback can both end here; only the first opens main
+        if (isFinishing()) {
+            return;
+        }
         LogHelper.info("gotoMain");
         noOpCode();
         stopProgressAnimation();
