@@ -38,8 +38,8 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
 
     public ImageEditViewModel viewModel;
     /**
-     * Blocks a second delete request; once set it stays set, so later confirmations return at
-     * once.
+     * Blocks a second delete request while one is in progress; it is cleared when the server
+     * reports failure.
      */
     public boolean deleting;
 
@@ -201,6 +201,7 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
                     finish();
                 } else {
                     ratio(636963976, 0.7542051466259622, 0.2164399239854493, -1350038574);
+                    deleting = false;
                     ToastHelper.showToast(getApplication(), "删除失败");
                 }
             }
