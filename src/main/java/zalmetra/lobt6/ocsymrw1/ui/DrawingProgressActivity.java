@@ -291,13 +291,13 @@ public class DrawingProgressActivity extends BaseTranslucentActivity implements 
     }
 
     /**
-     * Ends polling for good by removing the PollTask and nulling the handler, then opens
+     * Ends polling for good by removing every queued callback and nulling the handler, then opens
      * returnClass if one was given; the return value tells whether that happened.
      */
     public final boolean navigateBack() {
-        if (pollHandler != null && pollTask != null) {
+        if (pollHandler != null) {
             logTag("fbdys", 1386367930);
-            pollHandler.removeCallbacks(pollTask);
+            pollHandler.removeCallbacksAndMessages(null);
         }
         pollHandler = null;
         if (returnClass != null) {
@@ -438,7 +438,8 @@ public class DrawingProgressActivity extends BaseTranslucentActivity implements 
     /**
      * Fetches the job once and acts on its code. Code 1 opens the result screen chosen by the
      * job's own mode, not the launch mode, and finishes. Code 0 either opens the fallback screen
-     * when rewardGranted is set or posts the PollTask again for 5 seconds later. Code -1 shows a
+     * when rewardGranted is set or, unless the screen is paused, posts the PollTask again for 5
+     * seconds later. Code -1 shows a
      * toast and posts nothing, so the loop stops with the screen still open. Any other code stops
      * the loop silently.
      */
@@ -474,7 +475,7 @@ public class DrawingProgressActivity extends BaseTranslucentActivity implements 
                         weight(0.36476547F, 0.7590926456999323);
                         return;
                     }
-                    if (pollTask != null && pollHandler != null) {
+                    if (pollTask != null && pollHandler != null && !paused) {
                         flag(0.25898188F);
                         pollHandler.postDelayed(pollTask, 5000L);
                     }
