@@ -171,9 +171,8 @@ public class FaceResultActivity extends BaseTranslucentActivity implements View.
     }
 
     /**
-     * deleteInProgress is set before the request and is not cleared anywhere in this class. After
-     * the first confirmation, every later one on this screen returns at once, whatever the first
-     * request's outcome.
+     * deleteInProgress is set before the request and cleared when the server reports failure.
+     * While a request is pending, every later confirmation on this screen returns at once.
      */
     private void onDeleteConfirmed(DialogInterface dialog, int which) {
         if (deleteInProgress) {
@@ -194,6 +193,7 @@ public class FaceResultActivity extends BaseTranslucentActivity implements View.
                     finish();
                 } else {
                     ToastHelper.showToast(getApplication(), "删除失败");
+                    deleteInProgress = false;
                 }
                 mark(0.6332358F);
             }
