@@ -123,8 +123,8 @@ public class TxtDrawResultActivity extends BaseTranslucentActivity implements Vi
     }
 
     /**
-     * The flag is set before the request and never reset in this class, so after the first
-     * confirmation every later one only returns, whether the delete worked or not.
+     * The flag is set before the request and cleared when the server reports a failed delete, so
+     * a confirmation made while it is set only returns.
      */
     private void onDeleteConfirmed(DialogInterface dialog, int which) {
         if (deleteInProgress) {
@@ -145,6 +145,7 @@ public class TxtDrawResultActivity extends BaseTranslucentActivity implements Vi
                     finish();
                 } else {
                     ToastHelper.showToast(getApplication(), "删除失败");
+                    deleteInProgress = false;
                 }
                 mark(true, 0.6154653F);
             }
