@@ -139,6 +139,9 @@ public class ImageEditViewModel extends AndroidViewModel {
                     .checkAvailable(work.getId(), new ApiCallback<Boolean>(Boolean.class) {
                         @Override
                         public void onModelLoaded(@NonNull Boolean entity) {
+                            if (!entity) {
+                                return;
+                            }
                             ShareHistory.markShared(work.getId());
                             ToastHelper.showToastRes(ImageEditViewModel.this.getApplication(), R.string.share_success_tips);
                         }
