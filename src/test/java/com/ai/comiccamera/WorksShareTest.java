@@ -1,6 +1,7 @@
 package com.ai.comiccamera;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -10,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -40,6 +44,7 @@ import app.home.viewmodel.UserViewModel;
 import app.wechat.share.ShareManager;
 import app.wxapi.WxEntryActivity;
 import comic.camera.app.main.MainActivity;
+import server.StandInServer;
 import zalmetra.lobt6.ocsymrw1.model.GenerateParams;
 import zalmetra.lobt6.ocsymrw1.model.GenerateTask;
 import zalmetra.lobt6.ocsymrw1.model.WorkDetailList;
@@ -111,6 +116,27 @@ public class WorksShareTest {
         ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo;
         assertEquals(MainActivity.class.getName(), info.name);
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+    }
+
+    @Test
+    public void aDeleteTheServerRefusesCanBeConfirmedAgain() throws Exception {
+        for (Class<?> result : new Class<?>[]{TxtDrawResultActivity.class, DrawResultActivity.class, FaceResultActivity.class}) {
+            Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), result).putExtra("result", drawn(1)));
+            StandInServer fresh = TestServer.fresh();
+            try {
+                confirmDelete(screen);
+                await("the refusal", () -> "删除失败".equals(ShadowToast.getTextOfLatestToast()));
+            } finally {
+                TestServer.restore(fresh);
+            }
+            confirmDelete(screen);
+            await(result.getSimpleName() + " closing after the second delete", screen::isFinishing);
+        }
+    }
+
+    private static void confirmDelete(Activity screen) {
+        touch(screen.findViewById(R.id.iv_action));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     // ---------------------------------------------------------------- lists
