@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.view.nav.NavTabView;
@@ -46,6 +47,7 @@ import app.contract.AdRequest;
 import app.contract.BaseReporter;
 import app.contract.EmptyReporter;
 import app.core.ServiceRegistry;
+import app.home.viewmodel.HomeViewModel;
 import app.home.viewmodel.UserViewModel;
 import app.ui.util.PrefsHelper;
 import aiapp.client.core.web.WebViewActivity;
@@ -63,11 +65,13 @@ import studio.art.app.ui.TextDetailActivity;
 import zalmetra.lobt6.ocsymrw1.model.BannerItem;
 import zalmetra.lobt6.ocsymrw1.model.DrawingCard;
 import zalmetra.lobt6.ocsymrw1.model.RewardState;
+import zalmetra.lobt6.ocsymrw1.model.TemplateGroup;
 import zalmetra.lobt6.ocsymrw1.model.TemplateItem;
 import zalmetra.lobt6.ocsymrw1.ui.EditLauncher;
 import zalmetra.lobt6.ocsymrw1.ui.WorksActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -173,6 +177,42 @@ public class MainScreenTest {
         assertEquals(EditLauncher.class.getName(), edit.getComponent().getClassName());
         assertEquals(MainActivity.class, edit.getSerializableExtra("returnClass"));
         assertNotNull(edit.getParcelableExtra("drawParams"));
+    }
+
+    @Test
+    public void bannersLoadedTwiceInARowListEachGroupOnce() {
+        initApp();
+        HomeViewModel home = HomeViewModel.getInstance();
+        await("the groups from init", () -> home.banners.getValue().size() > 1);
+        int[] sets = {0};
+        Observer<List<TemplateGroup>> count = list -> sets[0]++;
+        home.banners.observeForever(count);
+        try {
+            home.loadBanners();
+            home.loadBanners();
+            await("both answers", () -> sets[0] >= 4);
+        } finally {
+            home.banners.removeObserver(count);
+        }
+        List<String> names = new ArrayList<>();
+        for (TemplateGroup group : home.banners.getValue()) {
+            assertFalse(group.getName() + " twice", names.contains(group.getName()));
+            names.add(group.getName());
+        }
+    }
+
+    @Test
+    public void aFirstFaceShowsInThePhotoScreensFaceList() throws Exception {
+        useFreshServer();
+        initApp();
+        await("no faces yet", () -> HomeViewModel.getInstance().records.getValue() != null
+                && HomeViewModel.getInstance().records.getValue().isEmpty());
+        PhotoDetailActivity screen = start(new Intent(RuntimeEnvironment.getApplication(), PhotoDetailActivity.class));
+        assertEquals(View.GONE, screen.faceList.getVisibility());
+
+        HomeViewModel.getInstance().uploadFace("face.png");
+        RecyclerView faces = screen.faceList.findViewById(R.id.rv_user_face_list);
+        await("the face", () -> screen.faceList.getVisibility() == View.VISIBLE && faces.getAdapter().getItemCount() == 1);
     }
 
     // ---------------------------------------------------------------- my
