@@ -28,7 +28,7 @@ import static com.ai.comiccamera.MainScreenTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: the text editor's prompts, a failed drawing request, the new member's card. */
+/** The text editor's prompts, a failed drawing request, the new member's card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class DrawingJobsTest {

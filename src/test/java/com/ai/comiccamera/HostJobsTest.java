@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: photo picks and uploads, the lifecycle heartbeat, the return splash, the risk screen, the filter camera, the page bridge. */
+/** Photo picks and uploads, the lifecycle heartbeat, the return splash, the risk screen, the filter camera, the page bridge. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class HostJobsTest {

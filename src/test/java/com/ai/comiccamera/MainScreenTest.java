@@ -78,7 +78,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 5: the main screen's tabs, home page, my page, tab interstitials and the daily sign-in check. */
+/** The main screen's tabs, home page, my page, tab interstitials and the daily sign-in check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class MainScreenTest {

@@ -63,7 +63,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: result and share-detail buttons, the plaza spinner, my shares' paging, the works footer, cards after login, WeChat's entry. */
+/** Result and share-detail buttons, the plaza spinner, my shares' paging, the works footer, cards after login, WeChat's entry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class WorksShareTest {
