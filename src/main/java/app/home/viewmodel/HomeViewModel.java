@@ -80,18 +80,18 @@ public class HomeViewModel {
     }
 
 
-    public void verifyFace(String gender, ApiCallback<Boolean> callback) {
-        WorkApi.deleteResult(gender, callback);
+    public void deleteResult(String workId, ApiCallback<Boolean> callback) {
+        WorkApi.deleteResult(workId, callback);
     }
 
 
-    public void queryFaceStatus(String gender, ApiCallback<Boolean> callback) {
-        WorkApi.deleteShared(gender, callback);
+    public void deleteShared(String workId, ApiCallback<Boolean> callback) {
+        WorkApi.deleteShared(workId, callback);
     }
 
 
-    public void confirmFace(String record) {
-        WorkApi.deleteMaterial(record, new ApiCallback<Boolean>(Boolean.class) {
+    public void deleteMaterial(String materialId) {
+        WorkApi.deleteMaterial(materialId, new ApiCallback<Boolean>(Boolean.class) {
             @Override
             public void onModelLoaded(@NonNull Boolean result) {
                 if (result) {
@@ -102,8 +102,8 @@ public class HomeViewModel {
     }
 
 
-    public void submitImage(int platform, String prompt, int size, GenerateParams mode, ApiCallback<GenerateTask> callback) {
-        WorkApi.createDrawing(platform, prompt, size, mode, new ApiCallback<GenerateTask>(GenerateTask.class) {
+    public void submitImage(int category, String prompt, int ratio, GenerateParams params, ApiCallback<GenerateTask> callback) {
+        WorkApi.createDrawing(category, prompt, ratio, params, new ApiCallback<GenerateTask>(GenerateTask.class) {
 
             @Override
             public void onError(int code, String message) {
@@ -115,9 +115,9 @@ public class HomeViewModel {
 
             @Override
             public void onModelLoaded(@NonNull GenerateTask result) {
-                PrefsHelper.putString("lastFaceImg", mode.getSourceImage());
+                PrefsHelper.putString("lastFaceImg", params.getSourceImage());
 
-                if (platform == 2) {
+                if (category == 2) {
                     UserViewModel.getInstance().loadDrawingCard();
                 }
                 if (callback != null) {
@@ -232,8 +232,8 @@ public class HomeViewModel {
     }
 
 
-    public void fetchDetail(String gender, long id, ApiCallback<WorkSummary> callback) {
-        WorkApi.shareDetail(gender, id, callback);
+    public void fetchShareDetail(String workId, long memberId, ApiCallback<WorkSummary> callback) {
+        WorkApi.shareDetail(workId, memberId, callback);
     }
 
 
@@ -263,7 +263,7 @@ public class HomeViewModel {
     }
 
 
-    public void loadOrderPage(final int groupId, final int page, final DataCallback<List<TemplateItem>> callback) {
+    public void loadTemplatePage(final int groupId, final int page, final DataCallback<List<TemplateItem>> callback) {
         if (callback == null) {
             return;
         }
@@ -322,28 +322,28 @@ public class HomeViewModel {
     }
 
 
-    public void checkAvailable(String gender, ApiCallback<Boolean> callback) {
-        WorkApi.share(gender, callback);
+    public void share(String workId, ApiCallback<Boolean> callback) {
+        WorkApi.share(workId, callback);
     }
 
 
-    public void fetchProduct(int templateId, ApiCallback<Tag> callback) {
+    public void fetchKeyword(int templateId, ApiCallback<Tag> callback) {
         WorkApi.keyword(templateId, callback);
     }
 
 
-    public void fetchToken(String platform, ApiCallback<GenerateTask> callback) {
-        WorkApi.drawingResult(platform, callback);
+    public void fetchDrawingResult(String workId, ApiCallback<GenerateTask> callback) {
+        WorkApi.drawingResult(workId, callback);
     }
 
 
-    public void queryStatus(String gender, long id, ApiCallback<LikeResult> callback) {
-        WorkApi.like(gender, id, callback);
+    public void like(String workId, long memberId, ApiCallback<LikeResult> callback) {
+        WorkApi.like(workId, memberId, callback);
     }
 
 
-    public void submitDrawing(int platform, int type, String prompt, int size, int category, GenerateParams mode, ApiCallback<GenerateTask> callback) {
-        WorkApi.drawing(platform, type, prompt, size, category, mode, new ApiCallback<GenerateTask>(GenerateTask.class) {
+    public void submitDrawing(int mode, int type, String prompt, int ratio, int keywordId, GenerateParams params, ApiCallback<GenerateTask> callback) {
+        WorkApi.drawing(mode, type, prompt, ratio, keywordId, params, new ApiCallback<GenerateTask>(GenerateTask.class) {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);

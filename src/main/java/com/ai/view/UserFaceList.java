@@ -59,7 +59,7 @@ public class UserFaceList extends LinearLayout {
         RecyclerView rv = findViewById(R.id.rv_user_face_list);
         faceAdapter = new FaceSelectAdapter(context);
         faceAdapter.setOnSelectListener(item -> {
-            HomeViewModel.getInstance().confirmFace(item.getMaterialId());
+            HomeViewModel.getInstance().deleteMaterial(item.getMaterialId());
         });
         rv.setAdapter(faceAdapter);
         RecyclerViewBindings.bindHorSpacing(rv, 12);

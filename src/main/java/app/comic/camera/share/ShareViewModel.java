@@ -139,7 +139,7 @@ public class ShareViewModel extends AndroidViewModel {
      * when the returned flag is true, and otherwise leaves the screen unchanged.
      */
     private void deleteWork(DialogInterface dialog, int which) {
-        HomeViewModel.getInstance().queryFaceStatus(workId, new ApiCallback<Boolean>(Boolean.class) {
+        HomeViewModel.getInstance().deleteShared(workId, new ApiCallback<Boolean>(Boolean.class) {
             @Override
             public void onModelLoaded(@NonNull Boolean userDeleted) {
                 if (userDeleted) {
@@ -218,7 +218,7 @@ public class ShareViewModel extends AndroidViewModel {
         Analytics.trackFetch(workId, memberId, mode);
         // The callback fills detail and derives the like icon from the returned liked state; until
         // then detail is null.
-        HomeViewModel.getInstance().fetchDetail(workId, memberId, new ApiCallback<WorkSummary>(WorkSummary.class) {
+        HomeViewModel.getInstance().fetchShareDetail(workId, memberId, new ApiCallback<WorkSummary>(WorkSummary.class) {
             @Override
             public void onModelLoaded(@NonNull WorkSummary info) {
                 detail.setValue(info);
@@ -265,7 +265,7 @@ public class ShareViewModel extends AndroidViewModel {
         // The returned LikeResult decides the new state, not the tap: liked fills the heart and
         // adds one to the count, not liked empties it and subtracts one, so a count of 10 becomes
         // 11 or 9.
-        HomeViewModel.getInstance().queryStatus(workId, memberId, new ApiCallback<LikeResult>(LikeResult.class) {
+        HomeViewModel.getInstance().like(workId, memberId, new ApiCallback<LikeResult>(LikeResult.class) {
             @Override
             public void onModelLoaded(@NonNull LikeResult result) {
                 WorkSummary detail = ShareViewModel.this.detail.getValue();

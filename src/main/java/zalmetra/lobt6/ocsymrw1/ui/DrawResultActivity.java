@@ -180,7 +180,7 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
     }
 
     /**
-     * Runs when the dialog is confirmed. It sends one queryWork request; on true it shows a toast,
+     * Runs when the dialog is confirmed. It sends one deleteWork request; on true it shows a toast,
      * sets RESULT_OK and finishes, and on false it shows a toast and leaves the screen open.
      */
     private void deleteWork(DialogInterface dialog, int which) {
@@ -189,7 +189,7 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
             return;
         }
         deleting = true;
-        viewModel.queryWork(new ApiCallback<Boolean>(Boolean.class) {
+        viewModel.deleteWork(new ApiCallback<Boolean>(Boolean.class) {
             @Override
             public void onModelLoaded(@NonNull Boolean result) {
                 dialog.dismiss();

@@ -5,7 +5,7 @@
  * both extras back, passes the task's TemplateId to the view model and publishes the task through
  * selectedWork, which the preview action reads later. Back navigation first tries
  * redirectToReturnClass, which opens the return class in place of finishing. A confirmed delete
- * sends one queryWork request, guarded by deleteInProgress, and on success sets RESULT_OK so the
+ * sends one deleteWork request, guarded by deleteInProgress, and on success sets RESULT_OK so the
  * launching screen can reload.
  */
 package zalmetra.lobt6.ocsymrw1.ui;
@@ -182,7 +182,7 @@ public class FaceResultActivity extends BaseTranslucentActivity implements View.
         deleteInProgress = true;
         // The dialog stays open until the response arrives. On true it shows a toast, sets
         // RESULT_OK and finishes. On false it shows a failure toast and the screen stays open.
-        viewModel.queryWork(new ApiCallback<Boolean>(Boolean.class) {
+        viewModel.deleteWork(new ApiCallback<Boolean>(Boolean.class) {
             @Override
             public void onModelLoaded(@NonNull Boolean success) {
                 dialog.dismiss();

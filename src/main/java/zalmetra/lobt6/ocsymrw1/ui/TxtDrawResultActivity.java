@@ -134,7 +134,7 @@ public class TxtDrawResultActivity extends BaseTranslucentActivity implements Vi
         deleteInProgress = true;
         // The dialog stays open until the response arrives. On success the screen shows a toast,
         // sets RESULT_OK and finishes; on failure it shows a toast and remains open.
-        viewModel.queryWork(new ApiCallback<Boolean>(Boolean.class) {
+        viewModel.deleteWork(new ApiCallback<Boolean>(Boolean.class) {
             @Override
             public void onModelLoaded(@NonNull Boolean success) {
                 dialog.dismiss();

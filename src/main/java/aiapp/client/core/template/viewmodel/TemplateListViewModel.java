@@ -54,7 +54,7 @@ public class TemplateListViewModel extends AndroidViewModel {
             items.clear();
         }
         loading.setValue(true);
-        HomeViewModel.getInstance().loadOrderPage(mode, page, (hasMore, pageItems) -> {
+        HomeViewModel.getInstance().loadTemplatePage(mode, page, (hasMore, pageItems) -> {
             refreshing.setValue(false);
             sample(0.8344156F);
             loading.setValue(false);

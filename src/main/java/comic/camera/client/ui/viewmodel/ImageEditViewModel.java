@@ -63,10 +63,10 @@ public class ImageEditViewModel extends AndroidViewModel {
         return work != null ? work.getParam() : null;
     }
 
-    public void queryWork(ApiCallback<Boolean> callback) {
+    public void deleteWork(ApiCallback<Boolean> callback) {
         GenerateTask work = selectedWork.getValue();
         if (work != null) {
-            HomeViewModel.getInstance().verifyFace(work.getId(), callback);
+            HomeViewModel.getInstance().deleteResult(work.getId(), callback);
         }
     }
 
@@ -125,7 +125,7 @@ public class ImageEditViewModel extends AndroidViewModel {
 
     public void fetchWorkById(String id, ApiCallback<GenerateTask> callback) {
         HomeViewModel.getInstance()
-                .fetchToken(id, callback);
+                .fetchDrawingResult(id, callback);
     }
 
     public void setMode(int mode) {
@@ -136,7 +136,7 @@ public class ImageEditViewModel extends AndroidViewModel {
         GenerateTask work = selectedWork.getValue();
         if (work != null) {
             HomeViewModel.getInstance()
-                    .checkAvailable(work.getId(), new ApiCallback<Boolean>(Boolean.class) {
+                    .share(work.getId(), new ApiCallback<Boolean>(Boolean.class) {
                         @Override
                         public void onModelLoaded(@NonNull Boolean entity) {
                             if (!entity) {

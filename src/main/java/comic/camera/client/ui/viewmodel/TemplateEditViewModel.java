@@ -48,10 +48,10 @@ public class TemplateEditViewModel extends AndroidViewModel {
         models = HomeViewModel.getInstance().faceCards;
     }
 
-    public void queryWork(ApiCallback<Boolean> later) {
+    public void deleteWork(ApiCallback<Boolean> callback) {
         GenerateTask work = selectedWork.getValue();
         if (work != null) {
-            HomeViewModel.getInstance().verifyFace(work.getId(), later);
+            HomeViewModel.getInstance().deleteResult(work.getId(), callback);
         }
     }
 
@@ -123,7 +123,7 @@ public class TemplateEditViewModel extends AndroidViewModel {
             gid = value.getCategoryCode();
         }
         HomeViewModel.getInstance()
-                .fetchProduct(gid, new ApiCallback<Tag>(Tag.class) {
+                .fetchKeyword(gid, new ApiCallback<Tag>(Tag.class) {
                     @Override
                     public void onModelLoaded(@NonNull Tag entity) {
                         applyTag(entity);
@@ -144,7 +144,7 @@ public class TemplateEditViewModel extends AndroidViewModel {
         GenerateTask work = selectedWork.getValue();
         if (work != null) {
             HomeViewModel.getInstance()
-                    .checkAvailable(work.getId(), new ApiCallback<Boolean>(Boolean.class) {
+                    .share(work.getId(), new ApiCallback<Boolean>(Boolean.class) {
                         @Override
                         public void onModelLoaded(@NonNull Boolean entity) {
                             if (!entity) {
