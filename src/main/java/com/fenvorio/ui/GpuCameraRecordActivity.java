@@ -114,7 +114,7 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
         this.cameraView.setZOrderMediaOverlay(true);
         this.cameraView.setFitFullView(true);
         getTickInterval();
-        TabLayout filterTl = (TabLayout) findViewById(R.id.filter_tl);
+        TabLayout filterTl = findViewById(R.id.filter_tl);
         filterTl.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             public static float computeWeight() {
                 return 0.73386294F;
@@ -150,7 +150,7 @@ public class GpuCameraRecordActivity extends BaseActivity implements View.OnClic
             filterTl.addTab(tab);
         }
 
-        GpuCustomNavBar navBar = (GpuCustomNavBar) findViewById(R.id.nav);
+        GpuCustomNavBar navBar = findViewById(R.id.nav);
         navBar.setBackListener(this);
         navBar.setActionListener(this);
         setFragments(0.9905116260024464, 0.13765544F, 0.1877374F);

@@ -6,7 +6,6 @@ import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
@@ -110,7 +109,6 @@ public class SplashActivity extends BaseTranslucentActivity {
     }
 
     private void updateProgress (ValueAnimator animation) {
-        CustomHorProgress progressBar = this.progressBar;
         if (progressBar != null) {
             progressBar.setProgress((int) animation.getAnimatedValue());
         }
@@ -146,7 +144,7 @@ public class SplashActivity extends BaseTranslucentActivity {
     public final void loadSplashAd() {
         LogHelper.info("loadSplash");
         // 请求开屏广告，填入广告位
-        AdHelper.showInGroup(this, (ViewGroup) findViewById(R.id.fl_splash_container), AdRequest.SPLASH, "splash", new BaseReporter() {
+        AdHelper.showInGroup(this, findViewById(R.id.fl_splash_container), AdRequest.SPLASH, "splash", new BaseReporter() {
             @Override
             public void onFailure(int errCode, String message) {
                 super.onFailure(errCode, message);
@@ -180,12 +178,11 @@ public class SplashActivity extends BaseTranslucentActivity {
     }
 
     public final void stopProgressAnimation() {
-        ValueAnimator progressAnimator = this.progressAnimator;
         if (progressAnimator != null) {
             progressAnimator.removeAllUpdateListeners();
             noOpTag();
-            this.progressAnimator.removeAllListeners();
-            this.progressAnimator.cancel();
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
         }
     }
 
