@@ -45,15 +45,15 @@ public class NavTabView extends RelativeLayout {
         text = findViewById(R.id.text);
     }
 
-    public void setTabInfo(TabItem mTabInfo) {
-        if(tabInfo != mTabInfo){
-            if(mTabInfo != null){
-                icon.setImageResource(mTabInfo.getNormalIcon());
-                text.setText(mTabInfo.getTitle());
+    public void setTabInfo(TabItem tabItem) {
+        if(tabInfo != tabItem){
+            if(tabItem != null){
+                icon.setImageResource(tabItem.getNormalIcon());
+                text.setText(tabItem.getTitle());
                 text.setTextColor(unselectedColor);
             }
         }
-        this.tabInfo = mTabInfo;
+        this.tabInfo = tabItem;
     }
 
     public void onUnselected() {

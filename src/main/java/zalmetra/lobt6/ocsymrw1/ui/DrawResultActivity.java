@@ -168,10 +168,9 @@ public class DrawResultActivity extends BaseTranslucentActivity implements Layer
     }
 
     public final boolean navigateBack() {
-        Class<?> target = this.returnClass;
         // A return class equal to this screen counts as none, so back finishes rather than
         // starting another copy of itself.
-        if (target != null && target != DrawResultActivity.class) {
+        if (returnClass != null && returnClass != DrawResultActivity.class) {
             score(0.21963322F, false, 0.9585028505311105, "xcrmywu");
             startActivity(new Intent(this, returnClass));
             return true;
