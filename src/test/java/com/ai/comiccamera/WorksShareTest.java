@@ -39,6 +39,7 @@ import app.comic.camera.share.ShareDetailActivity;
 import app.comic.camera.share.ShareDrawDetailActivity;
 import app.comic.camera.share.ShareListFragment;
 import app.comic.camera.share.SharePhotoDetailActivity;
+import app.comic.camera.share.ShareViewModel;
 import app.core.ui.adapter.LoadMoreAdapter;
 import app.home.viewmodel.UserViewModel;
 import app.wechat.share.ShareManager;
@@ -82,7 +83,7 @@ public class WorksShareTest {
     // ---------------------------------------------------------------- result and share-detail screens
 
     @Test
-    public void resultAndShareDetailButtonsShowAndTakeTaps() {
+    public void resultAndShareDetailButtonsShowAndTakeTaps() throws Exception {
         GenerateTask work = drawn(1);
         for (Class<?> result : new Class<?>[]{TxtDrawResultActivity.class, DrawResultActivity.class, FaceResultActivity.class}) {
             Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), result).putExtra("result", work));
@@ -101,6 +102,8 @@ public class WorksShareTest {
                 assertTrue(details[mode - 1].getSimpleName(), screen.findViewById(id).getWidth() > 0);
             }
             if (drawAgain[mode - 1] != null) {
+                ShareViewModel model = (ShareViewModel) screen.getClass().getField("viewModel").get(screen);
+                await(details[mode - 1].getSimpleName() + "'s work", () -> model.detail.getValue());
                 touch(screen.findViewById(R.id.tv_draw_again));
                 assertEquals(drawAgain[mode - 1].getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
             }
@@ -181,7 +184,10 @@ public class WorksShareTest {
             return "没有更多内容了".equals(footer(list));
         });
         screen.onRefresh();
-        await("the footer after the pull", () -> "正在加载...".equals(footer(list)));
+        await("the footer after the pull", () -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return "正在加载...".equals(footer(list));
+        });
     }
 
     // ---------------------------------------------------------------- login and WeChat
