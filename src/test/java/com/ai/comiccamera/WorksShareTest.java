@@ -183,6 +183,7 @@ public class WorksShareTest {
             list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
             return "没有更多内容了".equals(footer(list));
         });
+        list.stopScroll();
         screen.onRefresh();
         await("the footer after the pull", () -> {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
