@@ -146,13 +146,14 @@ public class HomeViewModel {
 
 
     public void loadBanners() {
+        // placeholder entry shown first as the banner slot
+        TemplateGroup bannerSlot = new TemplateGroup(-1, "banner", new ArrayList<>());
         List<TemplateGroup> banner = banners.getValue();
         if (banner == null) {
             banner = new ArrayList<>();
         }
         banner.clear();
-        // placeholder entry shown first as the banner slot
-        banner.add(new TemplateGroup(-1, "banner", new ArrayList<>()));
+        banner.add(bannerSlot);
         banners.setValue(banner);
         WorkApi.templateListByMode(new ApiCallback<TemplateGroupList>(TemplateGroupList.class) {
             @Override
@@ -160,8 +161,7 @@ public class HomeViewModel {
                 List<TemplateGroup> items = result.getItems();
                 if (items != null && !items.isEmpty()) {
                     List<TemplateGroup> list = new ArrayList<>();
-                    // placeholder entry shown first as the banner slot
-                    list.add(new TemplateGroup(-1, "banner", new ArrayList<>()));
+                    list.add(bannerSlot);
                     list.addAll(items);
                     banners.setValue(list);
                 }

@@ -64,7 +64,7 @@ public class UserFaceList extends LinearLayout {
         rv.setAdapter(faceAdapter);
         RecyclerViewBindings.bindHorSpacing(rv, 12);
 
-        // 初始化时设置观察者
+        // 初始化时创建观察者, 挂到窗口时注册
         List<MaterialItem> records = HomeViewModel.getInstance().records.getValue();
         listObserver = this::updateList;
         if (records == null || records.isEmpty()){

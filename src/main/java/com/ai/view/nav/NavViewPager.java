@@ -128,8 +128,7 @@ public class NavViewPager extends LinearLayout{
                 }
             }
         }
-        int newCount = list == null ? 0 : list.size();
-        while (tabLayout.getTabCount() > newCount) {
+        while (tabLayout.getTabCount() > fragments.size()) {
             tabLayout.removeTabAt(tabLayout.getTabCount() - 1);
         }
         fragmentAdapter.setFragments(fragments);
