@@ -70,6 +70,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class WorksShareTest {
 
     private static final long MEMBER = 10001;
+    private static final Class<?>[] RESULT_SCREENS = new Class<?>[]{TxtDrawResultActivity.class, DrawResultActivity.class, FaceResultActivity.class};
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
@@ -85,7 +86,7 @@ public class WorksShareTest {
     @Test
     public void resultAndShareDetailButtonsShowAndTakeTaps() throws Exception {
         GenerateTask work = drawn(1);
-        for (Class<?> result : new Class<?>[]{TxtDrawResultActivity.class, DrawResultActivity.class, FaceResultActivity.class}) {
+        for (Class<?> result : RESULT_SCREENS) {
             Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), result).putExtra("result", work));
             for (int id : new int[]{R.id.tv_draw_again, R.id.ll_save, R.id.tv_share}) {
                 assertTrue(result.getSimpleName(), screen.findViewById(id).getWidth() > 0);
@@ -123,7 +124,7 @@ public class WorksShareTest {
 
     @Test
     public void aDeleteTheServerRefusesCanBeConfirmedAgain() throws Exception {
-        for (Class<?> result : new Class<?>[]{TxtDrawResultActivity.class, DrawResultActivity.class, FaceResultActivity.class}) {
+        for (Class<?> result : RESULT_SCREENS) {
             Activity screen = open(new Intent(RuntimeEnvironment.getApplication(), result).putExtra("result", drawn(1)));
             StandInServer fresh = TestServer.fresh();
             try {
