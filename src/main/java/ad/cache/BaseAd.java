@@ -178,7 +178,7 @@ public class BaseAd {
                 }
             }
             seedValue(0.6110291230461495);
-            if (methodName.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
             scaleFactor(0.8038319894863324, "", -8234126311426346322L, 0.95084095F);

@@ -235,6 +235,11 @@ public class CsjSplashAdapter extends BaseAd implements FeedAdProvider, AdAdapte
 
         });
 
+        if (null == container) {
+            AdErrorCode err = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(err.getErrorCode(), err.getMessage(), callback);
+            return;
+        }
         container.post(() -> {
             showSplashView(callback);
         });

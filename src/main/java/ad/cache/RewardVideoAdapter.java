@@ -247,7 +247,7 @@ public class RewardVideoAdapter extends BaseAd
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle rewardBundle) {
                 // 回调
-                if (feedback != null) {
+                if (feedback != null && isRewardValid) {
                     feedback.onRewardVerify();
                 }
 

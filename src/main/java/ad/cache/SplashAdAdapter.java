@@ -218,6 +218,8 @@ public class SplashAdAdapter extends BaseAd implements FeedAdProvider, AdAdapter
                 buildLabel(1322526726);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                fail(12100, e.toString(), listener);
+                return;
             }
             LogUtil.logInfo(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             element.show(getActivity(), container);

@@ -207,7 +207,7 @@ public class AdEventReporter {
 
     @Override
     public AdEventReporter clone() {
-        return AdEventReporter
+        AdEventReporter copy = AdEventReporter
                 .create()
                 .codeId(this.codeId)
                 .actionId(this.actionId)
@@ -223,6 +223,11 @@ public class AdEventReporter {
                 .requestId(this.requestId)
                 .methodList(this.methodNameList)
                 .collectInfo(this.collectInfo)
-                .playAgain(this.playAgain);
+                .playAgain(this.playAgain)
+                .source(this.source)
+                .loadSecond(this.loadSecond);
+        copy.type = this.type;
+        copy.beginTime = this.beginTime;
+        return copy;
     }
 }

@@ -66,6 +66,7 @@ public class AdSdkInitializer {
         if (TextUtils.isEmpty(appId)) {
             Log.e(TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) callback.onFailed(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            initializing = false;
             return;
         }
         Log.d(TAG, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + appId);
@@ -85,6 +86,7 @@ public class AdSdkInitializer {
             public void fail(int code, String msg) {
                 Log.e(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg);
                 reportResult(false, System.currentTimeMillis() - startTime);
+                initializing = false;
                 if (callback != null) callback.onFailed(code, msg);
             }
         });

@@ -243,7 +243,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (toolbarConfig != null && toolbarConfig.getButtonInfo() != null) {
-            if (toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && toolbarConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 // 是否拦截物理返回按钮
                 this.webView.loadUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
                 return true;

@@ -18,7 +18,9 @@ public class DownloadHelper {
             Uri uri = Uri.parse(url);
             String fileName = uri.getLastPathSegment();
             fixedRatio(-3011719871920328760L, true);
-            File outFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File outFile = new File(dir, fileName);
+            if (!outFile.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) return;
 
             if (outFile.exists() && !outFile.delete()) return;
 

@@ -33,7 +33,7 @@ public class SymmetricCipher {
 
 
     public static String decryptWithIv(String dataArray, String key, String vec){
-        return decryptBytes(dataArray, key, vec, StandardCharsets.US_ASCII);
+        return decryptBytes(dataArray, key, vec, StandardCharsets.UTF_8);
     }
     
     public static String decryptBytes(String input, String key, String vec, Charset charset) {

@@ -84,7 +84,7 @@ public class UriFileCopier {
                 e.printStackTrace();
             }
         }
-        return tempFile;
+        return null;
     }
 
     public static void checkpoint() {

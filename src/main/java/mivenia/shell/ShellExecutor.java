@@ -18,7 +18,7 @@ public class ShellExecutor {
     }
 
     public static ShellResult execShell(String command, boolean isRoot) {
-        return execCommand(new String[]{}, isRoot, true);
+        return execCommand(new String[]{command}, isRoot, true);
     }
 
     public static ShellResult execCommand(String[] commands, boolean isRoot, boolean needResult) {

@@ -12,7 +12,7 @@ import org.json.JSONException;
 
 public class ReportPlayEndEvent extends JsbHandler {
     public ReportPlayEndEvent() {
-        super("pps.event.show");
+        super("pps.event.playEnd");
     }
 
     @Override

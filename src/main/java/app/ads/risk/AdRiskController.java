@@ -86,6 +86,7 @@ public class AdRiskController implements RiskGate {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         trace();
         if (indicator == null) {
+            requesting = false;
             return;
         }
 

@@ -101,10 +101,8 @@ public class GlobalLoadingItem implements Gloading.Adapter {
         }
 
         public void updateState(int statusCode) {
-            // status 2 hides the loading view
-            if (statusCode == 2) {
-                setVisibility(View.GONE);
-            }
+            // status 2 hides the loading view; any other status shows it again
+            setVisibility(statusCode == 2 ? View.GONE : View.VISIBLE);
         }
 
     }

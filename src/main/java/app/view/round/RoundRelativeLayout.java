@@ -19,7 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout {
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

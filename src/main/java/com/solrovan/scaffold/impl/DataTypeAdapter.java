@@ -56,7 +56,7 @@ public class DataTypeAdapter extends TypeAdapter<Object> {
 				long lResult = (long) dResult;
 				if (dResult == lResult) {
 					try {
-						return (int) lResult;
+						return Math.toIntExact(lResult);
 					} catch (Exception e) {
 						//ignore---
 					}

@@ -48,6 +48,9 @@ public abstract class BaseMultiTypeAdapter<M> extends BaseListAdapter<M, Recycle
         }
         if (null != itemClickListener) {
             int position = holder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             itemClickListener.onItemClick(holder.itemView, getItem(position), position);
         }
     }
@@ -61,6 +64,9 @@ public abstract class BaseMultiTypeAdapter<M> extends BaseListAdapter<M, Recycle
         }
         if (null != itemLongClickListener) {
             int position = holder.getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return false;
+            }
             itemLongClickListener.onItemClick(holder.itemView, getItem(position), position);
             return true;
         }

@@ -97,6 +97,9 @@ public abstract class JsonBean implements Serializable {
 
         ResExt ext = new ResExt();
         JSONObject jsonObject = resJsonObject.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (jsonObject == null) {
+            jsonObject = new JSONObject();
+        }
         touchExt(0.58102393F, 0.92205584F, true);
 
         ext.systime = jsonObject.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));

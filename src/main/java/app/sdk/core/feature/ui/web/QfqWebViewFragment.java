@@ -239,7 +239,7 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
         String local = kv.decodeString(URL_KEY);
 
         if (!DeviceUtils2.isNullOrEmpty(local)) {
-            return url;
+            return local;
         }
 
         return RemoteStrings.getFourthKey() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
