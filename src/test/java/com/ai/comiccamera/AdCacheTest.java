@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
 import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.splashad.api.ATSplashAd;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonPrimitive;
 
 import org.junit.Before;
@@ -29,9 +33,16 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.cache.AdLoader;
+import ad.cache.CsjSplashAdapter;
 import ad.cache.InterstitialAdapter;
+import ad.cache.RewardVideoAdapter;
+import ad.cache.SplashAdAdapter;
+import ad.cache.ValueHolder;
+import ad.config.AdEventReporter;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
+import ad.mediation.sdk.core.DrawAdProvider;
+import ad.mediation.sdk.core.FeedAdProvider;
 import app.ads.events.AdEventStore;
 import app.ads.manager.AdManager;
 import app.callback.ResultCallback;
@@ -46,6 +57,7 @@ import app.core.ServiceRegistry;
 public class AdCacheTest {
 
     private Activity activity;
+    private AdRequest request;
     private InterstitialAdapter adapter;
     private AdManager manager;
     private final List<String> reports = new ArrayList<>();
@@ -75,7 +87,7 @@ public class AdCacheTest {
     public void setUp() {
         AdLoader.cache.clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdRequest request = new AdRequest.Builder().adCode("main_tab").adViewAcceptedSize(1080, 1920).build();
+        request = new AdRequest.Builder().adCode("main_tab").adViewAcceptedSize(1080, 1920).build();
         adapter = new InterstitialAdapter(request, new AdInfo("placement", "topon", 0), activity);
         manager = (AdManager) ServiceRegistry.getInstance().getAdProvider();
     }
@@ -148,6 +160,116 @@ public class AdCacheTest {
 
         adapter.loadAd(manager.createInteractionListener(activity, "main_tab", false, reporter));
         waitUntil(() -> reports.contains("show") && storeReports() > before);
+    }
+
+    @Test
+    public void aReportWithoutAMethodNameGoesOutLikeAnyOther() {
+        adapter.report2(adapter.event, "InterstitialAdapter", null, "");
+    }
+
+    @Test
+    public void aClonedReporterKeepsItsTypeAndStartTime() {
+        AdEventReporter copy = adapter.event.clone();
+
+        assertEquals(adapter.event.getType(), copy.getType());
+        assertEquals(adapter.event.getBeginTime(), copy.getBeginTime());
+    }
+
+    @Test
+    public void splashAdsThatCantShowEndInAnError() {
+        List<String> events = new ArrayList<>();
+        new CsjSplashAdapter(request, new AdInfo("splash", "csj", 0), activity).loadAd(null, splashListener(events));
+        waitUntil(() -> !events.isEmpty());
+        assertEquals(List.of("11101"), events);
+
+        // TopOn: the caller's listener can't be put into the ad (its field name is hidden), so it isn't shown blind
+        events.clear();
+        SplashAdAdapter topOn = new SplashAdAdapter(request, new AdInfo("splash", "topon", 0), "splash", activity);
+        topOn.container = new FrameLayout(activity);
+        topOn.deliver(new ATSplashAd(activity, "splash", null, 0, null), splashListener(events));
+        assertEquals(List.of("12100"), events);
+        assertFalse(topOn.adShown);
+    }
+
+    @Test
+    public void onlyAValidRewardIsGranted() {
+        List<String> events = new ArrayList<>();
+        RewardVideoAdapter reward = new RewardVideoAdapter(request, new AdInfo("reward", "csj", 0), activity);
+        TTRewardVideoAd.RewardAdInteractionListener listener =
+                reward.createInteractionListener(reward.event, new ValueHolder<>(), rewardListener(events));
+
+        listener.onRewardArrived(false, 0, new Bundle());
+        assertEquals(List.of(), events);
+        listener.onRewardArrived(true, 0, new Bundle());
+        assertEquals(List.of("reward"), events);
+    }
+
+    private static FeedAdProvider.AdListener splashListener(List<String> events) {
+        return new FeedAdProvider.AdListener() {
+            @Override
+            public void onAdShow(String channel, String requestId) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose() {
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add(String.valueOf(code));
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+
+            @Override
+            public void onAdFinish() {
+                events.add("finish");
+            }
+        };
+    }
+
+    private static DrawAdProvider.AdListener rewardListener(List<String> events) {
+        return new DrawAdProvider.AdListener() {
+            @Override
+            public void onAdShow(String value) {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                events.add("click");
+            }
+
+            @Override
+            public void onAdClose(String value) {
+                events.add("close");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                events.add("skip");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add(String.valueOf(code));
+            }
+        };
     }
 
     /** The event store's error reports on the server once earlier tests' reports have landed. */

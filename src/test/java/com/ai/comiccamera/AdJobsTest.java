@@ -13,13 +13,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import ad.config.AdConfig;
+import ad.mediation.sdk.core.AdTemplate;
+import ads.init.AdSdkInitializer;
+import app.ads.risk.AdRiskController;
+import app.browser.PopWindowActivity;
 import app.ads.manager.WorkSaver;
 import app.contract.AdRequest;
 import app.contract.EmptyReporter;
@@ -60,6 +66,54 @@ public class AdJobsTest {
         TaskAdActivity task = Robolectric.buildActivity(TaskAdActivity.class).setup().get();
 
         assertTrue(task.isFinishing());
+    }
+
+    @Test
+    public void aPopWindowWithoutItsAdJustCloses() {
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class).setup().get();
+
+        assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void adSdkInitWithoutAnAppIdCanBeRetriedWithOne() {
+        List<String> results = new ArrayList<>();
+        AdSdkInitializer.InitCallback callback = new AdSdkInitializer.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("ok");
+            }
+
+            @Override
+            public void onFailed(int code, String msg) {
+                results.add(String.valueOf(code));
+            }
+        };
+        AdSdkInitializer initializer = new AdSdkInitializer(RuntimeEnvironment.getApplication());
+
+        initializer.init("app", "", false, callback);
+        initializer.init("app", "5001", false, callback);
+        assertEquals(List.of("-1", "ok"), results);
+    }
+
+    @Test
+    public void aRiskCheckDueBeforeTheAdConfigCanBeScheduledAgain() {
+        ads.init.AdManager manager = ads.init.AdManager.getInstance();
+        AdTemplate previousSettings = manager.appSettings;
+        AdConfig.AdConfigModel previousConfig = manager.adConfig;
+        manager.appSettings = new AdTemplate.Builder().setEnabled(false).build();
+        manager.adConfig = null;
+        try {
+            AdRiskController risk = new AdRiskController();
+            risk.scheduleCheck();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+            risk.scheduleCheck();
+            assertTrue(risk.mainHandler.hasMessages(0));
+        } finally {
+            manager.appSettings = previousSettings;
+            manager.adConfig = previousConfig;
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ai.comiccamera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.google.gson.reflect.TypeToken;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +25,11 @@ import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
+import ad.config.RewardInfo;
 import app.api.ApiCallback;
+import app.core.ServiceRegistry;
 import app.api.WorkApi;
 import app.ui.util.EventBuilder;
 import sdk.net.client.EventReporter;
@@ -158,5 +164,22 @@ public class ApiTest {
         boolean answered() {
             return model != null || code != null;
         }
+    }
+
+    @Test
+    public void wholeNumbersBeyondAnIntKeepTheirValue() {
+        Map<String, Object> map = ServiceRegistry.getInstance().getCodec().fromJson("{\"time\":1700000000000,\"count\":2}",
+                new TypeToken<Map<String, Object>>() { }.getType());
+
+        assertEquals(1700000000000L, map.get("time"));
+        assertEquals(2, map.get("count"));
+    }
+
+    @Test
+    public void aReplyWithoutItsExtPartStillParses() throws JSONException {
+        RewardInfo reply = new RewardInfo();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"status\":1,\"msg\":\"error\"}"));
+
+        assertNotNull(reply.getExt());
     }
 }

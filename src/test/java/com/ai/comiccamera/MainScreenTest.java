@@ -1,10 +1,14 @@
 package com.ai.comiccamera;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -13,6 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.view.nav.NavTabView;
+import com.billy.android.loading.Gloading;
 import com.ai.view.nav.NavViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.youth.banner.Banner;
@@ -50,6 +55,10 @@ import app.core.ServiceRegistry;
 import app.home.viewmodel.HomeViewModel;
 import app.home.viewmodel.UserViewModel;
 import app.ui.util.PrefsHelper;
+import app.ui.widget.GlobalLoadingItem;
+import app.view.round.RoundFrameLayout;
+import app.view.round.RoundLinearLayout;
+import app.view.round.RoundRelativeLayout;
 import aiapp.client.core.web.WebViewActivity;
 import comic.camera.app.main.HomeFragment;
 import comic.camera.app.main.MainActivity;
@@ -108,6 +117,41 @@ public class MainScreenTest {
         if (freshServer != null) {
             TestServer.restore(freshServer);
         }
+    }
+
+    // ---------------------------------------------------------------- widgets
+
+    @Test
+    public void aTemplateTappedWhileItHasNoPlaceInTheListIsIgnored() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ResourceItemAdapter adapter = new ResourceItemAdapter(activity);
+        List<TemplateItem> tapped = new ArrayList<>();
+        adapter.setOnItemClickListener((view, item, position) -> tapped.add(item));
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), R.layout.item_tpl_item_single_img_small);
+
+        holder.itemView.performClick();
+        assertTrue(tapped.isEmpty());
+    }
+
+    @Test
+    public void roundedLayoutsMadeInCodeLayOutAndDraw() {
+        Context context = RuntimeEnvironment.getApplication();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(context), new RoundLinearLayout(context), new RoundRelativeLayout(context)}) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 100);
+            layout.draw(canvas);
+        }
+    }
+
+    @Test
+    public void theLoadingViewShowsAgainAfterASuccessHidIt() {
+        GlobalLoadingItem item = new GlobalLoadingItem();
+        Gloading.Holder holder = new Gloading.Holder(RuntimeEnvironment.getApplication(), null);
+        View view = item.getView(holder, null, 2);
+        assertEquals(View.GONE, view.getVisibility());
+
+        assertEquals(View.VISIBLE, item.getView(holder, view, 1).getVisibility());
     }
 
     // ---------------------------------------------------------------- tabs

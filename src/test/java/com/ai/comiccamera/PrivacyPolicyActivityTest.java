@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -82,5 +83,17 @@ public class PrivacyPolicyActivityTest {
         assertEquals(Map.of("《隐私政策》", "https://res.example/privacy_policy.html",
                         "《用户服务协议》", "https://res.example/user_agreement.html"),
                 linkTargets(start(), R.id.tv_content));
+    }
+
+    @Test
+    public void anAgreementPageKeepsOnlyItsOwnSiteBesideTheAdBridges() {
+        Intent page = new Intent().putExtra("url", linkTargets(start(), R.id.tv_content).get("《隐私政策》"));
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        WebView webView = activity.findViewById(R.id.webview);
+
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://res.example/user_agreement.html");
+        assertEquals("https://res.example/user_agreement.html", shadowOf(webView).getLastLoadedUrl());
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://elsewhere.example/page.html");
+        assertEquals("https://res.example/user_agreement.html", shadowOf(webView).getLastLoadedUrl());
     }
 }
