@@ -59,7 +59,7 @@ public class AdResponse {
         return -991410259;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
         private int type;
         private int width;

@@ -483,7 +483,7 @@ public class AdManager {
             trace(false, "");
             AdRequest.Builder builder = new AdRequest.Builder();
             builder.setMediaId(lclConfig.getMediaId());
-            builder.setTestMode(true);
+            builder.setTestMode(false);
             var build = builder.build();
             AdLoader.getInstance().load(application, build, new AdLoadListener() {
 

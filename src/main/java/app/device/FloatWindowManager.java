@@ -38,6 +38,7 @@ public class FloatWindowManager implements Application.ActivityLifecycleCallback
             }
             activityRef.clear();
             activityRef = null;
+            floatView = null;
         }
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(this);
@@ -101,7 +102,7 @@ public class FloatWindowManager implements Application.ActivityLifecycleCallback
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdHelper.isActivityAllowed(activity)) {
+        if (activityRef != null && activityRef.get() == activity) {
             this.detach();
         }
     }

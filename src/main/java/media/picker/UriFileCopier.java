@@ -56,8 +56,11 @@ public class UriFileCopier {
                 inputChannel = os.getChannel();
                 fis = new FileOutputStream(tempFile);
                 outputChannel = fis.getChannel();
-                long total = inputChannel.size();
-                inputChannel.transferTo(0, total, outputChannel);
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = os.read(buffer)) != -1) {
+                    fis.write(buffer, 0, read);
+                }
                 return tempFile;
             }
             return null;

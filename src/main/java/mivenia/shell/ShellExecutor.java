@@ -47,7 +47,6 @@ public class ShellExecutor {
             }
             outputStream.writeBytes("exit\n");
             outputStream.flush();
-            result = process.waitFor();
 
             if (needResult) {
                 resultBuilder = new StringBuilder();
@@ -63,6 +62,7 @@ public class ShellExecutor {
                     errorBuilder.append(s);
                 }
             }
+            result = process.waitFor();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {

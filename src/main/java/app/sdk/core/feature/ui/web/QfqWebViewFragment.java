@@ -874,6 +874,12 @@ public class QfqWebViewFragment extends Fragment implements AdEventListener, Pag
     @Override
     public void onDestroy() {
         releaseCache();
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        }
+        if (eventReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(eventReceiver);
+        }
         super.onDestroy();
     }
 

@@ -132,9 +132,8 @@ public class ClickableWebView extends CommonWebView {
 
 
     public void loadAd(AdItem adInfo, String pageUrl) {
-        initWebView(getContext(), adInfo);
-
         this.pageUrl = pageUrl;
+        initWebView(getContext(), adInfo);
         if (!TextUtils.isEmpty(adInfo.getWebUrl())) {
             loadUrl(adInfo.getWebUrl());
             removeCallbacks();
