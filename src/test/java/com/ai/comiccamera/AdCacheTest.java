@@ -3,6 +3,8 @@ package com.ai.comiccamera;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,7 @@ import androidx.annotation.NonNull;
 
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.splashad.api.ATSplashAd;
+import com.bytedance.page.AdPageActivity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.google.gson.JsonPrimitive;
 
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -48,6 +52,7 @@ import app.ads.manager.AdManager;
 import app.callback.ResultCallback;
 import app.contract.BaseReporter;
 import app.core.ServiceRegistry;
+import app.device.FloatWindowManager;
 
 /**
  * The cache, the adapters' deliver/fail and AdManager's fallback, driven through the TopOn interstitial adapter over
@@ -202,6 +207,19 @@ public class AdCacheTest {
         assertEquals(List.of(), events);
         listener.onRewardArrived(true, 0, new Bundle());
         assertEquals(List.of("reward"), events);
+    }
+
+    @Test
+    public void theRewardTipFloatsOverTheLiveAdPageAndLetsItGoWithIt() {
+        FloatWindowManager floats = new FloatWindowManager(activity);
+        floats.restart();
+        ActivityController<AdPageActivity> first = Robolectric.buildActivity(AdPageActivity.class).setup();
+        ActivityController<AdPageActivity> second = Robolectric.buildActivity(AdPageActivity.class).setup();
+
+        first.pause().stop().destroy();
+        assertSame(second.get().findViewById(android.R.id.content), floats.floatView.getParent());
+        second.pause().stop().destroy();
+        assertNull(floats.floatView);
     }
 
     private static FeedAdProvider.AdListener splashListener(List<String> events) {

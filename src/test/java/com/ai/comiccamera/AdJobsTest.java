@@ -24,11 +24,13 @@ import java.util.List;
 import ad.config.AdConfig;
 import ad.mediation.sdk.core.AdTemplate;
 import ads.init.AdSdkInitializer;
+import ads.popup.model.AdDetail;
 import app.ads.risk.AdRiskController;
 import app.browser.PopWindowActivity;
 import app.ads.manager.WorkSaver;
 import app.contract.AdRequest;
 import app.contract.EmptyReporter;
+import app.core.StringFogDecoder;
 import app.device.JsonUtil;
 import app.ui.util.AdHelper;
 import comic.camera.app.main.MainActivity;
@@ -73,6 +75,19 @@ public class AdJobsTest {
         PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class).setup().get();
 
         assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void aRewardPopWindowWithoutCountOrCloseButtonShowsItsCloseAfterTheCountdown() {
+        AdDetail detail = new AdDetail();
+        detail.adCode = "pop";
+        detail.coinDesc = "100 coins";
+        detail.hasReward = 1;
+        Intent intent = new Intent().putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), detail);
+        PopWindowActivity pop = Robolectric.buildActivity(PopWindowActivity.class, intent).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(pop.closeRl.isShown() && pop.closeRl.isEnabled());
     }
 
     @Test
