@@ -10,7 +10,6 @@ import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.nio.channels.FileChannel;
 import java.util.UUID;
 
 /**
@@ -28,9 +27,7 @@ public class UriFileCopier {
             String prefix,
             String suffix) {
         FileOutputStream fis = null;
-        FileChannel outputChannel = null;
         FileInputStream os = null;
-        FileChannel inputChannel = null;
         ParcelFileDescriptor parcelFileDescriptor = null;
         File tempFile = null;
         logState(false, true);
@@ -53,9 +50,7 @@ public class UriFileCopier {
             tempFile = File.createTempFile(prefix, "." + suffix, context.getCacheDir());
             if (tempFile.exists() || tempFile.createNewFile()) {
                 os = new FileInputStream(fileDescriptor);
-                inputChannel = os.getChannel();
                 fis = new FileOutputStream(tempFile);
-                outputChannel = fis.getChannel();
                 byte[] buffer = new byte[8192];
                 int read;
                 while ((read = os.read(buffer)) != -1) {
@@ -76,12 +71,6 @@ public class UriFileCopier {
                 }
                 if (fis != null) {
                     fis.close();
-                }
-                if (inputChannel != null) {
-                    inputChannel.close();
-                }
-                if (outputChannel != null) {
-                    outputChannel.close();
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
